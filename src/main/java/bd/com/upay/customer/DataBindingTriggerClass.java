@@ -1,0 +1,7 @@
+package bd.com.upay.customer;
+
+import androidx.databinding.BindingBuildInfo;
+
+@BindingBuildInfo
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,11 @@
+package bd.com.upay.customer.analytics.utils
+
+import android.content.Context
+import bd.com.upay.customer.analytics.interfaces.Analytics
+
+/**
+ * A null context throws NullPointerException at the !! below.
+ */
+fun analytics(context: Context?, initializer: AnalyticsBuilder.() -> Unit = {}): Analytics {
+    return Analytics.with(context!!, initializer)
+}

@@ -1,0 +1,28 @@
+package bd.com.upay.customer.dagger.modules.mobiletopup;
+
+import bd.com.upay.customer.dagger.scope.FragmentScoped;
+import bd.com.upay.customer.ui.customer.fragments.home.fragments.mobiletopup.SelectedBundleDialogFragment;
+
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
+/**
+ * This declares the subcomponent that injects SelectedBundleDialogFragment, so the parent
+ * component can create it from its injector map.
+ */
+@Module(subcomponents = MobileTopUpModule_ContributeSelectedBundleDialogFragment$app_proRelease.SelectedBundleDialogFragmentSubcomponent.class)
+public abstract class MobileTopUpModule_ContributeSelectedBundleDialogFragment$app_proRelease {
+  private MobileTopUpModule_ContributeSelectedBundleDialogFragment$app_proRelease() {}
+
+  @FragmentScoped
+  @Subcomponent
+  public interface SelectedBundleDialogFragmentSubcomponent extends AndroidInjector<SelectedBundleDialogFragment> {
+    /**
+     * The parent builds the subcomponent through this factory, passing in the fragment instance it
+     * is about to inject.
+     */
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<SelectedBundleDialogFragment> {}
+  }
+}

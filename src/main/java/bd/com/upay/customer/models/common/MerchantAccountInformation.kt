@@ -1,0 +1,6 @@
+package bd.com.upay.customer.models.common
+
+/**
+ * Plain class, so equality is by reference; omitted arguments default to "".
+ */
+class MerchantAccountInformation(val Identifier: String? = "", val AccountNo: String? = "",var globalUniqueId:String? = "" ,var aquireInstitutionId:String? = "",var aquireId:String? = "",var merchnatPan:String? = "")

@@ -1,0 +1,17 @@
+package bd.com.upay.customer.models.home
+
+import bd.com.upay.customer.util.orZeroDouble
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class BalanceData(
+    @Json(name = "wallet_balance") val walletBalance: Double?,
+    @Json(name = "wallet_balance_with_cashback") val walletBalanceWithCashback: Double?
+) {
+    /**
+     * Throws NullPointerException when walletBalance is null, so check it before reading.
+     */
+    val cashReward: Double
+        get() = walletBalanceWithCashback.orZeroDouble() - walletBalance!!
+}

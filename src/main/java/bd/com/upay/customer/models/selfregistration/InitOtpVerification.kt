@@ -1,0 +1,23 @@
+package bd.com.upay.customer.models.selfregistration
+
+import bd.com.upay.customer.models.common.GeoLocation
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class InitOtpVerification(
+        @Json(name = "device_uuid")
+        val deviceUuid: String?,
+        @Json(name = "firebase_token")
+        val firebaseToken: String?,
+        @Json(name = "geo_location")
+        val geoLocation: GeoLocation?,
+        @Json(name = "mno")
+        val mno: String?,
+        @Json(name = "otp")
+        val otp: String?,
+        @Json(name = "temp_registration_id")
+        val tempRegistrationId: Int?,
+        @Json(name = "wallet_number")
+        val walletNumber: String?
+)

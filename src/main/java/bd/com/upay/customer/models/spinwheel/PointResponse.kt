@@ -1,0 +1,19 @@
+package bd.com.upay.customer.models.spinwheel
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * All fields are nullable, so absent or null keys never fail parsing.
+ */
+@JsonClass(generateAdapter = true)
+data class PointResponse(
+  @Json(name = "code")
+  val code: String?,
+  @Json(name = "data")
+  val `data`: PointData?,
+  @Json(name = "lang")
+  val lang: String?,
+  @Json(name = "message")
+  val message: String?
+)

@@ -1,0 +1,8 @@
+package bd.com.upay.customer.ui.auth.fragments.pinlogin;
+
+/**
+ * Abstract class with no members, so subclasses gain nothing from it.
+ */
+public abstract class PinLoginTemplate
+{
+}

@@ -1,0 +1,40 @@
+package bd.com.upay.customer.ui.customcamera;
+
+import bd.com.upay.customer.base.navigation.ActivityScreenSwitcher;
+import bd.com.upay.customer.base.ui.BaseActivity_MembersInjector;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the two injected fields of FramedCameraActivity from their providers.
+ */
+public final class FramedCameraActivity_MembersInjector implements MembersInjector<FramedCameraActivity> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final Provider<ActivityScreenSwitcher> mActivityScreenSwitcherProvider;
+
+  public FramedCameraActivity_MembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ActivityScreenSwitcher> mActivityScreenSwitcherProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.mActivityScreenSwitcherProvider = mActivityScreenSwitcherProvider;
+  }
+
+  public static MembersInjector<FramedCameraActivity> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ActivityScreenSwitcher> mActivityScreenSwitcherProvider) {
+    return new FramedCameraActivity_MembersInjector(androidInjectorProvider, mActivityScreenSwitcherProvider);
+  }
+
+  @Override
+  public void injectMembers(FramedCameraActivity instance) {
+    // The android injector is set before the screen switcher. Both providers are queried afresh on
+    // every call, so any scoping comes from the providers.
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    BaseActivity_MembersInjector.injectMActivityScreenSwitcher(instance, mActivityScreenSwitcherProvider.get());
+  }
+}

@@ -1,0 +1,15 @@
+package bd.com.upay.customer.ui.customer.common;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = ResponseDialogue.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface ResponseDialogue_GeneratedInjector {
+  void injectResponseDialogue(ResponseDialogue responseDialogue);
+}

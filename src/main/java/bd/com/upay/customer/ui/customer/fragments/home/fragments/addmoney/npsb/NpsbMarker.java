@@ -1,0 +1,7 @@
+package bd.com.upay.customer.ui.customer.fragments.home.fragments.addmoney.npsb;
+
+/**
+ * Abstract with no members, so it cannot be instantiated and holds no state.
+ */
+public abstract class NpsbMarker {
+}

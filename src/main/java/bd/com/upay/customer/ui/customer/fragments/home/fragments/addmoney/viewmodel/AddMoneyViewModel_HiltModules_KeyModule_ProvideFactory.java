@@ -1,0 +1,32 @@
+package bd.com.upay.customer.ui.customer.fragments.home.fragments.addmoney.viewmodel;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@ScopeMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@DaggerGenerated
+public final class AddMoneyViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static AddMoneyViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return AddMoneyViewModel_HiltModules.KeyModule.provide();
+  }
+
+  /**
+   * Holder idiom: the single instance is created lazily on first use, and JVM class initialization
+   * makes that thread-safe.
+   */
+  private static final class InstanceHolder {
+    static final AddMoneyViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new AddMoneyViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,29 @@
+package bd.com.upay.customer.ui.customer.fragments.home.fragments.billpayment.ekpay
+
+import androidx.lifecycle.Observer
+
+import kotlin.Function
+
+import kotlin.jvm.internal.FunctionAdapter
+
+internal class BillInfoFunctionObserver<T>(private val function: (T) -> Unit) : Observer<T>,
+    FunctionAdapter {
+    override fun onChanged(p0: T) {
+        function(p0)
+    }
+
+    override val functionDelegate: Function<*>
+        get() = function
+
+    /**
+     * Equality and hash follow the wrapped function, so two wrappers around the same function
+     * count as one observer.
+     */
+    override fun equals(other: Any?): Boolean {
+        return other is Observer<*> && other is FunctionAdapter &&
+                functionDelegate == other.functionDelegate
+    }
+
+    override fun hashCode() = functionDelegate.hashCode()
+
+}

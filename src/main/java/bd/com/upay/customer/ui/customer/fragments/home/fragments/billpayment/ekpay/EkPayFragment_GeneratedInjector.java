@@ -1,0 +1,18 @@
+package bd.com.upay.customer.ui.customer.fragments.home.fragments.billpayment.ekpay;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt entry point in FragmentComponent through which EkPayFragment receives its injected fields.
+ */
+@OriginatingElement(
+    topLevelClass = EkPayFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface EkPayFragment_GeneratedInjector {
+  void injectEkPayFragment(EkPayFragment ekPayFragment);
+}

@@ -1,0 +1,33 @@
+package bd.com.upay.customer.ui.customer.fragments.home.fragments.billpayment.ekpay;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@ScopeMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class EkPayViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static EkPayViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return EkPayViewModel_HiltModules.KeyModule.provide();
+  }
+
+  // The holder class is initialized once, on the first create() call, and INSTANCE is built then.
+  private static final class InstanceHolder {
+    private static final EkPayViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new EkPayViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,18 @@
+package bd.com.upay.customer.ui.customer.fragments.home.fragments.games;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt entry point in FragmentComponent, used to inject dependencies into GamePlayFragment.
+ */
+@OriginatingElement(
+    topLevelClass = GamePlayFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface GamePlayFragment_GeneratedInjector {
+  void injectGamePlayFragment(GamePlayFragment gamePlayFragment);
+}

@@ -1,0 +1,59 @@
+package bd.com.upay.customer.ui.customer.fragments.home.fragments.insurance;
+
+import bd.com.upay.customer.base.ui.BaseFragment_MembersInjector;
+import bd.com.upay.customer.dagger.viemodel.AppViewModelFactory;
+import bd.com.upay.customer.prefs.PreferenceStorage;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+
+import javax.inject.Provider;
+
+@QualifierMetadata
+@DaggerGenerated
+public final class InsuranceFragment_MembersInjector implements MembersInjector<InsuranceFragment> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final Provider<PreferenceStorage> preferencesProvider;
+
+  private final Provider<AppViewModelFactory> viewModelFactoryBaseProvider;
+
+  private final Provider<AppViewModelFactory> viewModelFactoryProvider;
+
+  public InsuranceFragment_MembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<PreferenceStorage> preferencesProvider,
+      Provider<AppViewModelFactory> viewModelFactoryBaseProvider,
+      Provider<AppViewModelFactory> viewModelFactoryProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.preferencesProvider = preferencesProvider;
+    this.viewModelFactoryBaseProvider = viewModelFactoryBaseProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<InsuranceFragment> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<PreferenceStorage> preferencesProvider,
+      Provider<AppViewModelFactory> viewModelFactoryBaseProvider,
+      Provider<AppViewModelFactory> viewModelFactoryProvider) {
+    return new InsuranceFragment_MembersInjector(androidInjectorProvider, preferencesProvider, viewModelFactoryBaseProvider, viewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(InsuranceFragment instance) {
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    BaseFragment_MembersInjector.injectPreferences(instance, preferencesProvider.get());
+    BaseFragment_MembersInjector.injectViewModelFactoryBase(instance, viewModelFactoryBaseProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
+  @InjectedFieldSignature("bd.com.upay.customer.ui.customer.fragments.home.fragments.insurance.InsuranceFragment.viewModelFactory")
+  public static void injectViewModelFactory(InsuranceFragment instance,
+      AppViewModelFactory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

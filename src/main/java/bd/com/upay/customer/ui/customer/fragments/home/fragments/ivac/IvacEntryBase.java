@@ -1,0 +1,7 @@
+package bd.com.upay.customer.ui.customer.fragments.home.fragments.ivac;
+
+/**
+ * Abstract and empty, so it serves only as a common supertype.
+ */
+public abstract class IvacEntryBase {
+}

@@ -1,0 +1,18 @@
+package bd.com.upay.customer.ui.customer.fragments.home.fragments.land;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt entry point in the fragment component; through it the component injects fields into
+ * LandConfirmationFragment.
+ */
+@GeneratedEntryPoint
+@InstallIn({FragmentComponent.class})
+@OriginatingElement(topLevelClass = LandConfirmationFragment.class)
+public interface LandConfirmationFragment_GeneratedInjector
+{
+  void injectLandConfirmationFragment(LandConfirmationFragment fragment);
+}

@@ -1,0 +1,19 @@
+package bd.com.upay.customer.ui.customer.fragments.home.fragments.requestmoney;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = RequestMoneySelectContactFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface RequestMoneySelectContactFragment_GeneratedInjector {
+  /**
+   * Hilt calls this to fill the contact fragment's injected fields from the fragment component it
+   * is installed in.
+   */
+  void injectRequestMoneySelectContactFragment(RequestMoneySelectContactFragment requestMoneySelectContactFragment);
+}

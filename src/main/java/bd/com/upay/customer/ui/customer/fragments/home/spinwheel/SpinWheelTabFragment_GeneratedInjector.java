@@ -1,0 +1,15 @@
+package bd.com.upay.customer.ui.customer.fragments.home.spinwheel;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = SpinWheelTabFragment.class
+)
+@InstallIn(FragmentComponent.class)
+@GeneratedEntryPoint
+public interface SpinWheelTabFragment_GeneratedInjector {
+  void injectSpinWheelTabFragment(SpinWheelTabFragment spinWheelTabFragment);
+}

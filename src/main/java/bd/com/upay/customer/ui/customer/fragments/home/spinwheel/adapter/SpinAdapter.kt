@@ -1,0 +1,62 @@
+package bd.com.upay.customer.ui.customer.fragments.home.spinwheel.adapter
+
+import android.app.Activity
+import android.view.ViewGroup
+import androidx.paging.PagedListAdapter
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.RecyclerView
+import bd.com.upay.customer.databinding.ItemSpinBinding
+import bd.com.upay.customer.interfaces.OnItemClickListener
+import bd.com.upay.customer.models.spinwheel.AvailableSpinData
+import bd.com.upay.customer.util.layoutInflater
+import bd.com.upay.customer.util.setSafeOnClickListener
+
+class SpinAdapter(
+    val mContext: Activity,
+    val onClick: OnItemClickListener
+) : PagedListAdapter<AvailableSpinData, RecyclerView.ViewHolder>(DiffCallback) {
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        // With placeholders enabled, getItem returns null for rows not yet loaded; such rows are
+        // left unbound.
+        getItem(position)?.let {
+            (holder as UpayViewHolder).bind(it,position,onClick)
+        }
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): UpayViewHolder {
+        val binding = ItemSpinBinding.inflate(parent.layoutInflater, parent, false)
+        return UpayViewHolder(binding)
+    }
+
+    class UpayViewHolder(private val binding: ItemSpinBinding) :
+        RecyclerView.ViewHolder(binding.root) {
+        fun bind(itemData: AvailableSpinData, position: Int, onClick: OnItemClickListener) {
+            binding.apply {
+                item = itemData
+                executePendingBindings()
+                // Clicks report the position this row was bound at.
+                btnSpin.setSafeOnClickListener { onClick.onItemClicked(position) }
+            }
+
+        }
+
+    }
+
+    companion object {
+        val DiffCallback = object : DiffUtil.ItemCallback<AvailableSpinData>() {
+            // Rows are matched by trxId; content changes are detected through AvailableSpinData's
+            // equals.
+            override fun areItemsTheSame(
+                oldItem: AvailableSpinData,
+                newItem: AvailableSpinData
+            ) = oldItem.trxId == newItem.trxId
+
+            override fun areContentsTheSame(
+                oldItem: AvailableSpinData,
+                newItem: AvailableSpinData
+            ) = oldItem == newItem
+
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package bd.com.upay.customer.ui.customer.fragments.more;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Entry point installed in FragmentComponent; injectLanguageChangeFragment fills the fragment's
+ * fields from the fragment-level graph.
+ */
+@OriginatingElement(
+    topLevelClass = LanguageChangeFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface LanguageChangeFragment_GeneratedInjector {
+  void injectLanguageChangeFragment(LanguageChangeFragment languageChangeFragment);
+}

@@ -1,0 +1,27 @@
+package bd.com.upay.customer.ui.customer.fragments.more.coupons.factory
+
+import androidx.lifecycle.MutableLiveData
+import androidx.paging.DataSource
+
+import bd.com.upay.customer.models.coupon.Coupon
+import bd.com.upay.customer.ui.customer.fragments.more.coupons.datasource.CouponsDataSource
+
+import javax.inject.Inject
+
+/**
+ * Every create() call returns the same injected CouponsDataSource.
+ */
+class CouponsViewModelFactory @Inject constructor(
+    private val couponsDataSource: CouponsDataSource
+) : DataSource.Factory<Int, Coupon>() {
+    val mutableLiveData = MutableLiveData<CouponsDataSource>()
+
+
+    override fun create(): DataSource<Int, Coupon> {
+
+
+        // Publishes the source so observers can reach its networkState.
+        mutableLiveData.postValue(couponsDataSource)
+        return couponsDataSource
+    }
+}

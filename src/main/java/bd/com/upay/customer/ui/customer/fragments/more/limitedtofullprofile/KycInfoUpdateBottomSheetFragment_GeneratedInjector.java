@@ -1,0 +1,23 @@
+package bd.com.upay.customer.ui.customer.fragments.more.limitedtofullprofile;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt entry point in the fragment component that fills KycInfoUpdateBottomSheetFragment's
+ * injected fields before they are used.
+ */
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(
+    topLevelClass = KycInfoUpdateBottomSheetFragment.class
+)
+@GeneratedEntryPoint
+public interface KycInfoUpdateBottomSheetFragment_GeneratedInjector {
+  /**
+   * Injects members into the instance.
+   */
+  void injectKycInfoUpdateBottomSheetFragment(
+      KycInfoUpdateBottomSheetFragment kycInfoUpdateBottomSheetFragment);
+}

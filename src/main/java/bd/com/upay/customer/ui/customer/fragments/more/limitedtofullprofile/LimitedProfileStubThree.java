@@ -1,0 +1,7 @@
+package bd.com.upay.customer.ui.customer.fragments.more.limitedtofullprofile;
+
+/**
+ * No members, and being abstract it has no instances.
+ */
+public abstract class LimitedProfileStubThree {
+}

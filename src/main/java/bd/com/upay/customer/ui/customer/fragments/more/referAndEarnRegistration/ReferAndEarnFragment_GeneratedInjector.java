@@ -1,0 +1,15 @@
+package bd.com.upay.customer.ui.customer.fragments.more.referAndEarnRegistration;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = ReferAndEarnFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface ReferAndEarnFragment_GeneratedInjector {
+  void injectReferAndEarnFragment(ReferAndEarnFragment referAndEarnFragment);
+}

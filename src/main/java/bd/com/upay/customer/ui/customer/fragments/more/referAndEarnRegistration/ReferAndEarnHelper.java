@@ -1,0 +1,4 @@
+package bd.com.upay.customer.ui.customer.fragments.more.referAndEarnRegistration;
+
+public abstract class ReferAndEarnHelper {
+}

@@ -1,0 +1,16 @@
+package bd.com.upay.customer.ui.data
+
+/**
+ * No constant has step 2, so from SHOW_PIN on, step is the ordinal plus one.
+ */
+enum class VisaCardState(val step: Int) {
+    SHOW_NOTHING(0),
+    SHOW_AMOUNT(1),
+    SHOW_PIN(3),
+    SHOW_LOADER(4),
+    SHOW_SLIDE(5),
+    SHOW_PROCESSING(6),
+    SHOW_PRE_SUCCESS(7),
+    SHOW_SUCCESS(8),
+    SHOW_ERROR(9)
+}

@@ -1,0 +1,20 @@
+package bd.com.upay.customer.widget
+
+import androidx.databinding.BindingAdapter
+
+@BindingAdapter("hideCancel")
+fun setHideCancel(ubst: UpayBottomSheetTitle, newValue: Boolean?) {
+    // The view is refreshed only when the bound flag differs from the stored one.
+    if (ubst.hideCancel != newValue) {
+        ubst.hideCancel = newValue!!
+        ubst.handleHideCancel()
+    }
+}
+
+@BindingAdapter("bsTitle")
+fun setTitle(ubst: UpayBottomSheetTitle, newValue: String?) {
+    // Comparing against the shown text keeps an unchanged title from being set again on rebind.
+    if (!newValue.equals(ubst.mtTitle?.text.toString())) {
+        ubst.mtTitle?.text = newValue
+    }
+}

@@ -1,0 +1,4 @@
+package com.torriren.native_sdk.view.activity;
+
+public abstract class ActivityBase  {
+}
