@@ -1,0 +1,45 @@
+#!/usr/bin/env python3
+"""Developer tool: compiles the compile set and adds each file that fails to build/excluded.txt,
+again until the rest compiles (run `mvn -B -q initialize` once first).
+
+  python3 build/prune.py [path ...]   paths (under src/main/java) to take out of the list first
+"""
+import os, re, subprocess, sys
+sys.path.insert(0, os.path.dirname(os.path.abspath(__file__)))
+import build
+
+LIST = os.path.join(build.ROOT, 'build', 'excluded.txt')
+ERROR = re.compile(r'^(?:%s/)?(src/main/java/\S+?\.(?:kt|java)):\d+(?::\d+)?: error' % re.escape(build.ROOT))
+
+
+def write(entries):
+    with open(LIST) as f:
+        header = [l.rstrip('\n') for l in f if l.startswith('#')]
+    with open(LIST, 'w') as f:
+        f.write('\n'.join(header + sorted(set(entries))) + '\n')
+
+
+def main():
+    entries = build.excluded()
+    for p in sys.argv[1:]:
+        # A folder comes in whole; the files of it that fail then go back on the list one by one.
+        p = p.rstrip('/')
+        entries = [e for e in entries if e != p and not e.startswith(p + '/')]
+    write(entries)
+    while True:
+        out = subprocess.run([sys.executable, os.path.join(build.ROOT, 'build', 'build.py'), 'main'],
+                             capture_output=True, text=True)
+        bad = {m.group(1)[len('src/main/java/'):] for l in (out.stdout + out.stderr).splitlines()
+               for m in [ERROR.match(l)] if m}
+        print('failing files:', len(bad), flush=True)
+        if out.returncode == 0:
+            break
+        if not bad:
+            print(out.stdout[-3000:], out.stderr[-3000:])
+            sys.exit(1)
+        entries = build.excluded() + sorted(bad)
+        write(entries)
+
+
+if __name__ == '__main__':
+    main()
