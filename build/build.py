@@ -359,6 +359,68 @@ def compile_sources(sources, classpath, out, tools, processor_sources=()):
                      '-Adagger.fastInit=enabled'] + list(processor_sources))
 
 
+# ---------------------------------------------------------------- parts still out
+# The Hilt component tree and the data binding mapper name every part of the app. While a part is
+# still on the exclusion list, its lines there wait out too: the build compiles a copy of each of
+# these files without the entries whose class or layout is not in the build yet.
+WAITING = ['bd/com/upay/customer/CustomerApplication_HiltComponents.java',
+           'bd/com/upay/customer/DataBinderMapperImpl.java']
+
+
+def class_names(sources, roots):
+    names = set()
+    for path in sources:
+        for root in roots:
+            if path.startswith(root + os.sep):
+                names.add(os.path.splitext(os.path.relpath(path, root))[0].replace(os.sep, '.'))
+    return names
+
+
+def block_end(text, start):
+    depth = 0
+    for i in range(text.index('{', start), len(text)):
+        depth += {'{': 1, '}': -1}.get(text[i], 0)
+        if depth == 0:
+            return i + 1
+
+
+def without_waiting(path, built, layouts):
+    with open(path, encoding='utf-8') as f:
+        text = f.read()
+    imports = dict((m.group(2), m.group(1)) for m in re.finditer(r'^import ([\w.]+\.(\w+));$', text, re.M))
+    package = re.search(r'^package ([\w.]+);', text, re.M).group(1)
+    for f in os.listdir(os.path.dirname(path)):
+        imports.setdefault(os.path.splitext(f)[0], package + '.' + os.path.splitext(f)[0])
+    is_out = lambda full: full not in built and full.rsplit('.', 1)[0] not in built
+    out = {simple for simple, full in imports.items()
+           if full.startswith(('bd.', 'com.torriren', 'com.bradavio')) and is_out(full)}
+    out |= {full for full in re.findall(r'(?<![\w.])((?:bd|com)\.[a-z_.]+\.[A-Z]\w*)', text) if is_out(full)}
+    # switch cases that build a binding that is out, and table rows for layouts not defined yet
+    for m in reversed(list(re.finditer(r'^\s*case [\w ]+: \{', text, re.M))):
+        end = block_end(text, m.start())
+        made = re.search(r'new (\w+)\(component', text[m.start():end])
+        if made and made.group(1) in out:
+            text = text[:m.start()] + text[end:]
+    text = re.sub(r'^.*R\.layout\.(\w+)\b.*\n', lambda m: m.group(0) if m.group(1) in layouts else '',
+                  text, flags=re.M)
+    for name in out:
+        text = re.sub(r'^import .*\b%s;\n' % re.escape(name), '', text, flags=re.M)
+        text = re.sub(r'^.*\bnew %s\(\).*\n' % re.escape(name), '', text, flags=re.M)
+        text = re.sub(r'(?<![\w.])%s(\.\w+)*(\.class)?\s*,\s*' % re.escape(name), '', text)
+        text = re.sub(r',\s*(?<![\w.])%s(\.\w+)*(\.class)?(?=\s*[}{\n])' % re.escape(name), '', text)
+        text = re.sub(r'implements\s+%s(\.\w+)*\s*\{' % re.escape(name), '{', text)
+    dst = os.path.join(T, 'generated', 'waiting', os.path.relpath(path, SRC))
+    os.makedirs(os.path.dirname(dst), exist_ok=True)
+    with open(dst, 'w', encoding='utf-8') as f:
+        f.write(text)
+    return dst
+
+
+def layouts_defined():
+    with open(os.path.join(B, 'R.txt')) as f:
+        return set(re.findall(r'^int layout (\w+) ', f.read(), re.M))
+
+
 def main_build():
     os.makedirs(B, exist_ok=True)
     libs = unpack_aars()
@@ -367,7 +429,11 @@ def main_build():
     skip = excluded() + ['bd/com/upay/customer/R.java']
     stubs = [d for d in glob.glob(os.path.join(ROOT, 'stubs', '*')) if os.path.basename(d) != 'server']
     sources = source_files([SRC], skip) + source_files(stubs + [gen])
-    hilt = [os.path.join(SRC, h) for h in HILT_ROOT if os.path.join(SRC, h) in sources]
+    built = class_names(sources, [SRC, gen] + stubs)
+    layouts = layouts_defined()
+    sources = [without_waiting(p, built, layouts) if os.path.relpath(p, SRC) in WAITING else p
+               for p in sources]
+    hilt = [p for p in sources if any(p.endswith(h) for h in HILT_ROOT)]
     classpath = read_cp('main.cp') + [j for l in libs for j in l['jars']]
     compile_sources(sources, classpath, os.path.join(T, 'classes'), read_cp('tools.cp'),
                     hilt if len(hilt) == len(HILT_ROOT) else [])
