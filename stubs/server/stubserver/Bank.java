@@ -152,6 +152,28 @@ public class Bank {
         }
     }
 
+    /** A data, minute or combo pack that a recharge of its price buys. */
+    public static class Bundle {
+        public final String operator;
+        public final String connection;
+        public final String category;
+        public final String internet;
+        public final String minutes;
+        public final String validity;
+        public final long price;
+
+        public Bundle(String operator, String connection, String category, String internet,
+                      String minutes, String validity, long price) {
+            this.operator = operator;
+            this.connection = connection;
+            this.category = category;
+            this.internet = internet;
+            this.minutes = minutes;
+            this.validity = validity;
+            this.price = price;
+        }
+    }
+
     public static class Refusal extends RuntimeException {
         private static final long serialVersionUID = 1L;
         public final int status;
@@ -179,6 +201,9 @@ public class Bank {
     public BiConsumer<String, String> smsOut;
     public final List<Entry> ledger = new ArrayList<>();
     public final Map<String, Charge> charges = new HashMap<>();
+    public final List<Bundle> bundles = new ArrayList<>();
+    /** Ratings given after a payment: to, from, rating, agenda, feedback joined by "; ". */
+    public final List<String[]> ratings = new ArrayList<>();
 
     // App versions and the maintenance switch, read by the system status call.
     public String appName = "customer";
@@ -197,6 +222,14 @@ public class Bank {
         onboardScreens.add(new String[]{"Send money to anyone, any time", ""});
         onboardScreens.add(new String[]{"Pay bills and merchants from your wallet", ""});
         onboardScreens.add(new String[]{"Recharge any mobile number", ""});
+        for (String operator : new String[]{"grameenphone", "robi", "airtel", "banglalink", "teletalk"}) {
+            bundles.add(new Bundle(operator, "prepaid", "Internet", "1 GB", "", "3 days", 4900));
+            bundles.add(new Bundle(operator, "prepaid", "Internet", "5 GB", "", "7 days", 19900));
+            bundles.add(new Bundle(operator, "prepaid", "Minute", "", "100 min", "7 days", 9800));
+            bundles.add(new Bundle(operator, "prepaid", "Combo", "2 GB", "50 min", "7 days", 14900));
+            bundles.add(new Bundle(operator, "postpaid", "Internet", "10 GB", "", "30 days", 39900));
+        }
+        bundles.add(new Bundle("grameenphone", "skitto", "Internet", "3 GB", "", "7 days", 12900));
     }
 
     public long now() {

@@ -36,6 +36,8 @@ public class MoneyApi {
         router.post("ft/cash-out/app/v1/atm/init/", this::atmCashOut);
         router.get("ft/topup/app/v2/suggestions/", this::topUpSuggestions);
         router.post("ft/topup/app/v1/init/", this::topUp);
+        router.get("tps/bundle/service/v1/bundle/list/", this::bundles);
+        router.post("dfsc/rating-feedback/app/v1/init/", this::rating);
     }
 
     /** The request's amount in paisa, refused outside min..max taka. */
@@ -145,6 +147,7 @@ public class MoneyApi {
         }
         String operator = call.require("mobile_operator");
         String connection = call.text("post_or_pre");
+        // Skitto is a prepaid brand: only postpaid has the higher limit.
         boolean postpaid = "postpaid".equalsIgnoreCase(connection);
         long amount = amount(call, 10, postpaid ? 5_000 : 1_000);
         bank.checkPin(customer, call.text("pin_number"));
@@ -159,6 +162,75 @@ public class MoneyApi {
                 "current_balance", plain(customer.balance),
                 "transaction_id", entry.id,
                 "time", bank.time(entry.time)));
+    }
+
+    /** The packs of an operator and connection type (all when empty), those of the amount's price if given. */
+    MockResponse bundles(Call call) {
+        call.customer();
+        String operator = call.query("operator");
+        String connection = call.query("connection_type");
+        String amount = call.query("amount");
+        Long price = amount == null || amount.isEmpty() ? null : Bank.paisa(amount);
+        JsonObject out = new JsonObject();
+        for (String name : new String[]{"grameenphone", "robi", "airtel", "banglalink", "teletalk"}) {
+            java.util.Map<String, JsonArray> categories = new java.util.LinkedHashMap<>();
+            for (Bank.Bundle bundle : bank.bundles) {
+                if (!bundle.operator.equals(name)
+                        || operator != null && !operator.isEmpty() && !operator.equalsIgnoreCase(name)
+                        || connection != null && !connection.isEmpty() && !connection.equalsIgnoreCase(bundle.connection)
+                        || amount != null && !amount.isEmpty() && (price == null || price != bundle.price)) {
+                    continue;
+                }
+                categories.computeIfAbsent(bundle.category, k -> new JsonArray()).add(Call.object(
+                        "operator", bundle.operator,
+                        "package_type", bundle.connection,
+                        "is_active", true,
+                        "internet_pack", bundle.internet,
+                        "minute_pack", bundle.minutes,
+                        "call_rate_pack", "",
+                        "sms_pack", "",
+                        "pack_validity", bundle.validity,
+                        "pack_status", "active",
+                        "pack_category", bundle.category,
+                        "price", plain(bundle.price)));
+            }
+            JsonArray list = new JsonArray();
+            categories.forEach((category, values) -> list.add(Call.object("name", category, "values", values)));
+            out.add(name, list);
+        }
+        return call.reply("TPS_BUNDLE_200", "Bundle list", out);
+    }
+
+    /** A customer's rating of the agent or merchant they just paid. */
+    MockResponse rating(Call call) {
+        Bank.Account customer = call.customer();
+        Bank.Account to = bank.find(call.text("to_wallet"));
+        if (to == null || to.kind == Bank.Kind.CUSTOMER) {
+            throw new Bank.Refusal(400, "FIIO_TRANSACTION_RNF_400", "No agent or merchant account found for this number");
+        }
+        String rating = call.require("rating");
+        if (!rating.matches("[1-5](\\.0)?")) {
+            throw new Bank.Refusal(400, "FIIO_VALIDATION_400", "Rating must be from 1 to 5");
+        }
+        JsonArray feedback = new JsonArray();
+        List<String> items = new ArrayList<>();
+        com.google.gson.JsonElement given = call.body().get("feedback");
+        if (given != null && given.isJsonArray()) {
+            for (com.google.gson.JsonElement item : given.getAsJsonArray()) {
+                if (item.isJsonNull()) continue;
+                feedback.add(item.getAsString());
+                items.add(item.getAsString());
+            }
+        }
+        String agenda = call.text("agenda");
+        bank.ratings.add(new String[]{to.number, customer.number, rating, agenda, String.join("; ", items)});
+        return call.reply("DFSC_RF_200", "Thank you for your feedback", Call.object(
+                "to_wallet", to.number,
+                "from_wallet", customer.number,
+                "rating", rating,
+                "agenda", agenda,
+                "initiated_by", customer.number,
+                "feedback", feedback));
     }
 
     MockResponse sendMoneySuggestions(Call call) {
