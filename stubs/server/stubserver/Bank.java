@@ -53,6 +53,8 @@ public class Bank {
         public long lockedUntil;
         public boolean blocked;
         public boolean pinResetRequired;
+        /** The operator the number was ported to (updateMno), 0 while it keeps its prefix's. */
+        public int ported;
 
         Account(int id, String number, Kind kind, String name, String pin, long balance) {
             this.id = id;
@@ -65,6 +67,7 @@ public class Bank {
 
         /** Operator code of the number's prefix, as the app's operator screens read it. */
         public int mno() {
+            if (ported != 0) return ported;
             switch (number.substring(0, 3)) {
                 case "013": case "017": return 41;
                 case "018": return 42;

@@ -46,6 +46,27 @@ public class Router extends Dispatcher {
         return path.replaceAll("^/+|/+$", "");
     }
 
+    /**
+     * The handler of a method and path: an exact route, else one whose "{name}" segments each
+     * stand for any one segment (the handler reads them from Call.path()).
+     */
+    private Handler find(String key) {
+        Handler handler = routes.get(key);
+        if (handler != null) return handler;
+        String[] segments = key.split("/");
+        for (Map.Entry<String, Handler> route : routes.entrySet()) {
+            String[] pattern = route.getKey().split("/");
+            if (!route.getKey().contains("{") || pattern.length != segments.length) continue;
+            boolean match = true;
+            for (int i = 0; i < pattern.length && match; i++) {
+                match = pattern[i].equals(segments[i])
+                        || pattern[i].startsWith("{") && pattern[i].endsWith("}") && !segments[i].isEmpty();
+            }
+            if (match) return route.getValue();
+        }
+        return null;
+    }
+
     @Override
     public MockResponse dispatch(RecordedRequest request) {
         String full = request.getRequestUrl() == null ? "" : request.getRequestUrl().encodedPath();
@@ -54,7 +75,7 @@ public class Router extends Dispatcher {
         // matches.
         Handler handler = null;
         while (handler == null) {
-            handler = routes.get(request.getMethod() + " " + path);
+            handler = find(request.getMethod() + " " + path);
             int slash = path.indexOf('/');
             if (handler != null || slash < 0) break;
             path = path.substring(slash + 1);

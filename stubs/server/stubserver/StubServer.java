@@ -18,11 +18,23 @@ public class StubServer {
     public final Bank bank = new Bank();
     private final Router router = new Router(bank);
     private final MockWebServer server = new MockWebServer();
+    public final RequestMoneyApi requestMoney = new RequestMoneyApi(bank);
+    public final PaymentApi payment = new PaymentApi(bank);
+    public final WalletApi wallet = new WalletApi(bank);
+    public final HistoryApi history = new HistoryApi(bank);
+    public final MoreApi more = new MoreApi(bank);
+    public final PromoApi promo = new PromoApi(bank);
 
     public StubServer() {
         new AuthApi(bank).register(router);
         new HomeApi(bank).register(router);
         new MoneyApi(bank).register(router);
+        requestMoney.register(router);
+        payment.register(router);
+        wallet.register(router);
+        history.register(router);
+        more.register(router);
+        promo.register(router);
         server.setDispatcher(router);
     }
 
@@ -105,6 +117,93 @@ public class StubServer {
         }
     }
 
+    /** A money request from one customer to another, as if made in the app. */
+    public RequestMoneyApi.Request requestMoney(String from, String to, double amount) {
+        synchronized (bank) {
+            return requestMoney.add(bank.customer(from), bank.customer(to), Math.round(amount * 100), false, "");
+        }
+    }
+
+    /** The area a merchant trades in (area_title of the merchant info). */
+    public void merchantArea(String number, String area) {
+        synchronized (bank) {
+            payment.areas.put(Bank.wallet(number), area);
+        }
+    }
+
+    /** A credit card the partner bank issued, expiry "yyyy-MM", to the holder of the mobile number. */
+    public WalletApi.BankCard addBankCard(String clientId, String cardNumber, String expiry, String name, String mobile) {
+        synchronized (bank) {
+            WalletApi.BankCard card = new WalletApi.BankCard(clientId, cardNumber, expiry, name, Bank.wallet(mobile));
+            wallet.bankCards.add(card);
+            return card;
+        }
+    }
+
+    /** An account at the partner bank, opened under a client id by the holder of the mobile number. */
+    public WalletApi.BankAccount addBankAccount(String clientId, String accountNumber, String name, String mobile) {
+        synchronized (bank) {
+            WalletApi.BankAccount account = new WalletApi.BankAccount(clientId, accountNumber, name, "Savings",
+                    Bank.wallet(mobile));
+            wallet.bankAccounts.add(account);
+            return account;
+        }
+    }
+
+    /** A coupon of amount taka for one number (every customer when null), valid through until ("yyyy-MM-dd"). */
+    public MoreApi.Coupon addCoupon(String number, double amount, String title, String until) {
+        synchronized (bank) {
+            return more.addCoupon(number, Math.round(amount * 100), 1, title, title, until);
+        }
+    }
+
+    public void addOffer(String name, String imageUrl, String redirectUrl) {
+        synchronized (bank) {
+            more.offers.add(new MoreApi.Offer(name, imageUrl, redirectUrl));
+        }
+    }
+
+    /** A home banner; districts (ISO codes such as "BD-13") limit where it shows, none for everywhere. */
+    public PromoApi.Banner addBanner(String layout, String imageUrl, String redirectTo, String url, String title,
+                                     String... districts) {
+        synchronized (bank) {
+            PromoApi.Banner banner = new PromoApi.Banner(layout, imageUrl, redirectTo, url, title);
+            Collections.addAll(banner.districts, districts);
+            promo.banners.add(banner);
+            return banner;
+        }
+    }
+
+    /** A promo code worth amount taka, usable uses times through until ("yyyy-MM-dd"), once per customer. */
+    public PromoApi.PromoCode addPromoCode(String code, double amount, String until, int uses) {
+        synchronized (bank) {
+            return promo.addPromoCode(code, Math.round(amount * 100), "Promo " + code,
+                    "<p>Thank you for using " + code + ".</p>", until, uses);
+        }
+    }
+
+    /** Reward points given to a number, as if won on the wheel. */
+    public void awardPoints(String number, int points) {
+        synchronized (bank) {
+            promo.award(number, points);
+        }
+    }
+
+    /** The reward points a number holds. */
+    public int points(String number) {
+        synchronized (bank) {
+            return promo.total(Bank.wallet(number));
+        }
+    }
+
+    /** The wheel's slices; one slice makes every spin win it. */
+    public void wheel(Integer... slices) {
+        synchronized (bank) {
+            promo.wheel.clear();
+            Collections.addAll(promo.wheel, slices);
+        }
+    }
+
     public static void main(String[] args) throws Exception {
         StubServer stub = new StubServer();
         String device = System.getProperty("UPAY_DEVICE_ID", "");
@@ -113,6 +212,12 @@ public class StubServer {
         stub.addCustomer("01811000002", "2468", 5_000, devices).name = "Karima Begum";
         stub.addAgent("01911000003", "Bazar Agent Point", 100_000);
         stub.addMerchant("01611000004", "Corner Grocery", 0);
+        stub.addBankCard("100001", "4111110000001234", "2028-09", "Rahim Uddin", "01711000001");
+        stub.addBankAccount("200001", "1101000012345", "Rahim Uddin", "01711000001");
+        stub.addOffer("Cash back on recharge", "", "https://offers.example/recharge");
+        stub.addBanner("IMAGE", "", "IN_APP_LINK", "https://offers.example/", "Offers");
+        stub.addCoupon(null, 50, "Tk 50 off at partner shops", "2099-12-31");
+        stub.addPromoCode("WELCOME50", 50, "2099-12-31", 1000);
         stub.bank.smsOut = (number, text) -> System.out.println("SMS to " + number + ": " + text);
         stub.start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
         System.out.println(stub.url());
