@@ -49,6 +49,12 @@ public class PaymentApi {
         return BigDecimal.valueOf(paisa).movePointLeft(2).stripTrailingZeros().toPlainString();
     }
 
+    /** The last segment of the request's path, decoded (a path parameter such as {id}). */
+    static String lastSegment(Call call) {
+        String[] segments = call.path().split("/");
+        return java.net.URLDecoder.decode(segments[segments.length - 1], java.nio.charset.StandardCharsets.UTF_8);
+    }
+
     private Bank.Account merchant(String number) {
         Bank.Account merchant = bank.find(number);
         if (merchant == null || merchant.kind != Bank.Kind.MERCHANT) {
@@ -59,8 +65,7 @@ public class PaymentApi {
 
     MockResponse merchantInfo(Call call) {
         call.customer();
-        String[] segments = call.path().split("/");
-        Bank.Account merchant = merchant(segments[segments.length - 1]);
+        Bank.Account merchant = merchant(lastSegment(call));
         return call.reply("MFT_MI_200", "Merchant info", Call.object(
                 "id", String.valueOf(merchant.id),
                 "mid", String.format("M%07d", merchant.id),

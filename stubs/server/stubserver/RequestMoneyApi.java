@@ -161,8 +161,7 @@ public class RequestMoneyApi {
     }
 
     MockResponse reject(Call call) {
-        String[] segments = call.path().split("/");
-        Request request = pendingTo(call.customer(), segments[segments.length - 1]);
+        Request request = pendingTo(call.customer(), PaymentApi.lastSegment(call));
         request.status = REJECTED;
         return call.reply("FIIO_RM_RJ_200", "The request has been declined", null);
     }

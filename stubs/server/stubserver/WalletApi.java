@@ -219,8 +219,7 @@ public class WalletApi {
      * plainly but is not a scannable QR symbol.
      */
     MockResponse qrImage(Call call) {
-        String[] segments = call.path().split("/");
-        String file = segments[segments.length - 1];
+        String file = PaymentApi.lastSegment(call);
         Bank.Account account = bank.find(file.replaceAll("\\.png$", ""));
         if (account == null || !file.endsWith(".png")) {
             throw new Bank.Refusal(404, "404", "No such file");
