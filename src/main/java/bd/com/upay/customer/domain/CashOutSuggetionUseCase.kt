@@ -9,7 +9,7 @@ open class CashOutSuggetionUseCase @Inject constructor(
 ):UseCase() {
 
     protected fun saveRecentContacts(list: List<Contact>?) {
-        preferenceStorage.recentCashoutContactList = list
+        preferenceStorage.recentCashOutContactList = list
     }
 
     /**

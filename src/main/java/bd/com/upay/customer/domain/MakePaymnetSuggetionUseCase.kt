@@ -9,7 +9,7 @@ open class MakePaymnetSuggetionUseCase @Inject constructor(
 ):UseCase() {
 
     protected fun saveRecentContacts(list: List<Contact>?) {
-        preferenceStorage.recentMakePaymnetContactList = list
+        preferenceStorage.recentMakePaymentContactList = list
     }
 
     /**

@@ -9,7 +9,7 @@ open class TopUpSuggetionUseCase @Inject constructor(
 ):UseCase() {
 
     protected fun saveRecentContacts(list: List<Contact>?) {
-        preferenceStorage.recentTopupContactList = list
+        preferenceStorage.recentTopUpContactList = list
     }
 
     /**
