@@ -58,7 +58,7 @@ class TokenInterceptor(
     private fun withHeaders(request: Request, token: String): Request {
         val builder = request.newBuilder()
             .header("Accept", "application/json")
-            .header("lang", storage.language)
+            .header("Accept-Language", storage.language)
         if (token.isNotEmpty()) {
             builder.header("Authorization", "Bearer $token")
         }
