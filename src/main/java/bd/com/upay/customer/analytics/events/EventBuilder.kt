@@ -3,8 +3,16 @@ package bd.com.upay.customer.analytics.events
 import bd.com.upay.customer.analytics.interfaces.Trackable
 
 open class EventBuilder(
+    @set:JvmName("updateName")
     var name: String? = null
 ) {
+    /**
+     * The call form that the screens use inside eventTrack, the same as assigning name.
+     */
+    fun setName(name: String?) {
+        this.name = name
+    }
+
     /**
      * The map is created empty on first use, so it is never null. The null checks below therefore
      * always pass.

@@ -16,6 +16,7 @@ import android.view.SurfaceView
 import androidx.core.content.ContextCompat
 
 import bd.com.upay.customer.R
+import bd.com.upay.customer.base.ui.BaseActivity
 import bd.com.upay.customer.databinding.ActivityBarCodeBinding
 import bd.com.upay.customer.util.PASSPORT_NO
 import bd.com.upay.customer.util.REQUEST_CODE

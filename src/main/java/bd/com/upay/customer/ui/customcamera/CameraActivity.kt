@@ -22,6 +22,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 
 import bd.com.upay.customer.R
+import bd.com.upay.customer.base.ui.BaseActivity
 import bd.com.upay.customer.databinding.ActivityCameraBinding
 import bd.com.upay.customer.ui.registration.fragments.camera.CameraFragment
 import bd.com.upay.customer.util.ImageHelper

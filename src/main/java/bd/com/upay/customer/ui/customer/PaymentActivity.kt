@@ -21,6 +21,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 
 import bd.com.upay.customer.R
+import bd.com.upay.customer.base.ui.BaseActivity
 import bd.com.upay.customer.databinding.ActivityAddMoneyVisaMasterCardBinding
 import bd.com.upay.customer.util.EMPTY
 import bd.com.upay.customer.util.URL

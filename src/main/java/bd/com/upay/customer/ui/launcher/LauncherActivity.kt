@@ -11,6 +11,7 @@ import android.os.Looper
 import android.view.View
 import androidx.activity.viewModels
 import bd.com.upay.customer.R
+import bd.com.upay.customer.base.ui.BaseActivity
 import bd.com.upay.customer.databinding.ActivityLauncherBinding
 import bd.com.upay.customer.domain.LanguageUseCase
 import bd.com.upay.customer.domain.result.EventObserver

@@ -9,7 +9,7 @@ import android.provider.Settings
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import bd.com.upay.customer.R
-import bd.com.upay.customer.base.BaseFragment
+import bd.com.upay.customer.base.ui.BaseFragment
 import bd.com.upay.customer.databinding.FragmentRegistrationBinding
 import bd.com.upay.customer.domain.LanguageUseCase
 import bd.com.upay.customer.domain.result.EventObserver

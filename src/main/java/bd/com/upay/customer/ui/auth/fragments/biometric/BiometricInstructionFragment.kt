@@ -13,6 +13,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.biometric.BiometricPrompt
 import androidx.fragment.app.viewModels
 import bd.com.upay.customer.R
+import bd.com.upay.customer.base.ui.BaseFragment
 import bd.com.upay.customer.databinding.FragmentBiometricInstructionBinding
 import bd.com.upay.customer.domain.LanguageUseCase
 import bd.com.upay.customer.domain.result.Event
@@ -45,7 +46,7 @@ import timber.log.Timber
 @AndroidEntryPoint
 class BiometricInstructionFragment :
     BaseFragment<FragmentBiometricInstructionBinding>(
-        layoutId = R.layout.fragment_biometric_instruction
+        R.layout.fragment_biometric_instruction
     ), BiometricAuthListener {
     @Inject
     lateinit var languageUseCase: LanguageUseCase

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import bd.com.upay.customer.R
+import bd.com.upay.customer.base.ui.BaseBottomSheetFragment
 import bd.com.upay.customer.databinding.FragmentOfferDialogBinding
 import bd.com.upay.customer.domain.result.EventObserver
 import bd.com.upay.customer.network.Status

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import bd.com.upay.customer.R
+import bd.com.upay.customer.base.ui.BaseBottomSheetFragment
 import bd.com.upay.customer.databinding.FragmentPendingRequestDialogBinding
 import bd.com.upay.customer.domain.result.EventObserver
 import bd.com.upay.customer.models.notification.PendingRequest
@@ -22,7 +23,7 @@ import bd.com.upay.customer.util.bottomsheet.SuperBottomSheetDialog
 
 @AndroidEntryPoint
 class PendingRequestDialogFragment :
-    BaseBottomSheetDF<FragmentPendingRequestDialogBinding>(R.layout.fragment_pending_request_dialog),
+    BaseBottomSheetFragment<FragmentPendingRequestDialogBinding>(R.layout.fragment_pending_request_dialog),
     OnClickPendingListener {
 
     val notificationViewModel by activityViewModels<NotificationViewModel>()

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 
 import bd.com.upay.customer.R
+import bd.com.upay.customer.base.ui.BaseFragment
 import bd.com.upay.customer.databinding.FragmentDynamicBinding
 import bd.com.upay.customer.models.wallet.WalletLimitUsageResponseData
 import bd.com.upay.customer.ui.customer.fragments.wallet.adapter.LimitAndUsageAdapter

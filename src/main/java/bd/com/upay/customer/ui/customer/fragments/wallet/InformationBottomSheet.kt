@@ -7,6 +7,7 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 
 import bd.com.upay.customer.R
+import bd.com.upay.customer.base.ui.BaseBottomSheetFragment
 import bd.com.upay.customer.databinding.CreditInfoBottomSheetBinding
 import bd.com.upay.customer.domain.result.EventObserver
 import bd.com.upay.customer.models.addmoney.TaggedCard
@@ -22,7 +23,7 @@ import dev.b3nedikt.reword.Reword
 
 @AndroidEntryPoint
 class InformationBottomSheet(private var cardInfo: TaggedCard) :
-    BaseBottomSheetDialogFragment<CreditInfoBottomSheetBinding>(
+    BaseBottomSheetFragment<CreditInfoBottomSheetBinding>(
         R.layout.credit_info_bottom_sheet
     ) {
     val viewModel: WalletViewModel by activityViewModels()

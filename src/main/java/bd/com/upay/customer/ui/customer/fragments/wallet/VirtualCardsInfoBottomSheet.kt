@@ -7,6 +7,7 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 
 import bd.com.upay.customer.R
+import bd.com.upay.customer.base.ui.BaseBottomSheetFragment
 import bd.com.upay.customer.databinding.VirtualCardsBottomSheetBinding
 import bd.com.upay.customer.models.wallet.SubWallet
 import bd.com.upay.customer.util.getBdFormatCurrencyWithoutMoneySign
@@ -18,7 +19,7 @@ import dev.b3nedikt.reword.Reword
 
 @AndroidEntryPoint
 class VirtualCardsInfoBottomSheet(private val singleWallet: SubWallet) :
-    BaseDialogFragment<VirtualCardsBottomSheetBinding>(R.layout.virtual_cards_bottom_sheet) {
+    BaseBottomSheetFragment<VirtualCardsBottomSheetBinding>(R.layout.virtual_cards_bottom_sheet) {
 
     val viewModel: WalletViewModel by activityViewModels()
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import bd.com.upay.customer.R
+import bd.com.upay.customer.base.ui.BaseFragment
 import bd.com.upay.customer.databinding.FragmentPointExpiredBinding
 import bd.com.upay.customer.network.Status
 import bd.com.upay.customer.ui.customer.fragments.home.spinwheel.adapter.ExpiredPointAdapter
@@ -14,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import dev.b3nedikt.reword.Reword
 
 @AndroidEntryPoint
-class ExpiredPointFragment : BaseMovementNotifierFragment<FragmentPointExpiredBinding>(R.layout.fragment_point_expired) {
+class ExpiredPointFragment : BaseFragment<FragmentPointExpiredBinding>(R.layout.fragment_point_expired) {
     private var expiredPointAdapter: ExpiredPointAdapter? = null
     private val viewModel: SpinTheWheelViewModel by activityViewModels()
 

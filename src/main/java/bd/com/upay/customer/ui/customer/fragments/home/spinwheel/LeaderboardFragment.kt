@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import bd.com.upay.customer.R
+import bd.com.upay.customer.base.ui.BaseFragment
 import bd.com.upay.customer.databinding.FragmentLeaderboardBinding
 import bd.com.upay.customer.domain.result.EventObserver
 import bd.com.upay.customer.ui.customer.fragments.home.spinwheel.adapter.LeaderboardAdapter
@@ -19,7 +20,7 @@ import dev.b3nedikt.app_locale.AppLocale
 import dev.b3nedikt.reword.Reword
 
 @AndroidEntryPoint
-class LeaderboardFragment : BaseMovementNotifierFragment<FragmentLeaderboardBinding>(R.layout.fragment_leaderboard) {
+class LeaderboardFragment : BaseFragment<FragmentLeaderboardBinding>(R.layout.fragment_leaderboard) {
 
     private var leaderboardAdapter: LeaderboardAdapter? = null
     private val viewModel: SpinTheWheelViewModel by activityViewModels()

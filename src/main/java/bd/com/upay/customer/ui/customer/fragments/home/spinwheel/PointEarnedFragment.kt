@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import bd.com.upay.customer.R
+import bd.com.upay.customer.base.ui.BaseFragment
 import bd.com.upay.customer.databinding.FragmentPointEarnBinding
 import bd.com.upay.customer.network.Status
 import bd.com.upay.customer.ui.customer.fragments.home.spinwheel.adapter.PointEarnedAdapter
@@ -15,7 +16,7 @@ import dev.b3nedikt.reword.Reword
 
 @AndroidEntryPoint
 class PointEarnedFragment :
-    BaseBindingFragment<FragmentPointEarnBinding>(R.layout.fragment_point_earn) {
+    BaseFragment<FragmentPointEarnBinding>(R.layout.fragment_point_earn) {
 
     private val viewModel by activityViewModels<SpinTheWheelViewModel>()
     private var pointEarnedAdapter: PointEarnedAdapter? = null

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import bd.com.upay.customer.R
+import bd.com.upay.customer.base.ui.BaseFragment
 import bd.com.upay.customer.databinding.FragmentPointHistoryTabBinding
 import bd.com.upay.customer.ui.customer.fragments.home.spinwheel.adapter.PointHistoryViewPagerAdapter
 import bd.com.upay.customer.util.changeStatusBarColor
@@ -13,7 +14,7 @@ import dev.b3nedikt.reword.Reword
 
 @AndroidEntryPoint
 class PointHistoryTabFragment :
-    BaseBindingFragment<FragmentPointHistoryTabBinding>(R.layout.fragment_point_history_tab) {
+    BaseFragment<FragmentPointHistoryTabBinding>(R.layout.fragment_point_history_tab) {
 
     private val viewModel by activityViewModels<SpinTheWheelViewModel>()
 

@@ -8,6 +8,7 @@ import android.os.Looper
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import bd.com.upay.customer.R
+import bd.com.upay.customer.base.ui.BaseBottomSheetFragment
 import bd.com.upay.customer.databinding.FragmentPointRedeemDialogBinding
 import bd.com.upay.customer.ui.auth.fragments.interfaces.OnPopUpClickListener
 import bd.com.upay.customer.ui.data.BottomSheetState

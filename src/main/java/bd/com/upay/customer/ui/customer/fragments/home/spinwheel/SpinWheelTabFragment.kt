@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SnapHelper
 
 import bd.com.upay.customer.R
+import bd.com.upay.customer.base.ui.BaseFragment
 import bd.com.upay.customer.databinding.FragmentSpinwheelBinding
 import bd.com.upay.customer.domain.result.EventObserver
 import bd.com.upay.customer.models.spinwheel.HowItWorkData

@@ -9,6 +9,7 @@ import android.provider.Settings
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import bd.com.upay.customer.R
+import bd.com.upay.customer.base.ui.BaseFragment
 import bd.com.upay.customer.databinding.FragmentChangePermissionBinding
 import bd.com.upay.customer.domain.result.EventObserver
 import bd.com.upay.customer.ui.auth.fragments.interfaces.OnPopUpClickListener

@@ -7,6 +7,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import bd.com.upay.customer.R
+import bd.com.upay.customer.base.ui.BaseBottomSheetFragment
 import bd.com.upay.customer.databinding.FragmentBottomSheetCouponsBinding
 import bd.com.upay.customer.models.coupon.Coupon
 import bd.com.upay.customer.network.Status
@@ -19,7 +20,7 @@ import dev.b3nedikt.reword.Reword
 
 @AndroidEntryPoint
 class BottomSheetCouponsFragment :
-    BaseBottomSheetDialogFragment<FragmentBottomSheetCouponsBinding>(R.layout.fragment_bottom_sheet_coupons),
+    BaseBottomSheetFragment<FragmentBottomSheetCouponsBinding>(R.layout.fragment_bottom_sheet_coupons),
     CouponsClickListener {
     // ViewModels
     private val viewModel: CouponsViewModel by viewModels()

@@ -9,6 +9,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
 import bd.com.upay.customer.R
+import bd.com.upay.customer.base.ui.BaseFragment
 import bd.com.upay.customer.databinding.FragmentInstructionKycBinding
 import bd.com.upay.customer.domain.result.EventObserver
 import bd.com.upay.customer.ui.customer.common.GenericInstructionAdapter

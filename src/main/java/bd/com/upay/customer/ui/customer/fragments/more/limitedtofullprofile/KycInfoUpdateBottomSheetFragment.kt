@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import bd.com.upay.customer.R
+import bd.com.upay.customer.base.ui.BaseBottomSheetFragment
 import bd.com.upay.customer.databinding.KycInfoUpdateBottomSheetBinding
 import bd.com.upay.customer.util.changeStatusBarColor
 import bd.com.upay.customer.util.getCustomerProfileType

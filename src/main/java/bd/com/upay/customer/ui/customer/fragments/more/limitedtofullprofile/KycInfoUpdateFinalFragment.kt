@@ -5,6 +5,7 @@ import android.view.View
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import bd.com.upay.customer.R
+import bd.com.upay.customer.base.ui.BaseFragment
 import bd.com.upay.customer.databinding.KycInfoUpdateFinalFragmentBinding
 import bd.com.upay.customer.util.changeStatusBarColor
 import dagger.hilt.android.AndroidEntryPoint

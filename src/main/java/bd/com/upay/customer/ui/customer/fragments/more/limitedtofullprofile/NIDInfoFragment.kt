@@ -13,6 +13,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
 import bd.com.upay.customer.R
+import bd.com.upay.customer.base.ui.BaseFragment
 import bd.com.upay.customer.databinding.FragmentNidInfoBinding
 import bd.com.upay.customer.domain.result.EventObserver
 import bd.com.upay.customer.util.EMPTY
@@ -33,7 +34,7 @@ import java.util.Locale
 
 @AndroidEntryPoint
 class NIDInfoFragment :
-    BaseToolbarFragment<FragmentNidInfoBinding>(R.layout.fragment_nid_info) {
+    BaseFragment<FragmentNidInfoBinding>(R.layout.fragment_nid_info) {
 
     /**
      * Scoped to the activity, so the entered NID and birth date are shared with the other KYC

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import bd.com.upay.customer.R
+import bd.com.upay.customer.base.ui.BaseFragment
 import bd.com.upay.customer.databinding.ReferAndEarnFragmentBinding
 import bd.com.upay.customer.domain.result.Event
 import bd.com.upay.customer.domain.result.EventObserver
@@ -19,7 +20,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class ReferAndEarnFragment :
-    BaseNavHostFragment<ReferAndEarnFragmentBinding>(R.layout.refer_and_earn_fragment) {
+    BaseFragment<ReferAndEarnFragmentBinding>(R.layout.refer_and_earn_fragment) {
 
     /**
      * Scoped to the activity, so promotionalString and both events are shared with other fragments

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.activityViewModels
 import bd.com.upay.customer.R
+import bd.com.upay.customer.base.ui.BaseFragment
 import bd.com.upay.customer.databinding.FragmentUpdateSelectedMnpBinding
 import bd.com.upay.customer.domain.MNOUseCase
 import bd.com.upay.customer.domain.result.EventObserver

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import bd.com.upay.customer.R
+import bd.com.upay.customer.base.ui.BaseFragment
 import bd.com.upay.customer.databinding.FragmentTransactionNotificationBinding
 import bd.com.upay.customer.domain.result.EventObserver
 import bd.com.upay.customer.network.Status

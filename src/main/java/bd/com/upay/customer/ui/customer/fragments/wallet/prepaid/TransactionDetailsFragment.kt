@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import bd.com.upay.customer.R
 import bd.com.upay.customer.analytics.utils.analytics
+import bd.com.upay.customer.base.ui.BaseFragment
 import bd.com.upay.customer.databinding.FragmentTrasactionDetailsBinding
 import bd.com.upay.customer.domain.result.Event
 import bd.com.upay.customer.domain.result.EventObserver
@@ -18,7 +19,7 @@ import bd.com.upay.customer.util.setSafeOnClickListener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TransactionDetailsFragment : TransactionDetailsFragmentBase<FragmentTrasactionDetailsBinding>(R.layout.fragment_trasaction_details) {
+class TransactionDetailsFragment : BaseFragment<FragmentTrasactionDetailsBinding>(R.layout.fragment_trasaction_details) {
 
     /**
      * Scoped to the activity, so this state is shared with other fragments using

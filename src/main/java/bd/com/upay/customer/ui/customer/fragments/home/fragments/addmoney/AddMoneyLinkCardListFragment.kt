@@ -7,6 +7,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import bd.com.upay.customer.R
+import bd.com.upay.customer.base.ui.BaseFragment
 import bd.com.upay.customer.databinding.FragmentAddMoneyCardListBinding
 import bd.com.upay.customer.domain.result.Event
 import bd.com.upay.customer.domain.result.EventObserver

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import bd.com.upay.customer.R
+import bd.com.upay.customer.base.ui.BaseFragment
 import bd.com.upay.customer.databinding.FragmentAddMoneySelectChannelBinding
 import bd.com.upay.customer.domain.result.EventObserver
 import bd.com.upay.customer.models.addmoney.BankInfo
@@ -28,7 +29,7 @@ import dev.b3nedikt.reword.Reword
  */
 @AndroidEntryPoint
 class AddMoneySelectChannelFragment :
-    BaseCustomerFragment<FragmentAddMoneySelectChannelBinding>(R.layout.fragment_add_money_select_channel) {
+    BaseFragment<FragmentAddMoneySelectChannelBinding>(R.layout.fragment_add_money_select_channel) {
     var mActivity: Activity? = null
     private var loaded: Boolean? = false
 

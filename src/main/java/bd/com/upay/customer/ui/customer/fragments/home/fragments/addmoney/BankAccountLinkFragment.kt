@@ -17,6 +17,7 @@ import androidx.navigation.navArgs
 
 import bd.com.upay.customer.CustomerApplication
 import bd.com.upay.customer.R
+import bd.com.upay.customer.base.ui.BaseFragment
 import bd.com.upay.customer.databinding.FragmentBankAccountLinkBinding
 import bd.com.upay.customer.domain.result.Event
 import bd.com.upay.customer.domain.result.EventObserver

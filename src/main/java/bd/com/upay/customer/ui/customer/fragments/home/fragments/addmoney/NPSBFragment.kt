@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 
 import bd.com.upay.customer.R
+import bd.com.upay.customer.base.ui.BaseFragment
 import bd.com.upay.customer.databinding.FragmentNpsbBinding
 import bd.com.upay.customer.util.changeStatusBarColor
 import bd.com.upay.customer.util.setSafeOnClickListener

@@ -7,6 +7,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import bd.com.upay.customer.R
+import bd.com.upay.customer.base.ui.BaseBottomSheetFragment
 import bd.com.upay.customer.databinding.FragmentBillHistoryBottomBinding
 import bd.com.upay.customer.db.entities.BillAccount
 import bd.com.upay.customer.network.Status
@@ -27,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class BillHistoryBottomFragment :
-    BaseBottomSheetDialogFragment<FragmentBillHistoryBottomBinding>(R.layout.fragment_bill_history_bottom),
+    BaseBottomSheetFragment<FragmentBillHistoryBottomBinding>(R.layout.fragment_bill_history_bottom),
     SourceClickListener {
 
 

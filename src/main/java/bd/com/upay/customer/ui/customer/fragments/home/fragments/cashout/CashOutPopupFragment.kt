@@ -7,6 +7,7 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import bd.com.upay.customer.R
 import bd.com.upay.customer.analytics.utils.analytics
+import bd.com.upay.customer.base.ui.BaseBottomSheetFragment
 import bd.com.upay.customer.databinding.FragmentCashOutPopupBinding
 import bd.com.upay.customer.domain.result.EventObserver
 import bd.com.upay.customer.ui.auth.fragments.interfaces.OnPopUpClickListener
@@ -27,7 +28,7 @@ import dev.b3nedikt.reword.Reword
 
 @AndroidEntryPoint
 class CashOutPopupFragment :
-    FragmentBaseRoot<FragmentCashOutPopupBinding>(R.layout.fragment_cash_out_popup) {
+    BaseBottomSheetFragment<FragmentCashOutPopupBinding>(R.layout.fragment_cash_out_popup) {
     var onPopupClickListener: OnPopUpClickListener? = null
     private var reviewAdapter: ReviewAdapter? = null
 

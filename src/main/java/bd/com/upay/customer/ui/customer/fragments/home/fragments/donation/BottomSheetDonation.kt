@@ -6,6 +6,7 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 
 import bd.com.upay.customer.R
+import bd.com.upay.customer.base.ui.BaseBottomSheetFragment
 import bd.com.upay.customer.databinding.BottomSheetDonationConfirmationBinding
 import bd.com.upay.customer.domain.result.EventObserver
 import bd.com.upay.customer.ui.data.DonationState
@@ -19,7 +20,7 @@ import dev.b3nedikt.reword.Reword
 
 @AndroidEntryPoint
 class BottomSheetDonation :
-    BaseBottomSheetDialogFragment<BottomSheetDonationConfirmationBinding>(
+    BaseBottomSheetFragment<BottomSheetDonationConfirmationBinding>(
         R.layout.bottom_sheet_donation_confirmation
     ) {
 

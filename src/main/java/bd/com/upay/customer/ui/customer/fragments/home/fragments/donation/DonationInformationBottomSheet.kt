@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import bd.com.upay.customer.R
+import bd.com.upay.customer.base.ui.BaseBottomSheetFragment
 import bd.com.upay.customer.databinding.BottomSheetDonationBinding
 import bd.com.upay.customer.util.bottomsheet.SuperBottomSheetDialog
 import dagger.hilt.android.AndroidEntryPoint
@@ -12,7 +13,7 @@ import dev.b3nedikt.reword.Reword
 
 @AndroidEntryPoint
 class DonationInformationBottomSheet :
-    BaseBottomSheetDialogFragment<BottomSheetDonationBinding>(R.layout.bottom_sheet_donation) {
+    BaseBottomSheetFragment<BottomSheetDonationBinding>(R.layout.bottom_sheet_donation) {
     companion object {
         const val TAG = "DonationInformationBottomSheet"
     }

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.navArgs
 import bd.com.upay.customer.R
+import bd.com.upay.customer.base.ui.BaseFragment
 import bd.com.upay.customer.databinding.FragmentDonationOrganisationBinding
 import bd.com.upay.customer.domain.result.EventObserver
 import bd.com.upay.customer.util.SUCCESS
@@ -15,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import dev.b3nedikt.reword.Reword
 
 @AndroidEntryPoint
-class DonationOrganisationFragment : BindingFragment<FragmentDonationOrganisationBinding>(R.layout.fragment_donation_organisation) {
+class DonationOrganisationFragment : BaseFragment<FragmentDonationOrganisationBinding>(R.layout.fragment_donation_organisation) {
 
     /**
      * Activity-scoped, so this state is shared with other fragments of the same activity and

@@ -16,6 +16,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
 import bd.com.upay.customer.R
+import bd.com.upay.customer.base.ui.BaseFragment
 import bd.com.upay.customer.databinding.FragmentDpsConfirmInformationBinding
 import bd.com.upay.customer.domain.result.EventObserver
 import bd.com.upay.customer.enums.APICallingState

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import bd.com.upay.customer.R
+import bd.com.upay.customer.base.ui.BaseFragment
 import bd.com.upay.customer.databinding.FragmentDpsAccountDetailsBinding
 import bd.com.upay.customer.domain.result.EventObserver
 import bd.com.upay.customer.models.common.TitleValue
@@ -23,7 +24,7 @@ import dev.b3nedikt.reword.Reword
 
 @AndroidEntryPoint
 class DpsDetailsFragment :
-    DPSFragment<FragmentDpsAccountDetailsBinding>(R.layout.fragment_dps_account_details) {
+    BaseFragment<FragmentDpsAccountDetailsBinding>(R.layout.fragment_dps_account_details) {
 
     var mActivity:Activity? = null
 

@@ -7,6 +7,7 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 
 import bd.com.upay.customer.R
+import bd.com.upay.customer.base.ui.BaseFragment
 import bd.com.upay.customer.databinding.FragmentDpsFinancialInstitutionListBinding
 import bd.com.upay.customer.domain.result.EventObserver
 import bd.com.upay.customer.models.dps.DpsSchemeData

@@ -8,6 +8,7 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 
 import bd.com.upay.customer.R
+import bd.com.upay.customer.base.ui.BaseFragment
 import bd.com.upay.customer.databinding.FragmentDpsTypeListBinding
 import bd.com.upay.customer.domain.result.EventObserver
 import bd.com.upay.customer.models.dps.DpsConfigurationAmount
@@ -24,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import dev.b3nedikt.reword.Reword
 
 @AndroidEntryPoint
-class DpsTypeFragment : DatabindingFragment<FragmentDpsTypeListBinding>(R.layout.fragment_dps_type_list) {
+class DpsTypeFragment : BaseFragment<FragmentDpsTypeListBinding>(R.layout.fragment_dps_type_list) {
     var mActivity: Activity? = null
 
     /**

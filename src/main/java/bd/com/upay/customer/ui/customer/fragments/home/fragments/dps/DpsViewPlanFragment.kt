@@ -7,6 +7,7 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 
 import bd.com.upay.customer.R
+import bd.com.upay.customer.base.ui.BaseFragment
 import bd.com.upay.customer.databinding.FragmentDepositViewPlanBinding
 import bd.com.upay.customer.domain.result.EventObserver
 import bd.com.upay.customer.interfaces.ClickOnPickerView
@@ -31,7 +32,7 @@ import dev.b3nedikt.reword.Reword
  * its state is shared with the activity's other fragments.
  */
 @AndroidEntryPoint
-class DpsViewPlanFragment : BaseTransactionFragment<FragmentDepositViewPlanBinding>(
+class DpsViewPlanFragment : BaseFragment<FragmentDepositViewPlanBinding>(
     layoutResId = R.layout.fragment_deposit_view_plan
 ) {
 

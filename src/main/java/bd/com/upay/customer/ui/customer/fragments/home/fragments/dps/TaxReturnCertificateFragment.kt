@@ -6,6 +6,7 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 
 import bd.com.upay.customer.R
+import bd.com.upay.customer.base.ui.BaseFragment
 import bd.com.upay.customer.databinding.FragmentTaxReturnCertificateBinding
 import bd.com.upay.customer.enums.TaxInfoType
 import bd.com.upay.customer.util.changeStatusBarColor
@@ -22,7 +23,7 @@ import dev.b3nedikt.reword.Reword
  */
 @AndroidEntryPoint
 class TaxReturnCertificateFragment :
-    BaseTransactionFragment<FragmentTaxReturnCertificateBinding>(
+    BaseFragment<FragmentTaxReturnCertificateBinding>(
         layoutResId = R.layout.fragment_tax_return_certificate
     ) {
     /* ------------------------------------------- Properties ----------------------------------*/

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 
 import bd.com.upay.customer.R
+import bd.com.upay.customer.base.ui.BaseBottomSheetFragment
 import bd.com.upay.customer.databinding.BottomSheetBoardCenterBinding
 import bd.com.upay.customer.domain.result.EventObserver
 import bd.com.upay.customer.models.education.BoardCenter
@@ -19,7 +20,7 @@ import dev.b3nedikt.reword.Reword
 
 @AndroidEntryPoint
 class BoardBottomSheet(private val educationStateData: EducationFeeState) :
-    BaseBottomSheet<BottomSheetBoardCenterBinding>(R.layout.bottom_sheet_board_center) {
+    BaseBottomSheetFragment<BottomSheetBoardCenterBinding>(R.layout.bottom_sheet_board_center) {
 
 
     val viewModel: EducationViewModel by activityViewModels()

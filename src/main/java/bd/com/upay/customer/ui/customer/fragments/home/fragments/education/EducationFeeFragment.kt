@@ -7,6 +7,7 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.fragment.app.activityViewModels
 import bd.com.upay.customer.R
+import bd.com.upay.customer.base.ui.BaseFragment
 import bd.com.upay.customer.databinding.FragmentEducationFeeBinding
 import bd.com.upay.customer.domain.result.EventObserver
 import bd.com.upay.customer.interfaces.ClickOnPickerView
@@ -31,7 +32,7 @@ import dev.b3nedikt.reword.Reword
 
 @AndroidEntryPoint
 class EducationFeeFragment :
-    UpayBaseFragment<FragmentEducationFeeBinding>(R.layout.fragment_education_fee) {
+    BaseFragment<FragmentEducationFeeBinding>(R.layout.fragment_education_fee) {
 
     /**
      * Activity-scoped, so the entries and the state are shared with BoardBottomSheet and the

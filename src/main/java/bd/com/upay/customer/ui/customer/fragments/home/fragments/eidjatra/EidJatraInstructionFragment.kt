@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import bd.com.upay.customer.R
+import bd.com.upay.customer.base.ui.BaseFragment
 import bd.com.upay.customer.databinding.FragmentEidJatraInstructionBinding
 import bd.com.upay.customer.ui.customer.common.GenericInstructionAdapter
 import bd.com.upay.customer.ui.customer.fragments.home.HomeViewModel
@@ -17,7 +18,7 @@ import dev.b3nedikt.reword.Reword
 import timber.log.Timber
 
 @AndroidEntryPoint
-class EidJatraInstructionFragment : FragmentBase<FragmentEidJatraInstructionBinding>(
+class EidJatraInstructionFragment : BaseFragment<FragmentEidJatraInstructionBinding>(
     R.layout.fragment_eid_jatra_instruction
 ) {
 

@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import bd.com.upay.customer.R
+import bd.com.upay.customer.base.ui.BaseBottomSheetFragment
 import bd.com.upay.customer.databinding.FragmentFundTransferPopupBinding
 import bd.com.upay.customer.ui.auth.fragments.interfaces.OnPopUpClickListener
 import bd.com.upay.customer.ui.data.BottomSheetState
@@ -23,7 +24,7 @@ import dev.b3nedikt.reword.Reword
 
 @AndroidEntryPoint
 class FundTransferPopupFragment :
-    BaseBindingBottomSheetDialogFragmentWithPopupListener<FragmentFundTransferPopupBinding>(
+    BaseBottomSheetFragment<FragmentFundTransferPopupBinding>(
         R.layout.fragment_fund_transfer_popup
     ) {
 

@@ -8,6 +8,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import bd.com.upay.customer.R
+import bd.com.upay.customer.base.ui.BaseFragment
 import bd.com.upay.customer.databinding.FragmentGameListBinding
 import bd.com.upay.customer.interfaces.GameClickListener
 import bd.com.upay.customer.models.common.Game
@@ -22,7 +23,7 @@ import java.io.Serializable
  */
 @AndroidEntryPoint
 class GameListFragment :
-    BaseFragmentWithToolBar<FragmentGameListBinding>(R.layout.fragment_game_list),
+    BaseFragment<FragmentGameListBinding>(R.layout.fragment_game_list),
     GameClickListener {
     /**
      * Scoped to the host activity rather than this fragment, so the selected game stays reachable

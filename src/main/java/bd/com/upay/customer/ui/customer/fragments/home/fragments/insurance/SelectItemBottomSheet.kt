@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.MutableLiveData
 import bd.com.upay.customer.R
+import bd.com.upay.customer.base.ui.BaseBottomSheetFragment
 import bd.com.upay.customer.databinding.CommonItemBottomSheetBinding
 import bd.com.upay.customer.interfaces.OnClickCommonItemListener
 import bd.com.upay.customer.ui.customer.common.CommonArrayAdapter

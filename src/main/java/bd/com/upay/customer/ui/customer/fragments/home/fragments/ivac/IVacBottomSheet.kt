@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import bd.com.upay.customer.R
+import bd.com.upay.customer.base.ui.BaseBottomSheetFragment
 import bd.com.upay.customer.databinding.BottomSheetIvacBinding
 import bd.com.upay.customer.interfaces.ApiResponseListener
 import bd.com.upay.customer.ui.customer.CustomerActivity

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
 import bd.com.upay.customer.R
+import bd.com.upay.customer.base.ui.BaseFragment
 import bd.com.upay.customer.domain.result.EventObserver
 import bd.com.upay.customer.databinding.FragmentIvacConfirmationBinding
 import bd.com.upay.customer.ui.data.IVacState

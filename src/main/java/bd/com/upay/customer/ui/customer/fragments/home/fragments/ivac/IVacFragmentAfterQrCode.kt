@@ -13,6 +13,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.activityViewModels
 import bd.com.upay.customer.R
+import bd.com.upay.customer.base.ui.BaseFragment
 import bd.com.upay.customer.databinding.FragmentIvacAfterQrCodeBinding
 import bd.com.upay.customer.domain.result.EventObserver
 import bd.com.upay.customer.ui.customcamera.BarCodeScannerActivity
@@ -43,7 +44,7 @@ import java.util.Locale
 
 @AndroidEntryPoint
 
- class IVacFragmentAfterQrCode : BaseMapFragment<FragmentIvacAfterQrCodeBinding>(
+ class IVacFragmentAfterQrCode : BaseFragment<FragmentIvacAfterQrCodeBinding>(
      R.layout.fragment_ivac_after_qr_code,
 
  ) {

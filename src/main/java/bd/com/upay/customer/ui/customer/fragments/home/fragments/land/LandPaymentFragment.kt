@@ -12,6 +12,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.navArgs
 
 import bd.com.upay.customer.R
+import bd.com.upay.customer.base.ui.BaseFragment
 import bd.com.upay.customer.databinding.FragmentLandEporchaBinding
 import bd.com.upay.customer.domain.result.Event
 import bd.com.upay.customer.domain.result.EventObserver

@@ -7,6 +7,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
 import bd.com.upay.customer.R
+import bd.com.upay.customer.base.ui.BaseFragment
 import bd.com.upay.customer.databinding.FragmentLandServiceSelectionBinding
 import bd.com.upay.customer.db.entities.BillAccount
 import bd.com.upay.customer.domain.result.Event

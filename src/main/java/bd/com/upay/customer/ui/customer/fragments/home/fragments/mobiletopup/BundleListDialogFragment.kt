@@ -8,6 +8,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import bd.com.upay.customer.R
+import bd.com.upay.customer.base.ui.BaseBottomSheetFragment
 import bd.com.upay.customer.databinding.FragmentBundleListDialogBinding
 import bd.com.upay.customer.interfaces.ClickBundleListener
 import bd.com.upay.customer.models.topup.TopUpBundleData
@@ -24,7 +25,7 @@ import dev.b3nedikt.reword.Reword
 import bd.com.upay.customer.util.bottomsheet.SuperBottomSheetDialog
 
 @AndroidEntryPoint
-class BundleListDialogFragment : MMSKBaseBottomSheetDialog<FragmentBundleListDialogBinding>(
+class BundleListDialogFragment : BaseBottomSheetFragment<FragmentBundleListDialogBinding>(
     R.layout.fragment_bundle_list_dialog), ClickBundleListener {
 
     companion object {

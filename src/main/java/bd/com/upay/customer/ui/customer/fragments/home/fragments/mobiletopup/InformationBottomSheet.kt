@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import bd.com.upay.customer.R
+import bd.com.upay.customer.base.ui.BaseBottomSheetFragment
 import bd.com.upay.customer.databinding.BottomSheetInfoBinding
 import bd.com.upay.customer.util.bottomsheet.SuperBottomSheetDialog
 import dagger.hilt.android.AndroidEntryPoint
@@ -12,7 +13,7 @@ import dev.b3nedikt.reword.Reword
 
 @AndroidEntryPoint
 class InformationBottomSheet(val title : String?, val details : String?) :
-    BaseBottomSheetDialogFragment<BottomSheetInfoBinding>(R.layout.bottom_sheet_info) {
+    BaseBottomSheetFragment<BottomSheetInfoBinding>(R.layout.bottom_sheet_info) {
 
     /**
      * Activity-scoped, so this is the same instance the top-up fragments use.

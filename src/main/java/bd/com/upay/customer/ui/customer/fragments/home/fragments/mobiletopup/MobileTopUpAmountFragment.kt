@@ -8,6 +8,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import bd.com.upay.customer.R
+import bd.com.upay.customer.base.ui.BaseFragment
 import bd.com.upay.customer.databinding.FragmentMobileTopUpAmountBinding
 import bd.com.upay.customer.domain.result.EventObserver
 import bd.com.upay.customer.interfaces.ClickBundleListener

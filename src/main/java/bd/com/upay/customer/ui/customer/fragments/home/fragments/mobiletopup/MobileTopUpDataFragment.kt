@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import bd.com.upay.customer.R
+import bd.com.upay.customer.base.ui.BaseFragment
 import bd.com.upay.customer.databinding.FragmentMobileTopupDataBinding
 import bd.com.upay.customer.domain.result.Event
 import bd.com.upay.customer.interfaces.ClickBundleListener

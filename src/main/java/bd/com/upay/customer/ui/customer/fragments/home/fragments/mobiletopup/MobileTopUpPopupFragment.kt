@@ -9,6 +9,7 @@ import androidx.fragment.app.activityViewModels
 
 import bd.com.upay.customer.R
 import bd.com.upay.customer.analytics.utils.analytics
+import bd.com.upay.customer.base.ui.BaseBottomSheetFragment
 import bd.com.upay.customer.databinding.FragmentMobileTopupConfirmBinding
 import bd.com.upay.customer.domain.result.EventObserver
 import bd.com.upay.customer.ui.auth.fragments.interfaces.OnPopUpClickListener
@@ -31,7 +32,7 @@ import dev.b3nedikt.reword.Reword
  */
 @AndroidEntryPoint
 class MobileTopUpPopupFragment :
-    BaseBindingFragment<FragmentMobileTopupConfirmBinding>(R.layout.fragment_mobile_topup_confirm) {
+    BaseBottomSheetFragment<FragmentMobileTopupConfirmBinding>(R.layout.fragment_mobile_topup_confirm) {
 
     var onPopupClickListener: OnPopUpClickListener? = null
 

@@ -10,6 +10,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import bd.com.upay.customer.R
+import bd.com.upay.customer.base.ui.BaseFragment
 import bd.com.upay.customer.databinding.FragmentMobileTopupSelectContactBinding
 import bd.com.upay.customer.db.entities.ContactInfo
 import bd.com.upay.customer.domain.result.EventObserver

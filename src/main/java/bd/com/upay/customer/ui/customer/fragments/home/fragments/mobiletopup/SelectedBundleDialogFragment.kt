@@ -8,6 +8,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
 
 import bd.com.upay.customer.R
+import bd.com.upay.customer.base.ui.BaseBottomSheetFragment
 import bd.com.upay.customer.databinding.FragmentSelectedBundleBinding
 import bd.com.upay.customer.interfaces.ClickBundleListener
 import bd.com.upay.customer.util.bottomsheet.SuperBottomSheetDialog
@@ -22,7 +23,7 @@ import dev.b3nedikt.reword.Reword
 
 @AndroidEntryPoint
 class SelectedBundleDialogFragment :
-    BaseDialogFragment<FragmentSelectedBundleBinding>(R.layout.fragment_selected_bundle) {
+    BaseBottomSheetFragment<FragmentSelectedBundleBinding>(R.layout.fragment_selected_bundle) {
 
     var onPopupClickListener: ClickBundleListener? = null
 

@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.get
 import androidx.fragment.app.activityViewModels
 import bd.com.upay.customer.R
+import bd.com.upay.customer.base.ui.BaseFragment
 import bd.com.upay.customer.customview.ucinputlayoutview.HeaderViewLayout
 import bd.com.upay.customer.customview.ucinputlayoutview.UCILModel
 import bd.com.upay.customer.customview.ucinputlayoutview.UpayCustomInputLayout

@@ -7,6 +7,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.navArgs
 import bd.com.upay.customer.R
+import bd.com.upay.customer.base.ui.BaseFragment
 import bd.com.upay.customer.databinding.FragmentPayoneerAccountAlreadyConnectedBinding
 import bd.com.upay.customer.util.changeStatusBarColor
 import bd.com.upay.customer.util.setSafeOnClickListener

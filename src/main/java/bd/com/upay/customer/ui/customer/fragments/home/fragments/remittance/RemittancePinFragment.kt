@@ -6,6 +6,7 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 
 import bd.com.upay.customer.R
+import bd.com.upay.customer.base.ui.BaseFragment
 import bd.com.upay.customer.databinding.FragmentPinRemittanceBinding
 import bd.com.upay.customer.ui.data.RemittanceState
 import bd.com.upay.customer.util.hideKeyboard
@@ -13,7 +14,7 @@ import bd.com.upay.customer.util.hideKeyboard
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RemittancePinFragment: HeaderBaseFragment<FragmentPinRemittanceBinding>(R.layout.fragment_pin_remittance) {
+class RemittancePinFragment: BaseFragment<FragmentPinRemittanceBinding>(R.layout.fragment_pin_remittance) {
 
     private val remViewModel by activityViewModels<RemittanceViewModel>()
 

@@ -6,6 +6,7 @@ import android.widget.LinearLayout
 import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.activityViewModels
 import bd.com.upay.customer.R
+import bd.com.upay.customer.base.ui.BaseFragment
 import bd.com.upay.customer.databinding.FragmentSendMoneyAmountBinding
 import bd.com.upay.customer.domain.result.EventObserver
 import bd.com.upay.customer.interfaces.OnClickErrorListener

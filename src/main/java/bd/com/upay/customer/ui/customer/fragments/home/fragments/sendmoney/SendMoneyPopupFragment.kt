@@ -8,6 +8,7 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 
 import bd.com.upay.customer.R
+import bd.com.upay.customer.base.ui.BaseFragment
 import bd.com.upay.customer.databinding.FragmentSendMoneyPopupBinding
 import bd.com.upay.customer.ui.auth.fragments.interfaces.OnPopUpClickListener
 import bd.com.upay.customer.ui.data.BottomSheetState

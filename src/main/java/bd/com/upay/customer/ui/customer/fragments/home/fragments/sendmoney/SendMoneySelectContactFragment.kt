@@ -11,6 +11,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import bd.com.upay.customer.R
+import bd.com.upay.customer.base.ui.BaseFragment
 import bd.com.upay.customer.databinding.FragmentSendMoneySelectContactBinding
 import bd.com.upay.customer.domain.result.EventObserver
 import bd.com.upay.customer.interfaces.LoadMoreInterface
@@ -53,7 +54,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class SendMoneySelectContactFragment :
-    BaseFragmentDB<FragmentSendMoneySelectContactBinding>(layoutId = R.layout.fragment_send_money_select_contact),
+    BaseFragment<FragmentSendMoneySelectContactBinding>(R.layout.fragment_send_money_select_contact),
     EasyPermissions.PermissionCallbacks, OnClickContactListener {
 
     var contact: Contact? = null

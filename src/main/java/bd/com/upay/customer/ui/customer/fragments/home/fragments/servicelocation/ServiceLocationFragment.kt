@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import bd.com.upay.customer.R
+import bd.com.upay.customer.base.ui.BaseFragment
 import bd.com.upay.customer.databinding.FragmentServiceLocationBinding
 import bd.com.upay.customer.util.changeStatusBarColor
 import bd.com.upay.customer.util.orDefaultValue

@@ -6,6 +6,7 @@ import android.view.inputmethod.EditorInfo
 import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.activityViewModels
 import bd.com.upay.customer.R
+import bd.com.upay.customer.base.ui.BaseFragment
 import bd.com.upay.customer.databinding.FragmentStockPaymentBinding
 import bd.com.upay.customer.db.entities.BillAccount
 import bd.com.upay.customer.domain.result.EventObserver

@@ -17,6 +17,7 @@ import androidx.fragment.app.activityViewModels
 
 import bd.com.upay.customer.BuildConfig
 import bd.com.upay.customer.R
+import bd.com.upay.customer.base.ui.BaseBottomSheetFragment
 import bd.com.upay.customer.databinding.FragmentExternalLinkBottomBinding
 import bd.com.upay.customer.interfaces.OnClickErrorListener
 import bd.com.upay.customer.ui.customer.fragments.home.HomeFragmentDirections

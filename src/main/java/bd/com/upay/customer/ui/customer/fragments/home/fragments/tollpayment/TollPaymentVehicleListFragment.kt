@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import bd.com.upay.customer.R
+import bd.com.upay.customer.base.ui.BaseFragment
 import bd.com.upay.customer.databinding.FragmentTollPaymentVehicleListBinding
 import bd.com.upay.customer.domain.result.EventObserver
 import bd.com.upay.customer.enums.ActionType
@@ -29,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import dev.b3nedikt.reword.Reword
 
 @AndroidEntryPoint
-class TollPaymentVehicleListFragment : BaseToolbarFragment<FragmentTollPaymentVehicleListBinding>(
+class TollPaymentVehicleListFragment : BaseFragment<FragmentTollPaymentVehicleListBinding>(
     R.layout.fragment_toll_payment_vehicle_list
 ) {
 

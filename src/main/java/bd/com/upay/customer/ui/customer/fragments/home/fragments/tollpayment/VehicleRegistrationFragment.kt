@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import bd.com.upay.customer.R
+import bd.com.upay.customer.base.ui.BaseFragment
 import bd.com.upay.customer.databinding.FragmentVehicleRegistrationBinding
 import bd.com.upay.customer.domain.result.EventObserver
 import bd.com.upay.customer.interfaces.OnClickCommonItemListener
@@ -22,7 +23,7 @@ import dev.b3nedikt.reword.Reword
 
 @AndroidEntryPoint
 class VehicleRegistrationFragment :
-    BaseRafiqFragment<FragmentVehicleRegistrationBinding>(R.layout.fragment_vehicle_registration) {
+    BaseFragment<FragmentVehicleRegistrationBinding>(R.layout.fragment_vehicle_registration) {
 
     override fun resToolbarId() = R.id.toolbar
 

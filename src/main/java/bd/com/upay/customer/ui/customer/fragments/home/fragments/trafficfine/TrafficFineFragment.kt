@@ -9,6 +9,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.navigation.navArgs
 
 import bd.com.upay.customer.R
+import bd.com.upay.customer.base.ui.BaseFragment
 import bd.com.upay.customer.databinding.FragmentTrafficFineBinding
 import bd.com.upay.customer.domain.result.EventObserver
 import bd.com.upay.customer.ui.customer.fragments.home.HomeViewModel

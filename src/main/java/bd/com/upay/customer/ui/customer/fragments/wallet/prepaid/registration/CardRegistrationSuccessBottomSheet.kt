@@ -3,6 +3,7 @@ package bd.com.upay.customer.ui.customer.fragments.wallet.prepaid.registration
 import android.os.Bundle
 import android.view.View
 import bd.com.upay.customer.R
+import bd.com.upay.customer.base.ui.BaseBottomSheetFragment
 import bd.com.upay.customer.databinding.CardRegistrationSuccessBottomSheetBinding
 import bd.com.upay.customer.util.setSafeOnClickListener
 import dagger.hilt.android.AndroidEntryPoint
@@ -10,7 +11,7 @@ import dev.b3nedikt.reword.Reword
 
 @AndroidEntryPoint
 class CardRegistrationSuccessBottomSheet :
-    BaseBottomSheet<CardRegistrationSuccessBottomSheetBinding>(R.layout.card_registration_success_bottom_sheet) {
+    BaseBottomSheetFragment<CardRegistrationSuccessBottomSheetBinding>(R.layout.card_registration_success_bottom_sheet) {
 
     companion object {
         const val TAG = "CardRegistrationSuccessBottomSheet"

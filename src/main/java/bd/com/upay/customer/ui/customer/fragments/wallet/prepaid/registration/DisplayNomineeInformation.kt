@@ -6,6 +6,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import bd.com.upay.customer.R
+import bd.com.upay.customer.base.ui.BaseFragment
 import bd.com.upay.customer.databinding.FragmentDisplayNominneInfoBinding
 import bd.com.upay.customer.models.common.TitleValue
 import bd.com.upay.customer.ui.customer.fragments.generics.GenericAdapter

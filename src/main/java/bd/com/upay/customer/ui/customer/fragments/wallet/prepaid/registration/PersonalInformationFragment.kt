@@ -19,6 +19,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
 
 import bd.com.upay.customer.R
+import bd.com.upay.customer.base.ui.BaseFragment
 import bd.com.upay.customer.databinding.CardCheckFragmentBinding
 import bd.com.upay.customer.domain.result.EventObserver
 import bd.com.upay.customer.enums.PrepaidCardPersonalInfoOnboardStep

@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import bd.com.upay.customer.R
+import bd.com.upay.customer.base.ui.BaseFragment
 import bd.com.upay.customer.databinding.FragmentPrepaidCardInstructionBinding
 import bd.com.upay.customer.models.referAndEarn.InstructionDataClass
 import bd.com.upay.customer.ui.customer.fragments.more.referAndEarnRegistration.InstructionAdapter

@@ -8,6 +8,7 @@ import android.view.View
 import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.activityViewModels
 import bd.com.upay.customer.R
+import bd.com.upay.customer.base.ui.BaseFragment
 import bd.com.upay.customer.databinding.FragmentPersonalInformationBinding
 import bd.com.upay.customer.enums.PrepaidCardPersonalInfoOnboardStep
 import bd.com.upay.customer.ui.customer.fragments.wallet.prepaid.PrepaidCardViewModel
@@ -19,7 +20,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class PrepaidCardMainFragment :
-    MainBaseFragment<FragmentPersonalInformationBinding>(R.layout.fragment_personal_information) {
+    BaseFragment<FragmentPersonalInformationBinding>(R.layout.fragment_personal_information) {
 
     override fun resToolbarId(): Int = R.id.toolbar
     override fun haveToolbar() = false

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.SnapHelper
 
 import bd.com.upay.customer.R
+import bd.com.upay.customer.base.ui.BaseFragment
 import bd.com.upay.customer.databinding.FragmentNpsbTutorialLayoutBinding
 import bd.com.upay.customer.models.payoneer.PayoneerInstraction
 import bd.com.upay.customer.ui.customer.fragments.home.fragments.payoneer.adapter.PayoneerInstructionAdapter

@@ -6,6 +6,7 @@ import android.view.inputmethod.EditorInfo
 import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.activityViewModels
 import bd.com.upay.customer.R
+import bd.com.upay.customer.base.ui.BaseFragment
 import bd.com.upay.customer.databinding.FragmentNescoBinding
 import bd.com.upay.customer.domain.result.EventObserver
 import bd.com.upay.customer.models.applicationfee.nesco.NescoInfoRequest
@@ -27,7 +28,7 @@ import dev.b3nedikt.reword.Reword
 import timber.log.Timber
 
 @AndroidEntryPoint
-class NescoFragment : UPayBaseFragment<FragmentNescoBinding>(R.layout.fragment_nesco) {
+class NescoFragment : BaseFragment<FragmentNescoBinding>(R.layout.fragment_nesco) {
 
 
     /**

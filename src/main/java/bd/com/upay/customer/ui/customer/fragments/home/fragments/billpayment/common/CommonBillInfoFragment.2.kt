@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.navArgs
 import bd.com.upay.customer.R
+import bd.com.upay.customer.base.ui.BaseFragment
 import bd.com.upay.customer.databinding.FragmentCommonBillInfoBinding
 import bd.com.upay.customer.domain.result.EventObserver
 import bd.com.upay.customer.models.common.BillFetchData

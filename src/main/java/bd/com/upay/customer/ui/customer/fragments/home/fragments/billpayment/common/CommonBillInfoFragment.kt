@@ -5,6 +5,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.navArgs
 import bd.com.upay.customer.R
+import bd.com.upay.customer.base.ui.BaseFragment
 import bd.com.upay.customer.databinding.FragmentCommonBillInfoBinding
 import bd.com.upay.customer.ui.customer.common.ConfirmationDialogue
 import bd.com.upay.customer.ui.customer.common.DialogueViewModel

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import bd.com.upay.customer.R
 import bd.com.upay.customer.analytics.utils.analytics
+import bd.com.upay.customer.base.ui.BaseBottomSheetFragment
 import bd.com.upay.customer.domain.result.EventObserver
 import bd.com.upay.customer.interfaces.ApiResponseListener
 import bd.com.upay.customer.models.bill.creditCard.CreditCardResponseData
@@ -21,7 +22,7 @@ import dev.b3nedikt.reword.Reword
 
 @AndroidEntryPoint
 class CreditCardBottomSheet :
-    BaseBottomSheetDialogFragment<BottomSheetCreditCardBillBinding>(R.layout.bottom_sheet_credit_card_bill) {
+    BaseBottomSheetFragment<BottomSheetCreditCardBillBinding>(R.layout.bottom_sheet_credit_card_bill) {
 
     companion object {
         const val TAG = "CreditCardBottomSheet"

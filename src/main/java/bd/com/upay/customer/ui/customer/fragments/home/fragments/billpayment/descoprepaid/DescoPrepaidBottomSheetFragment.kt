@@ -6,6 +6,7 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import bd.com.upay.customer.R
 import bd.com.upay.customer.analytics.utils.analytics
+import bd.com.upay.customer.base.ui.BaseBottomSheetFragment
 import bd.com.upay.customer.databinding.BottomSheetDescoPrepaidBinding
 import bd.com.upay.customer.domain.result.Event
 import bd.com.upay.customer.domain.result.EventObserver
@@ -22,7 +23,7 @@ import dev.b3nedikt.reword.Reword
 
 @AndroidEntryPoint
 class DescoPrepaidBottomSheetFragment :
-    AppBottomSheetDialogFragment<BottomSheetDescoPrepaidBinding>(R.layout.bottom_sheet_desco_prepaid) {
+    BaseBottomSheetFragment<BottomSheetDescoPrepaidBinding>(R.layout.bottom_sheet_desco_prepaid) {
 
     companion object {
         const val TAG = "DescoPrepaidBottomSheetFragment"

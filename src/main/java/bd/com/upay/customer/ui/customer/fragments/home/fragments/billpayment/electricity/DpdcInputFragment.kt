@@ -7,6 +7,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.navArgs
 import bd.com.upay.customer.R
+import bd.com.upay.customer.base.ui.BaseFragment
 import bd.com.upay.customer.databinding.FragmentDpdcInputBinding
 import bd.com.upay.customer.domain.result.EventObserver
 import bd.com.upay.customer.models.bill.dpdcprepaid.DpdcPrepaidInfoRequest
@@ -30,7 +31,7 @@ import dev.b3nedikt.reword.Reword
 import timber.log.Timber
 
 @AndroidEntryPoint
-class DpdcInputFragment : BaseFragmentByLater<FragmentDpdcInputBinding>(R.layout.fragment_dpdc_input) {
+class DpdcInputFragment : BaseFragment<FragmentDpdcInputBinding>(R.layout.fragment_dpdc_input) {
 
     /**
      * Activity-scoped, so the bottom sheet shown from here sees the same state; values persist

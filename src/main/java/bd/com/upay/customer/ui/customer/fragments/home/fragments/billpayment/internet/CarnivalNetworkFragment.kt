@@ -9,6 +9,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.navigation.navArgs
 
 import bd.com.upay.customer.R
+import bd.com.upay.customer.base.ui.BaseFragment
 import bd.com.upay.customer.databinding.FragmentCarnivalNetworkBinding
 import bd.com.upay.customer.domain.result.EventObserver
 import bd.com.upay.customer.util.EMPTY
@@ -29,7 +30,7 @@ import dev.b3nedikt.reword.Reword
 
 @AndroidEntryPoint
 class CarnivalNetworkFragment :
-    BaseBottomFragment<FragmentCarnivalNetworkBinding>(R.layout.fragment_carnival_network) {
+    BaseFragment<FragmentCarnivalNetworkBinding>(R.layout.fragment_carnival_network) {
     companion object {
         const val ISP_NAME = "CARNIVAL"
     }

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 
 import bd.com.upay.customer.R
+import bd.com.upay.customer.base.ui.BaseFragment
 import bd.com.upay.customer.databinding.FragmentCarnivalNetworkConfirmationBinding
 import bd.com.upay.customer.domain.result.EventObserver
 import bd.com.upay.customer.ui.data.NetworkState

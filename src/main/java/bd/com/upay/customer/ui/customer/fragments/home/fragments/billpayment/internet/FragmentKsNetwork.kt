@@ -7,6 +7,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.navigation.navArgs
 
 import bd.com.upay.customer.R
+import bd.com.upay.customer.base.ui.BaseFragment
 import bd.com.upay.customer.databinding.FragmentKsNetworkBinding
 import bd.com.upay.customer.util.EMPTY
 import bd.com.upay.customer.util.isEmpty

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import bd.com.upay.customer.R
 import bd.com.upay.customer.analytics.utils.analytics
+import bd.com.upay.customer.base.ui.BaseBottomSheetFragment
 import bd.com.upay.customer.databinding.NetworkInternetBottomSheetBinding
 import bd.com.upay.customer.domain.result.Event
 import bd.com.upay.customer.domain.result.EventObserver
@@ -20,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import dev.b3nedikt.reword.Reword
 
 @AndroidEntryPoint
-class NetworkBottomSheet : BottomSheetDialogFragment<NetworkInternetBottomSheetBinding>(R.layout.network_internet_bottom_sheet) {
+class NetworkBottomSheet : BaseBottomSheetFragment<NetworkInternetBottomSheetBinding>(R.layout.network_internet_bottom_sheet) {
 
     /**
      * Scoped to the activity, so payment state and the entered PIN outlive this sheet and are

@@ -6,6 +6,7 @@ import android.view.inputmethod.EditorInfo
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.navArgs
 import bd.com.upay.customer.R
+import bd.com.upay.customer.base.ui.BaseFragment
 import bd.com.upay.customer.databinding.FragmentSamNetworkBinding
 import bd.com.upay.customer.domain.result.EventObserver
 import bd.com.upay.customer.ui.data.NetworkState
@@ -25,7 +26,7 @@ import dev.b3nedikt.reword.Reword
 
 @AndroidEntryPoint
 class SamNetworkFragment :
-    BaseFragmentNew<FragmentSamNetworkBinding>(R.layout.fragment_sam_network) {
+    BaseFragment<FragmentSamNetworkBinding>(R.layout.fragment_sam_network) {
 
     companion object {
         const val ISP_NAME = "SAM"

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import bd.com.upay.customer.R
+import bd.com.upay.customer.base.ui.BaseBottomSheetFragment
 import bd.com.upay.customer.databinding.NidApplicationTypesBottomSheetBinding
 import bd.com.upay.customer.ui.customer.fragments.home.fragments.land.LandViewModel
 import bd.com.upay.customer.util.changeStatusBarColor
@@ -11,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SelectNIDServiceBottomSheet :
-    UPayBaseBottomSheetFragment<NidApplicationTypesBottomSheetBinding>(R.layout.nid_application_types_bottom_sheet) {
+    BaseBottomSheetFragment<NidApplicationTypesBottomSheetBinding>(R.layout.nid_application_types_bottom_sheet) {
     /**
      * activityViewModels shares the activity's LandViewModel, so anything the sheet sets is seen
      * by the other land screens in the same activity and outlives this sheet.

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import bd.com.upay.customer.R
+import bd.com.upay.customer.base.ui.BaseBottomSheetFragment
 import bd.com.upay.customer.databinding.QuarterBottomSheetBinding
 import bd.com.upay.customer.ui.customer.fragments.home.fragments.land.LandViewModel
 import bd.com.upay.customer.util.changeStatusBarColor
@@ -11,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SelectQuarterBottomSheet :
-    UPayBaseBottomSheetFragment<QuarterBottomSheetBinding>(R.layout.quarter_bottom_sheet) {
+    BaseBottomSheetFragment<QuarterBottomSheetBinding>(R.layout.quarter_bottom_sheet) {
     /**
      * This is the same activity-scoped LandViewModel the other land screens use, so a quarter
      * chosen here is visible to them after the sheet closes.

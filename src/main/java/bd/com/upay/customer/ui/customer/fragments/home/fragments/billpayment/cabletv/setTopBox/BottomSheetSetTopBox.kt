@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import bd.com.upay.customer.R
 import bd.com.upay.customer.analytics.utils.analytics
+import bd.com.upay.customer.base.ui.BaseBottomSheetFragment
 import bd.com.upay.customer.databinding.BottomSheetSetTopBoxBinding
 import bd.com.upay.customer.domain.result.Event
 import bd.com.upay.customer.domain.result.EventObserver
@@ -21,7 +22,7 @@ import dev.b3nedikt.reword.Reword
 
 @AndroidEntryPoint
 class BottomSheetSetTopBox :
-    BaseBottomSheet<BottomSheetSetTopBoxBinding>(R.layout.bottom_sheet_set_top_box) {
+    BaseBottomSheetFragment<BottomSheetSetTopBoxBinding>(R.layout.bottom_sheet_set_top_box) {
 
     /**
      * Scoped to the activity, so the payment state outlives this sheet and is shared with the
