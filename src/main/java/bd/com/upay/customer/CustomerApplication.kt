@@ -18,6 +18,9 @@ import dagger.hilt.android.HiltAndroidApp
 
 import dev.b3nedikt.app_locale.AppLocale
 import dev.b3nedikt.app_locale.SharedPrefsAppLocaleRepository
+import dev.b3nedikt.reword.RewordInterceptor
+
+import io.github.inflationx.viewpump.ViewPump
 
 import java.lang.ref.WeakReference
 import java.util.Locale
@@ -47,6 +50,8 @@ class CustomerApplication : Hilt_CustomerApplication() {
             )
         )
         AppLocale.setAppLocaleRepository(SharedPrefsAppLocaleRepository(this))
+        // Layouts inflated through ViewPumpContextWrapper keep their text resource ids for Reword.
+        ViewPump.init(ViewPump.builder().addInterceptor(RewordInterceptor).build())
         try {
             FacebookSdk.setApplicationId(getFacebookAppIdData())
             FacebookSdk.setClientToken(getFacebookClientTokenData())

@@ -60,8 +60,6 @@ import bd.com.upay.customer.util.EMPTY
 import bd.com.upay.customer.util.nullSafetyValue
 
 import com.google.firebase.analytics.FirebaseAnalytics
-import com.google.firebase.analytics.ktx.analytics
-import com.google.firebase.ktx.Firebase
 import com.zeugmasolutions.localehelper.LocaleHelperActivityDelegateImpl
 
 import io.github.inflationx.viewpump.ViewPumpContextWrapper
@@ -611,7 +609,7 @@ abstract class BaseFragment<T : ViewDataBinding>(@LayoutRes private val mContent
         val root = mBinding?.root
         // Toolbar lookup needs the inflated root, so it must follow the binding inflation.
         initToolbar(root)
-        firebaseAnalytics = Firebase.analytics
+        firebaseAnalytics = FirebaseAnalytics.getInstance(requireContext())
         return root
     }
 
