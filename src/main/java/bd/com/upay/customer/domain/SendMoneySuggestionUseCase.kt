@@ -1,5 +1,6 @@
 package bd.com.upay.customer.domain
 
+import bd.com.upay.customer.models.common.Contact
 import bd.com.upay.customer.prefs.PreferenceStorage
 import javax.inject.Inject
 
@@ -8,4 +9,13 @@ import javax.inject.Inject
  */
 class SendMoneySuggestionUseCase @Inject constructor(
         preferenceStorage: PreferenceStorage
-) : SendMoneySuggetionUseCase(preferenceStorage)
+) : SendMoneySuggetionUseCase(preferenceStorage) {
+
+    /**
+     * Stores contacts as the recent send-money contacts; typed so that callers may pass an empty
+     * mutableListOf().
+     */
+    operator fun invoke(contacts: List<Contact>?) {
+        execute(contacts)
+    }
+}
