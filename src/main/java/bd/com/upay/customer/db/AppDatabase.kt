@@ -19,9 +19,18 @@ import bd.com.upay.customer.models.common.Contact
  */
 @Database(entities = [ContactInfo::class,BankInfo::class,BillAccount::class, Contact::class, VisaCard::class], version = 9, exportSchema = false)
 abstract class AppDatabase: RoomDatabase() {
-    abstract val contactDao:ContactDao
-    abstract val bankInfoDao:BankInfoDao
-    abstract val billAccountDao:BillAccountDao
-    abstract val contactsDao:ContactsDao
-    abstract val visaCardDao:VisaCardDao
+    abstract fun getContactDao():ContactDao
+    abstract fun getBankInfoDao():BankInfoDao
+    abstract fun getBillAccountDao():BillAccountDao
+    abstract fun getContactsDao():ContactsDao
+    abstract fun getVisaCardDao():VisaCardDao
+
+    /**
+     * Callers read each DAO either through its getter or as a property; both give the same DAO.
+     */
+    val contactDao: ContactDao @JvmName("contactDao") get() = getContactDao()
+    val bankInfoDao: BankInfoDao @JvmName("bankInfoDao") get() = getBankInfoDao()
+    val billAccountDao: BillAccountDao @JvmName("billAccountDao") get() = getBillAccountDao()
+    val contactsDao: ContactsDao @JvmName("contactsDao") get() = getContactsDao()
+    val visaCardDao: VisaCardDao @JvmName("visaCardDao") get() = getVisaCardDao()
 }

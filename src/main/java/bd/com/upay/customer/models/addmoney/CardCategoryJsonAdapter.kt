@@ -30,7 +30,7 @@ public class CardCategoryJsonAdapter(
      * Both the list and its elements may be null. Each element is read through Moshi's adapter for
      * CardCategoryData.
      */
-    private val nullableMutableListOfNullableCardCategoryDataAdapter: JsonAdapter<MutableList<CardCategoryData?>?> = moshi.adapter<MutableList<CardCategoryData?>?>(Types.newParameterizedType(MutableList::class.java, CardCategoryData::class.java), emptySet(), "results")
+    private val nullableMutableListOfNullableCardCategoryDataAdapter: JsonAdapter<List<CardCategoryData>?> = moshi.adapter<List<CardCategoryData>?>(Types.newParameterizedType(MutableList::class.java, CardCategoryData::class.java), emptySet(), "results")
 
     public override fun toString(): String = buildString(34) {
             append("GeneratedJsonAdapter(")
@@ -42,7 +42,7 @@ public class CardCategoryJsonAdapter(
         var count: Int? = null
         var next: String? = null
         var previous: String? = null
-        var results: MutableList<CardCategoryData?>? = null
+        var results: List<CardCategoryData>? = null
         reader.beginObject()
         // Keys may come in any order. A repeated key keeps its last value.
         while (reader.hasNext()) {

@@ -4,7 +4,8 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 /**
- * No field has a default, so callers must pass all four, though each may be null.
+ * No field has a default, so callers must pass all four, though each may be null. All four are
+ * nullable, so a missing key decodes to null rather than failing.
  */
 @JsonClass(generateAdapter = true)
 data class EducationBillInfoRequest(

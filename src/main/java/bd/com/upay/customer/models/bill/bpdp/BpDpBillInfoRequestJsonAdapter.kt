@@ -73,7 +73,7 @@ class BpDpBillInfoRequestJsonAdapter(moshi: Moshi) : JsonAdapter<BpDpBillInfoReq
                 this.constructorRef = constructorRef
             }
             // With mask -1, as for JSON lacking customer_number, customerNumber becomes "".
-            return constructorRef.newInstance(amount, meterNumber, mobileNumber,
+            return constructorRef!!.newInstance(amount, meterNumber, mobileNumber,
                 customerNumber, mask0, null)
         }
     }

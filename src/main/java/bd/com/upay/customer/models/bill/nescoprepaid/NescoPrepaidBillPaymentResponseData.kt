@@ -1,0 +1,18 @@
+package bd.com.upay.customer.models.bill.nescoprepaid
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * Amounts arrive as text; an absent key reads as null.
+ */
+@JsonClass(generateAdapter = true)
+data class NescoPrepaidBillPaymentResponseData(
+    @Json(name = "amount") val amount: String? = null,
+    @Json(name = "service_charge") val serviceCharge: String? = null,
+    @Json(name = "total_amount") val totalAmount: String? = null,
+    @Json(name = "current_balance") val currentBalance: String? = null,
+    @Json(name = "order_no") val orderNo: String? = null,
+    @Json(name = "time") val time: String? = null,
+    @Json(name = "transaction_id") val transactionId: String? = null
+)

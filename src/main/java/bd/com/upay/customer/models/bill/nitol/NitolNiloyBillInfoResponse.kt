@@ -1,0 +1,16 @@
+package bd.com.upay.customer.models.bill.nitol
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * Every field is nullable, so a reply missing any key still parses.
+ */
+@JsonClass(generateAdapter = true)
+data class NitolNiloyBillInfoResponse(
+    @Json(name = "code") val code: String? = null,
+    @Json(name = "data") val data: NitolNiloyBillInfoResponseData? = null,
+    @Json(name = "lang") val lang: String? = null,
+    @Json(name = "message") val message: String? = null,
+    @Json(name = "status") val status: String? = null
+)

@@ -1,0 +1,15 @@
+package bd.com.upay.customer.models.fundtransfer
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * Every field is nullable, so a reply missing any key still parses.
+ */
+@JsonClass(generateAdapter = true)
+data class FundTransferChargeResponse(
+    @Json(name = "code") val code: String? = null,
+    @Json(name = "data") val data: FundTransferChargeData? = null,
+    @Json(name = "lang") val lang: String? = null,
+    @Json(name = "message") val message: String? = null
+)
