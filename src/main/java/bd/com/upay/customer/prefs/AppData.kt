@@ -71,3 +71,12 @@ fun getBoolData(context: Context?, key: String?): Boolean {
         return sharedPreferences.getBoolean(key, false)
     } ?: return false
 }
+
+/**
+ * The same two helpers called on the context itself.
+ */
+@JvmName("saveBoolDataOn")
+fun Context?.saveBoolData(key: String?, value: Boolean?) = saveBoolData(this, key, value)
+
+@JvmName("getBoolDataOn")
+fun Context?.getBoolData(key: String?): Boolean = getBoolData(this, key)

@@ -30,11 +30,11 @@ class IsoLocation(
         return try {
             var isoClass = adapter.fromJson(value)
             if (isNull(isoClass)) {
-                isoClass = IsoClass(isoCode = "BD-13", isoValue = "Dhaka")
+                isoClass = IsoClass(isoCode = "BD-13", districtName = "Dhaka")
             }
             isoClass
         } catch (e: Exception) {
-            IsoClass(isoCode = "BD-13", isoValue = "Dhaka")
+            IsoClass(isoCode = "BD-13", districtName = "Dhaka")
         }
     }
 

@@ -7,7 +7,7 @@ import bd.com.upay.customer.util.orZeroFloat
 import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
 
-class StringPreferenceFloat(private val preferences: Lazy<SharedPreferences>, private val name: String, private val defaultValue: Float) : ReadWriteProperty<Any, Float> {
+class StringPreferenceFloat(private val preferences: Lazy<SharedPreferences>, private val name: String, private val defaultValue: Float) : ReadWriteProperty<Any, Float?> {
 
     @WorkerThread
     override fun getValue(thisRef: Any, property: KProperty<*>): Float {

@@ -47,7 +47,7 @@ class CashOutChargeRequestJsonAdapter(moshi: Moshi) : JsonAdapter<CashOutChargeR
         _reader.endObject()
         // A key absent from the JSON leaves its field null; no defaults are applied here.
         return CashOutChargeRequest(
-              toWallet = toWalletId,
+              ToWallet = toWalletId,
               amount = amount,
               operator = operator
         )
@@ -61,7 +61,7 @@ class CashOutChargeRequestJsonAdapter(moshi: Moshi) : JsonAdapter<CashOutChargeR
         var _writer = writer
         _writer.beginObject()
         _writer.name("to_wallet")
-        this.nullableStringAdapter.toJson(_writer, value.toWallet)
+        this.nullableStringAdapter.toJson(_writer, value.ToWallet)
         _writer.name("amount")
         this.nullableStringAdapter.toJson(_writer, value.amount)
         _writer.name("operator")

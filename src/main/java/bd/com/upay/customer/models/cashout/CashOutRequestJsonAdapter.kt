@@ -109,7 +109,7 @@ class CashOutRequestJsonAdapter(
                     ).also { constructorRef = it }
                 }
                 // The trailing null fills the marker parameter.
-                ctor.newInstance(
+                ctor!!.newInstance(
                     mToWallet,
                     mAmount,
                     mPinNumber,

@@ -33,7 +33,7 @@ class PsrResponseCommonDataJsonAdapter(
       emptySet(), "next")
 
   private val nullableMutableListOfNullablePsrServiceCommonAdapter:
-      JsonAdapter<MutableList<PsrServiceCommon?>?> =
+      JsonAdapter<List<PsrServiceCommon>?> =
       moshi.adapter(Types.newParameterizedType(MutableList::class.java,
       PsrServiceCommon::class.java), emptySet(), "services")
 
@@ -54,7 +54,7 @@ class PsrResponseCommonDataJsonAdapter(
     var banners: String? = null
     var categories: String? = null
     var next: Int? = null
-    var services: MutableList<PsrServiceCommon?>? = null
+    var services: List<PsrServiceCommon>? = null
     reader.beginObject()
     while (reader.hasNext()) {
       when (reader.selectName(options)) {

@@ -82,7 +82,7 @@ class SelectJsonAdapter(moshi: Moshi) : JsonAdapter<Select>() {
                     Util.DEFAULT_CONSTRUCTOR_MARKER)
                 this.constructorRef = localConstructor
             }
-            return localConstructor.newInstance(label, type, value, selected, mask0, null)
+            return localConstructor!!.newInstance(label, type, value, selected, mask0, null)
         }
     }
 

@@ -30,7 +30,7 @@ class ShareReportJsonAdapter(
         moshi.adapter(Boolean::class.java, emptySet(), "isShare")
 
     private val mutableMapOfStringStringAdapter:
-            JsonAdapter<MutableMap<String, String>> =
+            JsonAdapter<MutableMap<String, String?>> =
         moshi.adapter(Types.newParameterizedType(MutableMap::class.java,
             String::class.java, String::class.java),
             emptySet(), "paymentInfo")
@@ -64,8 +64,8 @@ class ShareReportJsonAdapter(
         var fileName: String? = null
         var icon_url: String? = null
         var isShare: Boolean? = null
-        var paymentInfo: MutableMap<String, String>? = null
-        var billInfo: MutableMap<String, String>? = null
+        var paymentInfo: MutableMap<String, String?>? = null
+        var billInfo: MutableMap<String, String?>? = null
         var message: String? = null
         while (reader.hasNext()) {
             when (reader.selectName(options)) {

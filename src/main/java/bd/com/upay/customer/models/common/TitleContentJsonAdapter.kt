@@ -26,12 +26,12 @@ class TitleContentJsonAdapter(
     private val nullableBooleanAdapter: JsonAdapter<Boolean?> = moshi.adapter(Boolean::class.javaObjectType,
             emptySet(), "isExpanded")
 
-    private val nullableMutableListOfNullableContentAdapter: JsonAdapter<MutableList<Content>?> =
+    private val nullableMutableListOfNullableContentAdapter: JsonAdapter<List<Content>?> =
             moshi.adapter(Types.newParameterizedType(MutableList::class.java, Content::class.java),
             emptySet(), "contents")
 
     private val nullableMutableListOfNullableEligibleTransactionItemAdapter:
-            JsonAdapter<MutableList<EligibleTransactionItem>?> =
+            JsonAdapter<List<EligibleTransactionItem>?> =
             moshi.adapter(Types.newParameterizedType(MutableList::class.java,
             EligibleTransactionItem::class.java), emptySet(), "eligibleTransaction")
 
@@ -54,8 +54,8 @@ class TitleContentJsonAdapter(
         var value: String? = null
         var key: String? = null
         var isExpanded: Boolean? = null
-        var contents: MutableList<Content>? = null
-        var eligibleTransaction: MutableList<EligibleTransactionItem>? = null
+        var contents: List<Content>? = null
+        var eligibleTransaction: List<EligibleTransactionItem>? = null
         // All 32 bits start set, and each key read clears its own bit, so a set bit marks a field
         // absent from the JSON. An explicit null still clears the bit.
         var mask0 = -1

@@ -64,7 +64,7 @@ class ItemJsonAdapter(
         localConstructor = Item::class.java.getDeclaredConstructor(String::class.java, String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
         this.constructorRef = localConstructor
       }
-      localConstructor.newInstance(key, value_, mask0, null)
+      localConstructor!!.newInstance(key, value_, mask0, null)
     }
   }
 

@@ -95,7 +95,7 @@ class KycInfoUpdateDataJsonAdapter(
             }
             // mask0 tells that constructor which arguments to replace with defaults; the trailing
             // null fills the DefaultConstructorMarker slot.
-            return localConstructor.newInstance(
+            return localConstructor!!.newInstance(
                     isEligible,
                     isStrict,
                     scopeAttributes,

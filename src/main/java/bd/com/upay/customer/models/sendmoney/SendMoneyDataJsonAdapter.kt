@@ -84,7 +84,7 @@ class SendMoneyDataJsonAdapter(
     }
 
     // The trailing null fills the default-constructor marker parameter.
-    return ctor.newInstance(toWallete, amount, currentBalance, transactionId, time, mask, null)
+    return ctor!!.newInstance(toWallete, amount, currentBalance, transactionId, time, mask, null)
   }
 
   override fun toJson(writer: JsonWriter, value_: SendMoneyData?) {

@@ -157,7 +157,7 @@ class TopUpBundleDataJsonAdapter(moshi: Moshi) : JsonAdapter<TopUpBundleData>() 
       }
       // If only "operator" and "price" are present, mask is 0xFFFFFBFE and the other ten
       // parameters take their defaults. The trailing null fills the marker slot.
-      return localConstructor.newInstance(
+      return localConstructor!!.newInstance(
           operator,
           packageType,
           isActive,

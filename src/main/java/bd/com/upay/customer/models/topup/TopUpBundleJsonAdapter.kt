@@ -71,7 +71,7 @@ class TopUpBundleJsonAdapter(moshi: Moshi) : JsonAdapter<TopUpBundle>() {
             )
         this.constructorRef = localConstructor
       }
-      return localConstructor.newInstance(
+      return localConstructor!!.newInstance(
           name,
           values,
           mask,

@@ -88,7 +88,7 @@ class PrepaidCardChargeAndLimitDataJsonAdapter(moshi: Moshi) :
                         Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
                 this.constructorRef = localConstructor
             }
-            localConstructor.newInstance(
+            localConstructor!!.newInstance(
                     amount, cardNumber, charge, clientName,
                     totalAmount ?: throw Util.missingProperty("totalAmount", "total_amount", reader),
                     mask, /* DefaultConstructorMarker */ null

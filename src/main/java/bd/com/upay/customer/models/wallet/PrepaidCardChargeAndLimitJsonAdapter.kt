@@ -92,7 +92,7 @@ class PrepaidCardChargeAndLimitJsonAdapter(moshi: Moshi) :
                         Util.DEFAULT_CONSTRUCTOR_MARKER)
                 this.constructorRef = localConstructor
             }
-            localConstructor.newInstance(
+            localConstructor!!.newInstance(
                     code, data, lang,
                     message ?: throw Util.missingProperty("message", "message", reader), mask,
                     /* DefaultConstructorMarker */ null

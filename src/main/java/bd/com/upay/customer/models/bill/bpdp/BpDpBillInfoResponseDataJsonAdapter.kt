@@ -31,7 +31,7 @@ class BpDpBillInfoResponseDataJsonAdapter(
     /**
      * The JSON key is "fees", but the property and its constructor parameter are named fee.
      */
-    private val nullableMutableListOfFeeDataAdapter: JsonAdapter<MutableList<FeeData>?> =
+    private val nullableMutableListOfFeeDataAdapter: JsonAdapter<List<FeeData>?> =
             moshi.adapter(Types.newParameterizedType(MutableList::class.java,
             FeeData::class.java), emptySet(), "fee")
 
@@ -50,7 +50,7 @@ class BpDpBillInfoResponseDataJsonAdapter(
         var mobileNumber: String? = null
         var serviceCharge: String? = null
         var totalAmount: String? = null
-        var fee: MutableList<FeeData>? = null
+        var fee: List<FeeData>? = null
         // Starts with every bit set. Each of the first seven fields clears its own bit when its
         // key appears, so a set bit marks a parameter that should take its default.
         var mask: Int = -1
