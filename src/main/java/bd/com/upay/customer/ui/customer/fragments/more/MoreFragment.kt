@@ -373,7 +373,7 @@ class MoreFragment : BaseFragment<FragmentMoreBinding?>(R.layout.fragment_more),
                 MoreFeature.PrivacyPolicy -> {
                     // Unlike FAQ and terms, the privacy URL is chosen by the production-build flag
                     // instead of baseUrlData.
-                    val url = ExternalUrl.PrivacyPolicy.getExternalUrl("release".isProductionBuild())
+                    val url = ExternalUrl.PrivacyPolicy.getExternalUrl(isProductionBuild("release"))
                     val privacyPolicyTitle =
                         context?.getString(R.string.privacy_policy) ?: ""
 

@@ -8,7 +8,7 @@ import bd.com.upay.customer.network.Status
 import bd.com.upay.customer.ui.customer.fragments.notification.NotificationRepository
 import bd.com.upay.customer.util.Coroutines
 import bd.com.upay.customer.util.NoInternetException
-import bd.com.upay.customer.util.listSize
+import bd.com.upay.customer.util.getListSize
 import com.google.android.gms.common.api.ApiException
 import javax.inject.Inject
 import timber.log.Timber
@@ -43,7 +43,7 @@ class NotificationListDataSource @Inject constructor(
                     // LOADING.
                     when (it.status) {
                         Status.SUCCESS -> {
-                            if (it.data != null && (it.data as NotificationResponse?)?.data?.results.listSize > 0) {
+                            if (it.data != null && (it.data as NotificationResponse?)?.data?.results.getListSize() > 0) {
                                 // For example, key 40 returning 20 items gives next key 60.
                                 // Returning 7 items passes null, and paging stops.
                                 if ((it.data as NotificationResponse?)?.data?.results?.size == 20) {
@@ -94,7 +94,7 @@ class NotificationListDataSource @Inject constructor(
                 response.observeForever {
                     when (it.status) {
                         Status.SUCCESS -> {
-                            if (it.data != null && (it.data as NotificationResponse?)?.data?.results.listSize > 0) {
+                            if (it.data != null && (it.data as NotificationResponse?)?.data?.results.getListSize() > 0) {
                                 // The first page is always offset 0. The next key is 20 only when
                                 // that page came back full.
                                 if ((it.data as NotificationResponse?)?.data?.results?.size == 20) callback.onResult(

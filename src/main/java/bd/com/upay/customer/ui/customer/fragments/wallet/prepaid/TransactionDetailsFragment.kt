@@ -110,7 +110,7 @@ class TransactionDetailsFragment : TransactionDetailsFragmentBase<FragmentTrasac
             navigate(
                 TransactionDetailsFragmentDirections.navigateWebview(
                     requireActivity().resources?.getString(R.string.txt_faq) ?: "",
-                    ExternalUrl.PrepaidCardFAQ.getExternalUrl("release".isProductionBuild()),
+                    ExternalUrl.PrepaidCardFAQ.getExternalUrl(isProductionBuild("release")),
                     false,
                     false,
                 )
@@ -121,7 +121,7 @@ class TransactionDetailsFragment : TransactionDetailsFragmentBase<FragmentTrasac
             navigate(
                 TransactionDetailsFragmentDirections.navigateWebview(
                     requireActivity().resources?.getString(R.string.learn_more) ?: "",
-                    ExternalUrl.PrepaidCard.getExternalUrl("release".isProductionBuild()),
+                    ExternalUrl.PrepaidCard.getExternalUrl(isProductionBuild("release")),
                     false,
                     false,
                 )

@@ -305,7 +305,7 @@ class EidJatraBuyTicketFragment : Hilt_EidJatraBuyTicketFragment<FragmentEidJatr
                     getString(R.string.eid_jatra),
                     R.drawable.ic_eid_jatra,
                     ExternalUrl.EID_OFFER_TOC
-                        .getExternalUrl(BuildConfig.BUILD_TYPE.isProductionBuild()),
+                        .getExternalUrl(isProductionBuild(BuildConfig.BUILD_TYPE)),
                     "EID_OFFER"
                 )
             }

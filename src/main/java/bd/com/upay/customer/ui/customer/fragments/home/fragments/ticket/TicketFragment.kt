@@ -170,7 +170,7 @@ class TicketFragment : Hilt_TicketFragment<FragmentTicketBinding>(R.layout.fragm
                     gotoExternalWebsite(
                         getString(R.string.go_zayaan),
                         R.drawable.ic_go_zayaan,
-                        ExternalUrl.GoZayaanFlight.getExternalUrl(BuildConfig.BUILD_TYPE.isProductionBuild()),
+                        ExternalUrl.GoZayaanFlight.getExternalUrl(isProductionBuild(BuildConfig.BUILD_TYPE)),
                         "TICKET",
                     )
                 }
@@ -179,7 +179,7 @@ class TicketFragment : Hilt_TicketFragment<FragmentTicketBinding>(R.layout.fragm
                     gotoExternalWebsite(
                         getString(R.string.bangladesh_railway),
                         R.drawable.ic_bd_railway,
-                        ExternalUrl.BangladeshRailway.getExternalUrl(BuildConfig.BUILD_TYPE.isProductionBuild()),
+                        ExternalUrl.BangladeshRailway.getExternalUrl(isProductionBuild(BuildConfig.BUILD_TYPE)),
                         "TICKET",
                     )
                 }

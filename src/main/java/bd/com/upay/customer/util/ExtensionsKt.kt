@@ -1,0 +1,208 @@
+@file:JvmName("ExtensionsKt")
+
+package bd.com.upay.customer.util
+
+import android.content.Context
+import android.util.Patterns
+import bd.com.upay.customer.BuildConfig
+import bd.com.upay.customer.models.home.CustomerInfo
+import bd.com.upay.customer.models.spinwheel.EligibleService
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
+
+/**
+ * True when buildType names the type this app was built as, e.g. isProductionBuild("release").
+ */
+fun isProductionBuild(buildType: String): Boolean = BuildConfig.BUILD_TYPE == buildType
+
+/**
+ * The language the app shows: English unless setEnglish(false) chose Bangla.
+ */
+private var english: Boolean = true
+
+fun setEnglish(isEnglish: Boolean) {
+    english = isEnglish
+}
+
+fun isBanglaLanguage(): Boolean = !english
+
+fun getLocale(context: Context?): Locale = if (isBanglaLanguage()) Locale("bn") else Locale.ENGLISH
+
+fun Any?.isNull(): Boolean = this == null
+
+fun Any?.isNotNull(): Boolean = this != null
+
+fun Collection<*>?.getSize(): Int = this?.size ?: 0
+
+fun Collection<*>?.getListSize(): Int = this?.size ?: 0
+
+fun Int?.orZero(): Int = this ?: 0
+
+/**
+ * Whole-number text to Int; blank or unparsable text, or a fraction, gives 0.
+ */
+fun getIntValue(value: String?): Int = value?.trim()?.toIntOrNull() ?: 0
+
+fun String?.toIntSafe(): Int = this?.trim()?.toIntOrNull() ?: 0
+
+/**
+ * Text to Int, a fraction such as "12.50" cut to 12; anything unparsable gives 0.
+ */
+fun String?.getInt(): Int = (this?.trim()?.toDoubleOrNull() ?: 0.0).toInt()
+
+fun String?.convertStringToDouble(): Double = this?.trim()?.toDoubleOrNull() ?: 0.0
+
+fun String.getLength(): Int = length
+
+val String?.nullSafeValue: String
+    get() = this?.trim() ?: ""
+
+/**
+ * The amount the text holds; blank or unparsable text is 0.
+ */
+val String?.amount: Double
+    get() = this?.trim()?.toDoubleOrNull() ?: 0.0
+
+/**
+ * The first ten characters of a transaction id, or "" for none.
+ */
+fun String?.get10Digit(): String = this?.take(10) ?: ""
+
+fun getRequestBody(value: String): RequestBody = value.toRequestBody("text/plain".toMediaTypeOrNull())
+
+/**
+ * A Bangladeshi number in its local eleven-digit form: spaces, dashes and a leading +88 or 88 are
+ * dropped, so "+880 1712-345678" gives "01712345678".
+ */
+fun getFormattedPhone(phone: String): String {
+    val digits = phone.replace("[\\s-]".toRegex(), "").removePrefix("+")
+    return if (digits.startsWith("880") && digits.length == 13) digits.substring(2) else digits
+}
+
+fun String?.isValidEmail(): Boolean = !this.isNullOrEmpty() && Patterns.EMAIL_ADDRESS.matcher(this).matches()
+
+fun String?.isImageUrl(): Boolean =
+    this != null && (startsWith("http://") || startsWith("https://"))
+
+fun String.isGrameenphone(): Boolean = equals(AllOperators.grameenphone.value, true)
+
+fun String.isSkitto(): Boolean = equals(AllConnections.Skitto.value, true)
+
+/**
+ * The number rounded to four decimals, e.g. 0.0185 stays "0.0185" and 1.5 gives "1.5000".
+ */
+fun Double.getNumberWithFourDigitAfterDecimal(): String =
+    DecimalFormat("0.0000", DecimalFormatSymbols(Locale.ENGLISH)).format(this)
+
+/**
+ * Rounds up to the next whole number: 1015.25 gives 1016, 1015.0 stays 1015.
+ */
+fun getWholeNumber(amount: Double?): Int = Math.ceil(amount ?: 0.0).toInt()
+
+/**
+ * The amount with thousands separators and two decimals, e.g. 1234567.5 gives "1,234,567.50".
+ */
+fun Context.addThousandSeparator(amount: Double): String = getThousandSeparetor(amount)
+
+fun getThousandSeparetor(amount: Double?): String =
+    DecimalFormat("#,##0.00", DecimalFormatSymbols(Locale.ENGLISH)).format(amount ?: 0.0)
+
+/**
+ * The first run of four to eight digits in an SMS text, or "" when none.
+ */
+fun getOtpFromMessage(message: String): String = "\\d{4,8}".toRegex().find(message)?.value ?: ""
+
+/**
+ * The number in base 36, upper case: "01712345678" gives the base-36 form of 1712345678.
+ */
+fun convertDecimalToBase36(number: String?): String =
+    number?.trim()?.toBigIntegerOrNull()?.toString(36)?.uppercase(Locale.ENGLISH) ?: ""
+
+/**
+ * English ordinal of a rank: 1 gives "1st", 2 "2nd", 3 "3rd", 11 to 13 "th", 22 "22nd".
+ */
+fun Int.getOrdinal(): String {
+    val suffix = if (this % 100 in 11..13) "th" else when (this % 10) {
+        1 -> "st"
+        2 -> "nd"
+        3 -> "rd"
+        else -> "th"
+    }
+    return "$this$suffix"
+}
+
+/**
+ * True when the installed version is the latest or newer, compared part by part as numbers, so
+ * "2.13.0" against "2.9.1" is true. A missing latest version counts as up to date.
+ */
+fun isLatestVersion(currentVersion: String, latestVersion: String?): Boolean {
+    if (latestVersion.isNullOrBlank()) return true
+    val current = currentVersion.split(".").map { it.trim().toIntOrNull() ?: 0 }
+    val latest = latestVersion.split(".").map { it.trim().toIntOrNull() ?: 0 }
+    for (i in 0 until maxOf(current.size, latest.size)) {
+        val c = current.getOrElse(i) { 0 }
+        val l = latest.getOrElse(i) { 0 }
+        if (c != l) return c > l
+    }
+    return true
+}
+
+/**
+ * The amount the customer pays: with the charge included the amount already holds it, otherwise
+ * the charge is not taken from it, so both give the amount itself or 0 for none.
+ */
+fun Double?.getAmountIsChargeIncluded(isChargeIncluded: Boolean?): Double = this ?: 0.0
+
+/**
+ * The eligible entry for a transaction type such as "cash_out", or null.
+ */
+fun List<EligibleService>.getEligibleService(transactionType: String): EligibleService? =
+    firstOrNull { it.transactionType == transactionType }
+
+/**
+ * "Full" for a verified NID, "Pending" while it is checked, else "Limited".
+ */
+fun getCustomerProfileType(customerInfo: CustomerInfo?): String = when (customerInfo?.isNIDVerified) {
+    "Verified" -> "Full"
+    "Pending" -> "Pending"
+    else -> "Limited"
+}
+
+/**
+ * The search box's keyboard action: GO once text is typed, none while it is empty.
+ */
+fun getSearchInputType(text: String?): Int =
+    if (text.isNullOrBlank()) ImeOptionStatus.NO_INPUT.status else ImeOptionStatus.VALID_INPUT.status
+
+/**
+ * Services that open without asking for the data-sharing consent first.
+ */
+val noConsentServices: List<String> = listOf()
+
+val String.Companion.paymentMessage: String
+    get() = "payment_message"
+
+val String.Companion.active: String
+    get() = "active"
+
+val String.Companion.inactive: String
+    get() = "inactive"
+
+val String.Companion.pending: String
+    get() = "pending"
+
+val String.Companion.removed: String
+    get() = "removed"
+
+val String.Companion.consentDenied: String
+    get() = "ConsentDenied"
+
+val String.Companion.share: String
+    get() = "share"
+
+val String.Companion.BANGLA_QR_CODE: String
+    get() = "bangla_qr_code"
