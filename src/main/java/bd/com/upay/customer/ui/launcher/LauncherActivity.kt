@@ -42,7 +42,7 @@ import javax.inject.Inject
 import timber.log.Timber
 
 @AndroidEntryPoint
-class LauncherActivity : BaseActivity<ActivityLauncherBinding>(R.layout.activity_launcher), OnClickTryListener {
+class LauncherActivity : Hilt_LauncherActivity<ActivityLauncherBinding>(R.layout.activity_launcher), OnClickTryListener {
 
     private var maintenanceMode = false
     private var needForceUpdate = false

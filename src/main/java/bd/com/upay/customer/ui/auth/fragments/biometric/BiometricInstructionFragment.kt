@@ -44,8 +44,8 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class BiometricInstructionFragment :
-    BaseFragment<FragmentBiometricInstructionBinding>(
-        layoutId = R.layout.fragment_biometric_instruction
+    Hilt_BiometricInstructionFragment<FragmentBiometricInstructionBinding>(
+        R.layout.fragment_biometric_instruction
     ), BiometricAuthListener {
     @Inject
     lateinit var languageUseCase: LanguageUseCase

@@ -22,7 +22,7 @@ import java.util.Locale
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class NewPinFragment : Hilt_NewPinFragment<FragmentNewPinBinding>(layoutResId = R.layout.fragment_new_pin) {
+class NewPinFragment : Hilt_NewPinFragment<FragmentNewPinBinding>(R.layout.fragment_new_pin) {
 
     @Inject
     lateinit var languageUseCase: LanguageUseCase
