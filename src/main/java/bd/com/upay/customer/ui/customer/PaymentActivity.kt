@@ -41,7 +41,7 @@ import timber.log.Timber
  */
 @AndroidEntryPoint
 class PaymentActivity :
-    BaseActivity<ActivityAddMoneyVisaMasterCardBinding>(R.layout.activity_add_money_visa_master_card) {
+    Hilt_PaymentActivity<ActivityAddMoneyVisaMasterCardBinding>(R.layout.activity_add_money_visa_master_card) {
 
     lateinit var webView: WebView
     lateinit var tvMessage: TextView

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class ResponseDialogue : BaseFragment<FragmentResponseDialogueBinding>(R.layout.fragment_response_dialogue) {
+class ResponseDialogue : Hilt_ResponseDialogue<FragmentResponseDialogueBinding>(R.layout.fragment_response_dialogue) {
 
     /**
      * Scoped to the host activity, so state set there is shared with this dialogue.

@@ -19,7 +19,7 @@ import android.app.Dialog
 
 @AndroidEntryPoint
 class OfferBottomSheetFragment :
-    BaseBottomSheetFragment<FragmentOfferDialogBinding>(R.layout.fragment_offer_dialog) {
+    Hilt_OfferBottomSheetFragment<FragmentOfferDialogBinding>(R.layout.fragment_offer_dialog) {
 
     /**
      * Scoped to the host activity, so this state is shared with the activity's other screens.

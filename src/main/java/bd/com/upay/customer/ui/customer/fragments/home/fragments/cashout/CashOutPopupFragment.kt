@@ -28,7 +28,7 @@ import dev.b3nedikt.reword.Reword
 
 @AndroidEntryPoint
 class CashOutPopupFragment :
-    BaseBottomSheetFragment<FragmentCashOutPopupBinding>(R.layout.fragment_cash_out_popup) {
+    Hilt_CashOutPopupFragment<FragmentCashOutPopupBinding>(R.layout.fragment_cash_out_popup) {
     var onPopupClickListener: OnPopUpClickListener? = null
     private var reviewAdapter: ReviewAdapter? = null
 

@@ -25,7 +25,7 @@ import dev.b3nedikt.reword.Reword
 import bd.com.upay.customer.util.bottomsheet.SuperBottomSheetDialog
 
 @AndroidEntryPoint
-class BundleListDialogFragment : BaseBottomSheetFragment<FragmentBundleListDialogBinding>(
+class BundleListDialogFragment : Hilt_BundleListDialogFragment<FragmentBundleListDialogBinding>(
     R.layout.fragment_bundle_list_dialog), ClickBundleListener {
 
     companion object {

@@ -13,7 +13,7 @@ import dev.b3nedikt.reword.Reword
 
 @AndroidEntryPoint
 class InformationBottomSheet(val title : String?, val details : String?) :
-    BaseBottomSheetFragment<BottomSheetInfoBinding>(R.layout.bottom_sheet_info) {
+    Hilt_InformationBottomSheet<BottomSheetInfoBinding>(R.layout.bottom_sheet_info) {
 
     /**
      * Activity-scoped, so this is the same instance the top-up fragments use.

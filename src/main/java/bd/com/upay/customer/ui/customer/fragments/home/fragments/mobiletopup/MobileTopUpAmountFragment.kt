@@ -65,7 +65,7 @@ import java.util.Locale
  */
 @AndroidEntryPoint
 class MobileTopUpAmountFragment :
-    BaseFragment<FragmentMobileTopUpAmountBinding>(R.layout.fragment_mobile_top_up_amount),
+    Hilt_MobileTopUpAmountFragment<FragmentMobileTopUpAmountBinding>(R.layout.fragment_mobile_top_up_amount),
     ClickBundleListener {
 
     /**

@@ -18,7 +18,7 @@ import dev.b3nedikt.reword.Reword
 private const val ARG_PARAM1 = "android.intent.extra.alarm.MESSAGE"
 
 @AndroidEntryPoint
-class MobileTopUpDataFragment : BaseFragment<FragmentMobileTopupDataBinding>(R.layout.fragment_mobile_topup_data), ClickBundleListener {
+class MobileTopUpDataFragment : Hilt_MobileTopUpDataFragment<FragmentMobileTopupDataBinding>(R.layout.fragment_mobile_topup_data), ClickBundleListener {
 
     private var topUpType: Int? = 0
 

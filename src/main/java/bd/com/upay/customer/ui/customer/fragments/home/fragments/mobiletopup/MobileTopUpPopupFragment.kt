@@ -32,7 +32,7 @@ import dev.b3nedikt.reword.Reword
  */
 @AndroidEntryPoint
 class MobileTopUpPopupFragment :
-    BaseBottomSheetFragment<FragmentMobileTopupConfirmBinding>(R.layout.fragment_mobile_topup_confirm) {
+    Hilt_MobileTopUpPopupFragment<FragmentMobileTopupConfirmBinding>(R.layout.fragment_mobile_topup_confirm) {
 
     var onPopupClickListener: OnPopUpClickListener? = null
 

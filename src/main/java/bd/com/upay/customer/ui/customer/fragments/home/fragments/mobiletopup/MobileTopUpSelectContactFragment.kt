@@ -55,7 +55,7 @@ import pub.devrel.easypermissions.EasyPermissions
 
 @AndroidEntryPoint
 class MobileTopUpSelectContactFragment :
-    BaseFragment<FragmentMobileTopupSelectContactBinding>(R.layout.fragment_mobile_topup_select_contact),
+    Hilt_MobileTopUpSelectContactFragment<FragmentMobileTopupSelectContactBinding>(R.layout.fragment_mobile_topup_select_contact),
     EasyPermissions.PermissionCallbacks,
     OnClickContactListener,
     OnOperatorClickListener {

@@ -23,7 +23,7 @@ import dev.b3nedikt.reword.Reword
 
 @AndroidEntryPoint
 class SelectedBundleDialogFragment :
-    BaseBottomSheetFragment<FragmentSelectedBundleBinding>(R.layout.fragment_selected_bundle) {
+    Hilt_SelectedBundleDialogFragment<FragmentSelectedBundleBinding>(R.layout.fragment_selected_bundle) {
 
     var onPopupClickListener: ClickBundleListener? = null
 

@@ -32,7 +32,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class PaymentAmountFragment :
-    BaseFragment<FragmentPaymentAmountBinding>(R.layout.fragment_payment_amount) {
+    Hilt_PaymentAmountFragment<FragmentPaymentAmountBinding>(R.layout.fragment_payment_amount) {
 
     /**
      * Activity-scoped, so the amount, contact and state are shared with the bottom sheet and the

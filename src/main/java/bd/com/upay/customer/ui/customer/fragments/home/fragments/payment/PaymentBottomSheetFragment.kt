@@ -20,7 +20,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class PaymentBottomSheetFragment :
-    BaseBottomSheetFragment<FragmentPaymentPopupBinding>(R.layout.fragment_payment_popup) {
+    Hilt_PaymentBottomSheetFragment<FragmentPaymentPopupBinding>(R.layout.fragment_payment_popup) {
 
     companion object {
         const val TAG = "PaymentBottomSheet"

@@ -53,7 +53,7 @@ import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEventList
 
 @AndroidEntryPoint
 class SendMoneyAmountFragment :
-	BaseFragment<FragmentSendMoneyAmountBinding>(R.layout.fragment_send_money_amount) {
+	Hilt_SendMoneyAmountFragment<FragmentSendMoneyAmountBinding>(R.layout.fragment_send_money_amount) {
 	/**
 	 * Activity-scoped, so this view model outlives the fragment and keeps values from earlier
 	 * visits. That is why fields are cleared in onDestroy and again in onViewCreated.

@@ -26,7 +26,7 @@ import dev.b3nedikt.reword.Reword
 
 @AndroidEntryPoint
 class SendMoneyPopupFragment :
-    BaseFragment<FragmentSendMoneyPopupBinding>(R.layout.fragment_send_money_popup) {
+    Hilt_SendMoneyPopupFragment<FragmentSendMoneyPopupBinding>(R.layout.fragment_send_money_popup) {
 
     private val sendMoneyAmountViewModel: SendMoneyAmountViewModel by activityViewModels()
     /**

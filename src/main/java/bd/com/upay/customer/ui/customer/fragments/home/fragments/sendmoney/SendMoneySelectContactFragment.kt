@@ -54,7 +54,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class SendMoneySelectContactFragment :
-    BaseFragment<FragmentSendMoneySelectContactBinding>(R.layout.fragment_send_money_select_contact),
+    Hilt_SendMoneySelectContactFragment<FragmentSendMoneySelectContactBinding>(R.layout.fragment_send_money_select_contact),
     EasyPermissions.PermissionCallbacks, OnClickContactListener {
 
     var contact: Contact? = null

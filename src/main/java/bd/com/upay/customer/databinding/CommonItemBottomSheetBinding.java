@@ -1,0 +1,58 @@
+package bd.com.upay.customer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import bd.com.upay.customer.R;
+
+/**
+ * View fields for the common_item_bottom_sheet layout. The layout declares no binding variables.
+ */
+public abstract class CommonItemBottomSheetBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  protected CommonItemBottomSheetBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+  }
+
+  @NonNull
+  public static CommonItemBottomSheetBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static CommonItemBottomSheetBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<CommonItemBottomSheetBinding>inflateInternal(inflater, R.layout.common_item_bottom_sheet, null, false, component);
+  }
+
+  @NonNull
+  public static CommonItemBottomSheetBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static CommonItemBottomSheetBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<CommonItemBottomSheetBinding>inflateInternal(inflater, R.layout.common_item_bottom_sheet, root, attachToRoot, component);
+  }
+
+  public static CommonItemBottomSheetBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static CommonItemBottomSheetBinding bind(@NonNull View view, @Nullable Object component) {
+    return (CommonItemBottomSheetBinding)bind(component, view, R.layout.common_item_bottom_sheet);
+  }
+}

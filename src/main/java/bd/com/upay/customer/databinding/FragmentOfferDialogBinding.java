@@ -1,0 +1,58 @@
+package bd.com.upay.customer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import bd.com.upay.customer.R;
+
+/**
+ * View fields for the fragment_offer_dialog layout. The layout declares no binding variables.
+ */
+public abstract class FragmentOfferDialogBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  protected FragmentOfferDialogBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+  }
+
+  @NonNull
+  public static FragmentOfferDialogBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentOfferDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentOfferDialogBinding>inflateInternal(inflater, R.layout.fragment_offer_dialog, null, false, component);
+  }
+
+  @NonNull
+  public static FragmentOfferDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentOfferDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentOfferDialogBinding>inflateInternal(inflater, R.layout.fragment_offer_dialog, root, attachToRoot, component);
+  }
+
+  public static FragmentOfferDialogBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentOfferDialogBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentOfferDialogBinding)bind(component, view, R.layout.fragment_offer_dialog);
+  }
+}

@@ -1,0 +1,18 @@
+package bd.com.upay.customer.ui.customer.fragments.home.fragments.cashout;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Entry point in FragmentComponent. Hilt fills CashOutPopupFragment's injected members through it.
+ */
+@OriginatingElement(
+    topLevelClass = CashOutPopupFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface CashOutPopupFragment_GeneratedInjector {
+  void injectCashOutPopupFragment(CashOutPopupFragment cashOutPopupFragment);
+}

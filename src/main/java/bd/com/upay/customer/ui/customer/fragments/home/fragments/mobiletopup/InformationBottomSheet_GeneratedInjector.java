@@ -1,0 +1,18 @@
+package bd.com.upay.customer.ui.customer.fragments.home.fragments.mobiletopup;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Entry point in FragmentComponent. Hilt fills InformationBottomSheet's injected members through it.
+ */
+@OriginatingElement(
+    topLevelClass = InformationBottomSheet.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface InformationBottomSheet_GeneratedInjector {
+  void injectInformationBottomSheet(InformationBottomSheet informationBottomSheet);
+}

@@ -1,0 +1,18 @@
+package bd.com.upay.customer.ui.customer.fragments.home.fragments.payment;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Entry point in FragmentComponent. Hilt fills PaymentAmountFragment's injected members through it.
+ */
+@OriginatingElement(
+    topLevelClass = PaymentAmountFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface PaymentAmountFragment_GeneratedInjector {
+  void injectPaymentAmountFragment(PaymentAmountFragment paymentAmountFragment);
+}

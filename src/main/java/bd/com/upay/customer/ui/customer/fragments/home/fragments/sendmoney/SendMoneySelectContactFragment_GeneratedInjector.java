@@ -1,0 +1,18 @@
+package bd.com.upay.customer.ui.customer.fragments.home.fragments.sendmoney;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Entry point in FragmentComponent. Hilt fills SendMoneySelectContactFragment's injected members through it.
+ */
+@OriginatingElement(
+    topLevelClass = SendMoneySelectContactFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface SendMoneySelectContactFragment_GeneratedInjector {
+  void injectSendMoneySelectContactFragment(SendMoneySelectContactFragment sendMoneySelectContactFragment);
+}
