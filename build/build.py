@@ -261,6 +261,16 @@ def resources(libs):
         with open(public, encoding='utf-8') as f:
             lines = f.read().splitlines()
         kept = []
+        # A type takes one type id; pins of a type under another type id (the first commit's R pieces
+        # disagree for some strings) stay out.
+        type_ids = {}
+        for l in lines:
+            m = re.search(r'type="(\w+)" name="[\w.]+" id="0x7f(\w\w)', l)
+            if m:
+                type_ids.setdefault(m.group(1), []).append(m.group(2))
+        main_id = {k: max(set(v), key=v.count) for k, v in type_ids.items()}
+        lines = [l for l in lines if not (re.search(r'type="(\w+)" name="[\w.]+" id="0x7f(\w\w)', l) and
+                                          main_id[re.search(r'type="(\w+)"', l).group(1)] != re.search(r'id="0x7f(\w\w)', l).group(1))]
         for l in lines:
             m = re.search(r'type="(\w+)" name="([\w.]+)"', l)
             if m and m.groups() in defined:
