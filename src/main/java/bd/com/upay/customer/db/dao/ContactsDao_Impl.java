@@ -612,7 +612,7 @@ public final class ContactsDao_Impl implements ContactsDao {
   }
 
   @Override
-  public void insertMultipleContact(final List<? extends Contact> contacts) {
+  public void insertMultipleContact(final List<Contact> contacts) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
