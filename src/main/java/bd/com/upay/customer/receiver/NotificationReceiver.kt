@@ -33,7 +33,7 @@ class NotificationReceiver : BroadcastReceiver() {
 
         // In the background, the launcher starts in a cleared new task carrying the push fields;
         // in the foreground, the event goes to EventBus subscribers instead.
-        if (!CustomerActivity.isAppVisible()) {
+        if (!CustomerActivity.isAppVisible) {
             val intentActivity = Intent(context, LauncherActivity::class.java)
             // NEW_TASK is required because a receiver context is not an activity.
             intentActivity.flags = Intent.FLAG_ACTIVITY_NEW_TASK or

@@ -158,7 +158,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                         sendNotification(title, body)
                     }
                 }
-                applicationContext.saveBoolData(HAS_NEW_NOTIFICATION, true)
+                saveBoolData(applicationContext, HAS_NEW_NOTIFICATION, true)
             }
         } catch (e: Exception) {
             e.printStackTrace()

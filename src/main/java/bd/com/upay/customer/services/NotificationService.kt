@@ -37,7 +37,7 @@ class NotificationService : Service() {
         // push_data must be a PushEvent or absent; the cast sits outside the try, so another
         // Parcelable type is not caught.
         val pushEvent = pushData as PushEvent?
-        if (!CustomerActivity.isAppVisible()) {
+        if (!CustomerActivity.isAppVisible) {
             val intent = Intent(this, LauncherActivity::class.java)
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or
                     Intent.FLAG_ACTIVITY_CLEAR_TOP or

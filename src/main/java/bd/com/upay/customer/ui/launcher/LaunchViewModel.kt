@@ -2,7 +2,8 @@ package bd.com.upay.customer.ui.launcher
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import bd.com.upay.customer.domain.LaunchUseCase
 import bd.com.upay.customer.domain.result.Event
@@ -32,7 +33,7 @@ class LaunchViewModel @Inject constructor(
     }
 
     val destination: LiveData<Event<LaunchDestination>> =
-        Transformations.map(launchCompletedResult) {
+        launchCompletedResult.map {
             Timber.d(it.toString())
             // Any result other than Success falls back to LOGIN, so navigation always gets a
             // destination.
@@ -45,7 +46,7 @@ class LaunchViewModel @Inject constructor(
      * switchMap drops the previous request's LiveData, so only the latest getSystemStatus call is
      * observed. Null request fields are sent as empty strings or platform 0.
      */
-    val vcResponseData: LiveData<Resource<VersionControlResponse>> = Transformations.switchMap(vcRequest) { vcRequest ->
+    val vcResponseData: LiveData<Resource<VersionControlResponse>> = vcRequest.switchMap { vcRequest ->
         repository.getSystemStatus(
             vcRequest.name ?: String.EMPTY,
             vcRequest.version ?: String.EMPTY,

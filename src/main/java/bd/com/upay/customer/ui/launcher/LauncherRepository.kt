@@ -3,7 +3,7 @@ package bd.com.upay.customer.ui.launcher
 import androidx.lifecycle.LiveData
 import bd.com.upay.customer.api.ApiResponse
 import bd.com.upay.customer.api.ApiService
-import bd.com.upay.customer.models.security.baseUrlAvcsData
+import bd.com.upay.customer.models.security.getBaseUrlAvcsData
 import bd.com.upay.customer.models.versioncontrol.VersionControlResponse
 import bd.com.upay.customer.network.NetworkBoundResourceOnlyNetwork
 import bd.com.upay.customer.network.Resource
@@ -30,7 +30,7 @@ class LauncherRepository @Inject constructor(
              * values.
              */
             override fun createCall(): LiveData<ApiResponse<VersionControlResponse>> =
-                apiService.getSystemStatus(baseUrlAvcsData, name, version, platform)
+                apiService.getSystemStatus(getBaseUrlAvcsData(), name, version, platform)
         }.asLiveData()
     }
 }

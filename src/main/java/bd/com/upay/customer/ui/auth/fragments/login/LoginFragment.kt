@@ -292,13 +292,13 @@ class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding>(R.layout.fragment
         })
         viewModel.navigateToCustomerActivity.observe(viewLifecycleOwner, EventObserver {
             hideKeyboard(this)
-            mContext.saveBoolData(HAS_NEW_NOTIFICATION, true)
+            saveBoolData(mContext, HAS_NEW_NOTIFICATION, true)
             activityScreenSwitcher()?.open(CustomerActivityScreen(true))
         })
         viewModel.changeLan.observe(viewLifecycleOwner, EventObserver {
             // Any stored language other than "en" switches to English, so the toggle only ever
             // moves between "en" and "bn".
-            if (preferences.getLanguage() == "en") {
+            if (preferences.language == "en") {
                 languageUseCase("bn")
                 AppLocale.setDesiredLocale(Locale("bn"))
             } else {

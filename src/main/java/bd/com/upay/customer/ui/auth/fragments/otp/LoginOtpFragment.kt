@@ -23,6 +23,7 @@ import bd.com.upay.customer.ui.auth.AuthActivity
 import bd.com.upay.customer.util.EMPTY
 import bd.com.upay.customer.util.changeStatusBarColor
 import bd.com.upay.customer.util.decrypt
+import bd.com.upay.customer.models.security.getSecretKeyData
 import bd.com.upay.customer.util.getOtpFromMessage
 import bd.com.upay.customer.util.getSMSData
 import bd.com.upay.customer.util.hideKeyboard
@@ -69,7 +70,7 @@ class LoginOtpFragment :
                 requireActivity().runOnUiThread {
                     // The hash arrives encrypted in the navigation arguments and is decrypted for
                     // every incoming message.
-                    val clearHash = decrypt(viewModel.hash.value)
+                    val clearHash = decrypt(viewModel.hash.value, getSecretKeyData())
                     if (smsData.otp_message?.contains(clearHash) == true) {
                         viewModel.otp.value = smsData.otp_message.getOtpFromMessage()
                         analytics(requireActivity()).eventTrack {

@@ -5,7 +5,7 @@ import android.os.CountDownTimer
 import android.os.SystemClock
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import bd.com.upay.customer.CustomerApplication
 import bd.com.upay.customer.R
@@ -99,11 +99,11 @@ class LoginOtpViewModel @Inject constructor(
             // Assigning initRequest triggers the switchMap below, which starts authorizeInit with
             // this request.
             initRequest.value = InitRequest(
-                token = deviceAuthorizationToken,
-                deviceID = CustomerApplication.appContext?.getDeviceID(),
-                fireBaseToken = firebaseToken.value,
-                location = CustomerApplication.appContext?.getLocation(),
-                mobileNumber = mobileNumber
+                deviceAuthorizationToken = deviceAuthorizationToken,
+                deviceUuid = CustomerApplication.appContext?.getDeviceID(),
+                firebaseToken = firebaseToken.value,
+                geoLocation = CustomerApplication.appContext?.getLocation(),
+                walletNumber = mobileNumber
             )
 
         } else {
@@ -112,7 +112,7 @@ class LoginOtpViewModel @Inject constructor(
     }
 
     private val authorizeRequest = MutableLiveData<AuthorizeRequest>()
-    val authorizeResponseData = Transformations.switchMap(authorizeRequest) {
+    val authorizeResponseData = authorizeRequest.switchMap {
         otpRepository.authorize(it)
     }
 
@@ -178,7 +178,7 @@ class LoginOtpViewModel @Inject constructor(
 
     private val initRequest = MutableLiveData<InitRequest>()
 
-    val initResponseData = Transformations.switchMap(initRequest) {
+    val initResponseData = initRequest.switchMap {
         otpRepository.authorizeInit(it)
     }
 

@@ -3,7 +3,7 @@ package bd.com.upay.customer.ui.auth.fragments.pinlogin
 import android.os.CountDownTimer
 
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 
 import bd.com.upay.customer.CustomerApplication
@@ -88,15 +88,15 @@ class PinLoginViewModel @Inject constructor(
      * Each new LoginRequest switches to a fresh repository LiveData, and results from the previous
      * one are no longer delivered.
      */
-    val loginResponseData = Transformations.switchMap(loginRequest) {
+    val loginResponseData = loginRequest.switchMap {
         loginRepository.login(it)
     }
     private val initRequest = MutableLiveData<InitRequest>()
-    val initResponseData = Transformations.switchMap(initRequest) {
+    val initResponseData = initRequest.switchMap {
         loginRepository.authorizeInit(it)
     }
     private val updateFirebaseTokenRequest = MutableLiveData<UpdateFirebaseTokenRequest>()
-    val updateFirebaseTokenResponseData = Transformations.switchMap(updateFirebaseTokenRequest) {
+    val updateFirebaseTokenResponseData = updateFirebaseTokenRequest.switchMap {
         loginRepository.updateFirebaseToken(it)
     }
 
