@@ -1,3 +1,5 @@
+@file:JvmName("UpayBankCardKt")
+
 package bd.com.upay.customer.widget
 
 import androidx.databinding.BindingAdapter

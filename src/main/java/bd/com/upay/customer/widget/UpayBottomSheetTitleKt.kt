@@ -1,3 +1,5 @@
+@file:JvmName("UpayBottomSheetTitleKt")
+
 package bd.com.upay.customer.widget
 
 import androidx.databinding.BindingAdapter

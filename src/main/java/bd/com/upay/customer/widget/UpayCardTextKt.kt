@@ -1,3 +1,5 @@
+@file:JvmName("UpayCardTextKt")
+
 package bd.com.upay.customer.widget
 
 import android.text.Editable

@@ -1,3 +1,5 @@
+@file:JvmName("UpayHomeCardKt")
+
 package bd.com.upay.customer.widget
 
 import androidx.databinding.BindingAdapter

@@ -1,3 +1,5 @@
+@file:JvmName("UpayProgressKt")
+
 package bd.com.upay.customer.widget
 
 import androidx.databinding.BindingAdapter

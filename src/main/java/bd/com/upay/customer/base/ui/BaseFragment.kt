@@ -138,7 +138,7 @@ abstract class BaseFragment<T : ViewDataBinding>(@LayoutRes private val mContent
         // Any failure is swallowed and the method does nothing more, whether it comes from a host
         // that is not CustomerActivity, a detached fragment or a failing navigateUp.
         try {
-            val stackCount = (requireActivity() as CustomerActivity).stackCount
+            val stackCount = (requireActivity() as CustomerActivity).getStackCount()
             // The range 0..stackCount includes both ends, so navigateUp runs stackCount + 1 times.
             // With a stackCount of 2 it pops three times.
             for (i in 0..stackCount) {
