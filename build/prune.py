@@ -9,7 +9,8 @@ sys.path.insert(0, os.path.dirname(os.path.abspath(__file__)))
 import build
 
 LIST = os.path.join(build.ROOT, 'build', 'excluded.txt')
-ERROR = re.compile(r'^(?:%s/)?(src/main/java/\S+?\.(?:kt|java)):\d+(?::\d+)?: error' % re.escape(build.ROOT))
+ERROR = re.compile(r'^(?:%s/)?(?:src/main/java|target/generated/waiting)/(\S+?\.(?:kt|java)):\d+(?::\d+)?: error'
+                   % re.escape(build.ROOT))
 
 
 def write(entries):
@@ -29,7 +30,7 @@ def main():
     while True:
         out = subprocess.run([sys.executable, os.path.join(build.ROOT, 'build', 'build.py'), 'main'],
                              capture_output=True, text=True)
-        bad = {m.group(1)[len('src/main/java/'):] for l in (out.stdout + out.stderr).splitlines()
+        bad = {m.group(1) for l in (out.stdout + out.stderr).splitlines()
                for m in [ERROR.match(l)] if m}
         print('failing files:', len(bad), flush=True)
         if out.returncode == 0:
