@@ -1,9 +1,9 @@
 package bd.com.upay.customer.base
 
-import android.app.Application
+import com.zeugmasolutions.localehelper.LocaleAwareApplication
 
 /**
- * The application's base, under Hilt_CustomerApplication. CustomerApplication does the app's
- * start-up; Hilt_CustomerApplication injects it before this onCreate runs.
+ * Base of CustomerApplication: the application context follows the locale that LocaleHelper keeps,
+ * as the contexts of BaseActivity and the base fragments do.
  */
-abstract class BaseApplication : Application()
+open class BaseApplication : LocaleAwareApplication()
