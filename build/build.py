@@ -260,9 +260,20 @@ def resources(libs):
         defined = defined_names([out_res] + lib_res)
         with open(public, encoding='utf-8') as f:
             lines = f.read().splitlines()
+        # The first commit's R pieces give some strings another type byte (0x7f14 beside 0x7f13);
+        # aapt2 takes one type id per type, so only the pins with the type's usual byte stay.
+        bytes_of = {}
+        for l in lines:
+            m = re.search(r'type="(\w+)" name="[\w.]+" id="0x7f(\w\w)', l)
+            if m:
+                bytes_of.setdefault(m.group(1), []).append(m.group(2))
+        usual = {t: max(set(b), key=b.count) for t, b in bytes_of.items()}
         kept = []
         for l in lines:
             m = re.search(r'type="(\w+)" name="([\w.]+)"', l)
+            b = re.search(r'id="0x7f(\w\w)', l)
+            if m and b and b.group(1) != usual[m.group(1)]:
+                continue
             if m and m.groups() in defined:
                 kept.append(l.replace('name="%s"' % m.group(2), 'name="%s"' % defined[m.groups()]))
             elif not m:

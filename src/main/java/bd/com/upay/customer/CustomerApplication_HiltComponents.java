@@ -336,6 +336,7 @@ import bd.com.upay.customer.ui.registration.fragments.camera.CameraFragment_Gene
 import bd.com.upay.customer.ui.registration.fragments.nidinformation.NidInformationFragment_GeneratedInjector;
 import bd.com.upay.customer.ui.registration.fragments.nidinformation.NidVerificationStatusDialogue_GeneratedInjector;
 import bd.com.upay.customer.ui.registration.fragments.otp.OtpFragment_GeneratedInjector;
+import bd.com.upay.customer.ui.registration.fragments.pin.CreatePinFragment_GeneratedInjector;
 import bd.com.upay.customer.ui.registration.fragments.otp.OtpViewModel_HiltModules;
 import bd.com.upay.customer.ui.registration.fragments.welcome.WelcomeFragment_GeneratedInjector;
 import bd.com.upay.customer.ui.registration.kycinfo.KycRequiredInformationFragment_GeneratedInjector;
@@ -1022,6 +1023,7 @@ public final class CustomerApplication_HiltComponents {
       CameraFragment_GeneratedInjector,
       NidInformationFragment_GeneratedInjector,
       NidVerificationStatusDialogue_GeneratedInjector,
+      CreatePinFragment_GeneratedInjector,
       OtpFragment_GeneratedInjector,
       WelcomeFragment_GeneratedInjector,
       KycRequiredInformationFragment_GeneratedInjector,

@@ -45,7 +45,7 @@ import pub.devrel.easypermissions.EasyPermissions
 
 @AndroidEntryPoint
 class BarCodeScannerActivity :
-    BaseActivity<ActivityBarCodeBinding>(R.layout.activity_bar_code),
+    Hilt_BarCodeScannerActivity<ActivityBarCodeBinding>(R.layout.activity_bar_code),
     SurfaceHolder.Callback, EasyPermissions.PermissionCallbacks {
     /**
      * Used only as the permission request code. The scanning mode is held in requestCode, even

@@ -49,7 +49,7 @@ import java.io.IOException
  */
 @AndroidEntryPoint
 class CameraActivity :
-    BaseActivity<ActivityCameraBinding>(R.layout.activity_camera), SurfaceHolder.Callback,
+    Hilt_CameraActivity<ActivityCameraBinding>(R.layout.activity_camera), SurfaceHolder.Callback,
     CameraSource.PictureCallback {
     private var cameraSource: CameraSource? = null
     private var surfaceHolder: SurfaceHolder? = null
@@ -191,7 +191,7 @@ class CameraActivity :
     override fun onBackPressed() {
         super.onBackPressed()
         // Lets CameraFragment know the return came from a back press.
-        CameraFragment.setFromBackPress(true)
+        CameraFragment.isFromBackPress = true
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

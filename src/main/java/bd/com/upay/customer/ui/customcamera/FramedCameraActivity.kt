@@ -90,29 +90,29 @@ import timber.log.Timber
         // Only "front_nid" and "signature" are special; every other tag is treated as the NID back
         // side.
         if(cameraTag== "front_nid"){
-            getMBinding()?.nidImage?.setImageResource(R.drawable.smart_card)
-            getMBinding()?.cardPlaceHolder?.text = resources.getString(R.string.front)
-            getMBinding()?.msgTitle?.text = resources.getString(R.string.nid_card_front_part)
-            getMBinding()?.msg?.text = resources.getString(R.string.place_nid_front_inside_frame)
-            getMBinding()?.previewInstruction?.text = resources.getString(R.string.please_check_nid)
-            getMBinding()?.signatureText?.visibility = View.GONE
-            getMBinding()?.infoImageButton?.visibility = View.GONE
+            mBinding?.nidImage?.setImageResource(R.drawable.smart_card)
+            mBinding?.cardPlaceHolder?.text = resources.getString(R.string.front)
+            mBinding?.msgTitle?.text = resources.getString(R.string.nid_card_front_part)
+            mBinding?.msg?.text = resources.getString(R.string.place_nid_front_inside_frame)
+            mBinding?.previewInstruction?.text = resources.getString(R.string.please_check_nid)
+            mBinding?.signatureText?.visibility = View.GONE
+            mBinding?.infoImageButton?.visibility = View.GONE
         }
         else if(cameraTag== "signature"){
-            getMBinding()?.infoImageButton?.visibility = View.VISIBLE
-            getMBinding()?.signatureText?.visibility = View.VISIBLE
-            getMBinding()?.previewInstruction?.visibility = View.GONE
-            getMBinding()?.instructionLayout?.visibility = View.GONE
-            getMBinding()?.previewInstruction?.text = resources.getString(R.string.please_check_nid)
+            mBinding?.infoImageButton?.visibility = View.VISIBLE
+            mBinding?.signatureText?.visibility = View.VISIBLE
+            mBinding?.previewInstruction?.visibility = View.GONE
+            mBinding?.instructionLayout?.visibility = View.GONE
+            mBinding?.previewInstruction?.text = resources.getString(R.string.please_check_nid)
         }
         else {
-            getMBinding()?.nidImage?.setImageResource(R.drawable.smart_nid_back)
-            getMBinding()?.cardPlaceHolder?.text = resources.getString(R.string.back)
-            getMBinding()?.msgTitle?.text = resources.getString(R.string.nid_card_back_part)
-            getMBinding()?.msg?.text = resources.getString(R.string.place_nid_back_inside_frame)
-            getMBinding()?.previewInstruction?.text = resources.getString(R.string.please_check_nid)
-            getMBinding()?.signatureText?.visibility = View.GONE
-            getMBinding()?.infoImageButton?.visibility = View.GONE
+            mBinding?.nidImage?.setImageResource(R.drawable.smart_nid_back)
+            mBinding?.cardPlaceHolder?.text = resources.getString(R.string.back)
+            mBinding?.msgTitle?.text = resources.getString(R.string.nid_card_back_part)
+            mBinding?.msg?.text = resources.getString(R.string.place_nid_back_inside_frame)
+            mBinding?.previewInstruction?.text = resources.getString(R.string.please_check_nid)
+            mBinding?.signatureText?.visibility = View.GONE
+            mBinding?.infoImageButton?.visibility = View.GONE
         }
 
         val reTakeButton = findViewById<TextView>(R.id.capture_again_text_view)
@@ -121,28 +121,28 @@ import timber.log.Timber
         }
         // The root is dimmed and capture disabled while the instruction is shown. The callback
         // undoes both.
-        getMBinding()?.infoImageButton?.setSafeOnClickListener {
-            getMBinding()?.exitBtn?.visibility = View.INVISIBLE
-            getMBinding()?.rootUi?.alpha = 0.4f
-            getMBinding()?.captureLayout?.isEnabled = false
+        mBinding?.infoImageButton?.setSafeOnClickListener {
+            mBinding?.exitBtn?.visibility = View.INVISIBLE
+            mBinding?.rootUi?.alpha = 0.4f
+            mBinding?.captureLayout?.isEnabled = false
             showSignatureInstruction(this@FramedCameraActivity) {
-                getMBinding()?.exitBtn?.visibility = View.INVISIBLE
-                getMBinding()?.rootUi?.alpha = 1.0f
-                getMBinding()?.captureLayout?.isEnabled = true
+                mBinding?.exitBtn?.visibility = View.INVISIBLE
+                mBinding?.rootUi?.alpha = 1.0f
+                mBinding?.captureLayout?.isEnabled = true
             }
         }
-        getMBinding()?.exitBtn?.setSafeOnClickListener {
+        mBinding?.exitBtn?.setSafeOnClickListener {
             exit()
         }
 
-        surfaceView = getMBinding()?.cameraSurface
-        getMBinding()?.btnDone?.setSafeOnClickListener {
+        surfaceView = mBinding?.cameraSurface
+        mBinding?.btnDone?.setSafeOnClickListener {
             confirmCapture()
         }
 
 
         startCameraNow()
-        getMBinding()?.captureButton?.setSafeOnClickListener {
+        mBinding?.captureButton?.setSafeOnClickListener {
             captureImage()
         }
 
@@ -246,7 +246,7 @@ import timber.log.Timber
         cameraSource?.stop()
         cameraSource?.release()
         // This sets the same flag as onBackPressed, so the exit button and back are seen alike.
-        CameraFragment.fromBackPress = true
+        CameraFragment.isFromBackPress = true
         BaseActivity.goingToExternalView = false
         // No result is set here, so the caller receives RESULT_CANCELED.
         finish()
@@ -257,26 +257,26 @@ import timber.log.Timber
     }
 
     private fun setPreviewLayout(isShowPreview: Boolean?) {
-        getMBinding()?.previewImageView?.visibility = if (isShowPreview.orDefaultValue()) View.VISIBLE else View.GONE
-        getMBinding()?.exitBtn?.visibility = if (isShowPreview.orDefaultValue()) View.VISIBLE else View.GONE
-        getMBinding()?.previewInstruction?.visibility = if (isShowPreview.orDefaultValue()) View.VISIBLE else View.GONE
-        getMBinding()?.capturePreviewLayout?.visibility = if (isShowPreview.orDefaultValue()) View.VISIBLE else View.GONE
-        getMBinding()?.layoutRound?.visibility = if (isShowPreview.orDefaultValue()) View.GONE else View.VISIBLE
-        getMBinding()?.instructionLayout?.visibility = if (isShowPreview.orDefaultValue()) View.GONE else View.VISIBLE
-        getMBinding()?.captureLayout?.visibility = if (isShowPreview.orDefaultValue()) View.GONE else View.VISIBLE
-        getMBinding()?.cameraSurface?.visibility = if (isShowPreview.orDefaultValue()) View.GONE else View.VISIBLE
+        mBinding?.previewImageView?.visibility = if (isShowPreview.orDefaultValue()) View.VISIBLE else View.GONE
+        mBinding?.exitBtn?.visibility = if (isShowPreview.orDefaultValue()) View.VISIBLE else View.GONE
+        mBinding?.previewInstruction?.visibility = if (isShowPreview.orDefaultValue()) View.VISIBLE else View.GONE
+        mBinding?.capturePreviewLayout?.visibility = if (isShowPreview.orDefaultValue()) View.VISIBLE else View.GONE
+        mBinding?.layoutRound?.visibility = if (isShowPreview.orDefaultValue()) View.GONE else View.VISIBLE
+        mBinding?.instructionLayout?.visibility = if (isShowPreview.orDefaultValue()) View.GONE else View.VISIBLE
+        mBinding?.captureLayout?.visibility = if (isShowPreview.orDefaultValue()) View.GONE else View.VISIBLE
+        mBinding?.cameraSurface?.visibility = if (isShowPreview.orDefaultValue()) View.GONE else View.VISIBLE
         // This block runs after the generic toggles above, so its visibilities override them for
         // signatures.
         if(cameraTag== "signature") {
-            getMBinding()?.infoImageButton?.visibility = View.VISIBLE
-            getMBinding()?.instructionLayout?.visibility = View.GONE
-            getMBinding()?.signatureText?.visibility = View.VISIBLE
-            getMBinding()?.previewInstruction?.visibility = View.GONE
+            mBinding?.infoImageButton?.visibility = View.VISIBLE
+            mBinding?.instructionLayout?.visibility = View.GONE
+            mBinding?.signatureText?.visibility = View.VISIBLE
+            mBinding?.previewInstruction?.visibility = View.GONE
 
             if(isShowPreview.orDefaultValue())
-                getMBinding()?.signatureText?.text = resources.getString(R.string.please_check_nid)
+                mBinding?.signatureText?.text = resources.getString(R.string.please_check_nid)
             else
-                getMBinding()?.signatureText?.text = resources.getString(R.string.place_your_signature_in_the_frame_and_take_picture)
+                mBinding?.signatureText?.text = resources.getString(R.string.place_your_signature_in_the_frame_and_take_picture)
         }
 
     }
@@ -292,8 +292,8 @@ import timber.log.Timber
     private fun showPermissionAlert(permissions: Array<String>) {
         val builder = AlertDialog.Builder(this)
         builder.setCancelable(true)
-        builder.setTitle("R.string.permission_required")
-        builder.setMessage("R.string.permission_message")
+        builder.setTitle(R.string.permission_required)
+        builder.setMessage(R.string.permission_message)
         builder.setPositiveButton(android.R.string.yes) { dialog, which -> requestPermissions(permissions) }
         val alert = builder.create()
         alert.show()
@@ -400,7 +400,7 @@ import timber.log.Timber
 
     override fun onBackPressed() {
         super.onBackPressed()
-        CameraFragment.fromBackPress = true
+        CameraFragment.isFromBackPress = true
         isFromCustomerActivity = false
     }
 
@@ -431,7 +431,7 @@ import timber.log.Timber
             ImageHelper.saveNidImage(croppedBitmap,cameraTag,mCurrentPhotoPath).toString()
         setPreviewLayout(true)
         Timber.d("captured")
-        getMBinding()?.previewImageView?.setImageURI(Uri.parse(CameraFragment.finalFramedCroppedImageURI))
+        mBinding?.previewImageView?.setImageURI(Uri.parse(CameraFragment.finalFramedCroppedImageURI))
     }
 
     fun changeStatusBarColor(context: Context) {

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * starts again with an empty message and no listener.
  */
 @AndroidEntryPoint
-class ShowErrorMessage : BaseBottomSheetFragment<LayoutShowErrorMessageBinding>(R.layout.layout_show_error_message) {
+class ShowErrorMessage : Hilt_ShowErrorMessage<LayoutShowErrorMessageBinding>(R.layout.layout_show_error_message) {
 
     var onPopupClickListener: OnClickErrorListener? = null
     var message: String? = ""

@@ -35,7 +35,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class RegistrationActivity :
-    BaseActivity<ActivityRegistrationBinding>(R.layout.activity_registration) {
+    Hilt_RegistrationActivity<ActivityRegistrationBinding>(R.layout.activity_registration) {
     @Inject
     lateinit var preferences: PreferenceStorage
     var mContext: Activity? = null
@@ -106,7 +106,7 @@ class RegistrationActivity :
 
     private fun showNoInternetDialogNow() {
         // No dialog is shown at all while zero charge is active.
-        if(!preferences.isZeroChargeActive()) {
+        if(!preferences.isZeroChargeActive) {
             if (noInternetDialog != null && noInternetDialog?.isShowing.orDefaultValue()) return
             // A finishing activity cannot host a new dialog, so none is shown then.
             runOnUiThread { if(!isFinishing) noInternetDialog = showNoInternetDialog(mContext) }

@@ -40,7 +40,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class RegistrationFragment :
-    BaseFragment<FragmentRegistrationBinding>(R.layout.fragment_registration),
+    Hilt_RegistrationFragment<FragmentRegistrationBinding>(R.layout.fragment_registration),
     EasyPermissions.PermissionCallbacks {
 
     //region Variable

@@ -428,10 +428,10 @@ class RegistrationViewModel @Inject constructor(
         }
         mLastClickTime = SystemClock.elapsedRealtime()
         initOtpVerification.value = InitOtpVerification(
-            deviceId = CustomerApplication.appContext?.getDeviceID(preferences.isNewDeviceAuthorize),
+            deviceUuid = CustomerApplication.appContext?.getDeviceID(preferences.isNewDeviceAuthorize),
             firebaseToken = firebaseToken.value,
             geoLocation = CustomerApplication.appContext?.let { getLocation(it) },
-            operator = operator.value,
+            mno = operator.value,
             otp = otp.value,
             tempRegistrationId = tempRegistrationId.value,
             walletNumber = mobileNumber.value!!
@@ -442,10 +442,10 @@ class RegistrationViewModel @Inject constructor(
     private fun initResendOtpRequest() {
         initResendOtp.value = InitResendOtp(
             walletNumber = mobileNumber.value,
-            deviceId = CustomerApplication.appContext?.getDeviceID(),
-            operator = operator.value,
+            deviceUuid = CustomerApplication.appContext?.getDeviceID(),
+            mno = operator.value,
             firebaseToken = firebaseToken.value,
-            tempRegId = tempRegistrationId.value,
+            tempRegistrationId = tempRegistrationId.value,
             geoLocation = CustomerApplication.appContext?.let { getLocation(it) }
 
         )
@@ -464,18 +464,18 @@ class RegistrationViewModel @Inject constructor(
             confirmPin = confirmPin.value.toString(),
             email = email.value.toString(),
             fatherNameBn = fatherName.value.toString(),
-            fatherNameEn = fatherName.value.toString(),
-            fullNameBn = name.value.toString(),
-            fullNameEn = name.value.toString(),
+            fatherName = fatherName.value.toString(),
+            firstNameBn = name.value.toString(),
+            firstName = name.value.toString(),
             gender = genderId.value,
             motherNameBn = motherName.value.toString(),
-            motherNameEn = motherName.value.toString(),
+            motherName = motherName.value.toString(),
             occupation = profession.value.toString(),
             presentAddressBn = presentAddress.value.toString(),
             permanentAddressBn = permanentAddress.value.toString(),
-            newPin = newPin.value.toString(),
-            presentAddressEn = presentAddress.value.toString(),
-            permanentAddressEn = permanentAddress.value.toString(),
+            pin = newPin.value.toString(),
+            presentAddress = presentAddress.value.toString(),
+            permanentAddress = permanentAddress.value.toString(),
             tempRegistrationId = tempRegistrationId.value,
         )
 
@@ -490,12 +490,12 @@ class RegistrationViewModel @Inject constructor(
      */
     private fun initWalletVerificationRequest() {
         initWalletVerification.value = InitWalletVerification(
-            deviceId = CustomerApplication.appContext?.getDeviceID(),
+            deviceUuid = CustomerApplication.appContext?.getDeviceID(),
             firebaseToken = firebaseToken.value,
             geoLocation = CustomerApplication.appContext?.let { getLocation(it) },
-            operator = operator.value,
+            mno = operator.value,
             walletNumber = mobileNumber.value,
-            referralWalletNumber = referral.value!!
+            referral = referral.value!!
 
         )
     }
@@ -562,11 +562,11 @@ class RegistrationViewModel @Inject constructor(
                 profession.value = otherProfession.value
             }
             val otherInfo: OtherInfo = OtherInfo(
-                englishProfession = profession.value.toString(),
-                banglaProfession = if (preferences.language == "en") "" else profession.value.toString(),
+                occupation = profession.value.toString(),
+                occupationBn = if (preferences.language == "en") "" else profession.value.toString(),
                 nationality = "Bangladeshi",
                 nationalityBn = "বাংলাদেশী",
-                nominee = genderId.value,
+                gender = genderId.value,
                 email = email.value.toString()
             )
             otherInfoRequestData.value =

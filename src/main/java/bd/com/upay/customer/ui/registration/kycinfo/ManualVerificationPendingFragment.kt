@@ -24,7 +24,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class ManualVerificationPendingFragment :
-    BaseFragment<FragmentManualVerificationPendingBinding>(R.layout.fragment_manual_verification_pending) {
+    Hilt_ManualVerificationPendingFragment<FragmentManualVerificationPendingBinding>(R.layout.fragment_manual_verification_pending) {
 
     @Inject
     lateinit var languageUseCase: LanguageUseCase
@@ -75,7 +75,7 @@ class ManualVerificationPendingFragment :
         viewModel.changeLan.observe(viewLifecycleOwner, EventObserver {
             // Toggles between the two languages: any stored value other than "en" switches to
             // English.
-            if (preferences.getLanguage() == "en") {
+            if (preferences.language == "en") {
                 languageUseCase("bn")
                 AppLocale.setDesiredLocale(Locale("bn"))
             } else {

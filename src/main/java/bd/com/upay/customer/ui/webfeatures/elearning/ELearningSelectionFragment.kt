@@ -19,7 +19,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class ELearningSelectionFragment :
-    BaseFragment<FragmentElearningSelectionBinding>(R.layout.fragment_elearning_selection) {
+    Hilt_ELearningSelectionFragment<FragmentElearningSelectionBinding>(R.layout.fragment_elearning_selection) {
 
     override fun resToolbarId(): Int = R.id.toolbar
 
@@ -52,7 +52,7 @@ class ELearningSelectionFragment :
         val ghooriLearningUrl: String = String.format(
             Locale.ENGLISH, ExternalUrl.GhooriLearning.getExternalUrl(
                 isProductionBuild("release")
-            ), preferences.getMobileNumber()
+            ), preferences.mobileNumber
         )
         Timber.e(ghooriLearningUrl)
 

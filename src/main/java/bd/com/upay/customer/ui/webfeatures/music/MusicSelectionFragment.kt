@@ -21,7 +21,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class MusicSelectionFragment :
-    BaseFragment<FragmentMusicSelectionBinding>(R.layout.fragment_music_selection) {
+    Hilt_MusicSelectionFragment<FragmentMusicSelectionBinding>(R.layout.fragment_music_selection) {
 
     private val viewModel: MusicViewModel by activityViewModels()
 
@@ -66,7 +66,7 @@ class MusicSelectionFragment :
                 MusicVendors.SHADHIN_MUSIC -> {
                     // The vendor identifies the user by a hash of the device id
                     val shadhinUid =
-                        md5(context?.let { ctx -> getDeviceID(ctx, preferences.isNewDeviceAuthorize()) } + "abcd")
+                        md5(context?.let { ctx -> getDeviceID(ctx, preferences.isNewDeviceAuthorize) } + "abcd")
                     // Only spaces are encoded; a name "A B" is sent as "A%20B".
                     val url =
                         (ExternalUrl.ShadhinMusic.getExternalUrl(isProductionBuild("release")) +

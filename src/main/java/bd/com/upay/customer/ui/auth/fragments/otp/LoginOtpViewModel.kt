@@ -99,11 +99,11 @@ class LoginOtpViewModel @Inject constructor(
             // Assigning initRequest triggers the switchMap below, which starts authorizeInit with
             // this request.
             initRequest.value = InitRequest(
-                token = deviceAuthorizationToken,
-                deviceID = CustomerApplication.appContext?.getDeviceID(),
-                fireBaseToken = firebaseToken.value,
-                location = CustomerApplication.appContext?.getLocation(),
-                mobileNumber = mobileNumber
+                deviceAuthorizationToken = deviceAuthorizationToken,
+                deviceUuid = CustomerApplication.appContext?.getDeviceID(),
+                firebaseToken = firebaseToken.value,
+                geoLocation = CustomerApplication.appContext?.getLocation(),
+                walletNumber = mobileNumber
             )
 
         } else {

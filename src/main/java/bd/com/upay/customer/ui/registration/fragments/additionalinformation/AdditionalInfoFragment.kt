@@ -27,7 +27,7 @@ import java.util.Locale
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AdditionalInfoFragment : BaseFragment<FragmentAdditionalInfoBinding>(R.layout.fragment_additional_info) {
+class AdditionalInfoFragment : Hilt_AdditionalInfoFragment<FragmentAdditionalInfoBinding>(R.layout.fragment_additional_info) {
 
     private val viewModel: RegistrationViewModel by activityViewModels()
 
@@ -67,11 +67,11 @@ class AdditionalInfoFragment : BaseFragment<FragmentAdditionalInfoBinding>(R.lay
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         changeStatusBarColor(requireActivity(),R.color.orange)
-        getMBinding()?.viewModel = viewModel
+        mBinding?.viewModel = viewModel
         // Clears any error left from an earlier visit, since the view model is shared with the
         // activity.
         viewModel.errorMessage.value = ""
-        getMBinding()?.infoContainer?.let { Reword.reword(it) }
+        mBinding?.infoContainer?.let { Reword.reword(it) }
 
         viewModel.errorMessageEvent.observe(viewLifecycleOwner, EventObserver {
             showDialogNonTouchable {
@@ -119,7 +119,7 @@ class AdditionalInfoFragment : BaseFragment<FragmentAdditionalInfoBinding>(R.lay
                 AppLocale.setDesiredLocale(Locale.ENGLISH)
             }
             // Re-applies strings to the already inflated views so they follow the new locale.
-            getMBinding()?.infoContainer?.let { Reword.reword(it) }
+            mBinding?.infoContainer?.let { Reword.reword(it) }
             (requireActivity() as RegistrationActivity).updateUI()
         })
 

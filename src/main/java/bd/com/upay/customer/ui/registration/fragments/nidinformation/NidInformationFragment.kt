@@ -41,7 +41,7 @@ import javax.inject.Inject
 import timber.log.Timber
 
 @AndroidEntryPoint
-class NidInformationFragment : BaseFragment<FragmentNidInformationBinding>(R.layout.fragment_nid_information) {
+class NidInformationFragment : Hilt_NidInformationFragment<FragmentNidInformationBinding>(R.layout.fragment_nid_information) {
 
     override fun haveToolbar(): Boolean = true
     override fun resToolbarId(): Int = R.id.toolbar
@@ -174,9 +174,9 @@ class NidInformationFragment : BaseFragment<FragmentNidInformationBinding>(R.lay
                         put("mobile_number", viewModel.mobileNumber.value ?: String.EMPTY)
                         put("status", "successful")
                     }
-                    getMBinding()?.shimmerLayout?.stopShimmer()
-                    getMBinding()?.shimmerLayout?.visibility = View.GONE
-                    getMBinding()?.mainContainer?.visibility = View.VISIBLE
+                    mBinding?.shimmerLayout?.stopShimmer()
+                    mBinding?.shimmerLayout?.visibility = View.GONE
+                    mBinding?.mainContainer?.visibility = View.VISIBLE
                     isResponseCame = true
                     setBackIcon()
                 }
@@ -262,9 +262,9 @@ class NidInformationFragment : BaseFragment<FragmentNidInformationBinding>(R.lay
         super.onViewCreated(view, savedInstanceState)
 
         requireActivity().changeStatusBarColor(R.color.orange)
-        getMBinding()?.infoContainer?.let { Reword.reword(it) }
+        mBinding?.infoContainer?.let { Reword.reword(it) }
         Reword.addViewTransformer(EditableTextTransformer())
-        getMBinding()?.viewModel = viewModel
+        mBinding?.viewModel = viewModel
         // Fields on the fragment outlive its view. The flags below are reset so that a recreated
         // view starts from a state where no response has arrived and no popup has been shown.
         viewModel.isManualVerificationCalled.value = false
@@ -354,23 +354,23 @@ class NidInformationFragment : BaseFragment<FragmentNidInformationBinding>(R.lay
 
                 // The info container is re-worded so that its strings pick up the new locale
                 // without recreating the view.
-                getMBinding()?.infoContainer?.let { Reword.reword(it) }
+                mBinding?.infoContainer?.let { Reword.reword(it) }
                 (requireActivity() as RegistrationActivity).updateUI()
 
             },
         )
 
-        getMBinding()?.agreeRadioButton?.setOnCheckedChangeListener { _, _ ->
+        mBinding?.agreeRadioButton?.setOnCheckedChangeListener { _, _ ->
             viewModel.confirmAgreement()
         }
         if (preferences.language == "en") {
-            getMBinding()?.tvTerms?.let { customTextView(it) }
+            mBinding?.tvTerms?.let { customTextView(it) }
         } else {
-            getMBinding()?.tvTerms?.let { customTextViewBangla(it) }
+            mBinding?.tvTerms?.let { customTextViewBangla(it) }
         }
         setBackIcon()
 
-        getMBinding()?.nameTextView?.setClickListener(object : ClickListener {
+        mBinding?.nameTextView?.setClickListener(object : ClickListener {
             override fun editClick() {
                 viewModel.editingFieldName.value = "name"
             }
@@ -381,7 +381,7 @@ class NidInformationFragment : BaseFragment<FragmentNidInformationBinding>(R.lay
             }
         })
 
-        getMBinding()?.fatherNameTextView?.setClickListener(object : ClickListener {
+        mBinding?.fatherNameTextView?.setClickListener(object : ClickListener {
             override fun editClick() {
                 viewModel.editingFieldName.value = "fathername"
             }
@@ -391,7 +391,7 @@ class NidInformationFragment : BaseFragment<FragmentNidInformationBinding>(R.lay
             }
         })
 
-        getMBinding()?.motherNameTextView?.setClickListener(object : ClickListener {
+        mBinding?.motherNameTextView?.setClickListener(object : ClickListener {
             override fun editClick() {
                 viewModel.editingFieldName.value = "mothername"
             }
@@ -401,7 +401,7 @@ class NidInformationFragment : BaseFragment<FragmentNidInformationBinding>(R.lay
             }
         })
 
-        getMBinding()?.presentAddressTextView?.setClickListener(object : ClickListener {
+        mBinding?.presentAddressTextView?.setClickListener(object : ClickListener {
             override fun editClick() {
                 viewModel.editingFieldName.value = "presentaddress"
             }
@@ -411,7 +411,7 @@ class NidInformationFragment : BaseFragment<FragmentNidInformationBinding>(R.lay
             }
         })
 
-        getMBinding()?.presentAddressTextView?.setClickListener(object : ClickListener {
+        mBinding?.presentAddressTextView?.setClickListener(object : ClickListener {
             override fun editClick() {
                 viewModel.editingFieldName.value = "permanentaddress"
             }
@@ -438,9 +438,9 @@ class NidInformationFragment : BaseFragment<FragmentNidInformationBinding>(R.lay
      * with the back-press callback.
      */
     private fun setBackIcon() {
-        if (isResponseCame.orDefaultValue()) getMBinding()?.toolbar?.setNavigationIcon(
+        if (isResponseCame.orDefaultValue()) mBinding?.toolbar?.setNavigationIcon(
             R.drawable.ic_arrow_back_black_24dp,
-        ) else getMBinding()?.toolbar?.setNavigationIcon(null)
+        ) else mBinding?.toolbar?.setNavigationIcon(null)
 
     }
 }

@@ -16,7 +16,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NidVerificationStatusDialogue : BottomSheetDialogFragment() {
+class NidVerificationStatusDialogue : Hilt_NidVerificationStatusDialogue() {
 
     /**
      * A plain field that is not saved with the fragment, so a recreated dialogue starts with no

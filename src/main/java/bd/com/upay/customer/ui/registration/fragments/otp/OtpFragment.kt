@@ -26,6 +26,7 @@ import bd.com.upay.customer.ui.popup.ShowAlert
 import bd.com.upay.customer.ui.registration.RegistrationActivity
 import bd.com.upay.customer.ui.registration.fragments.RegistrationViewModel
 import bd.com.upay.customer.util.decrypt
+import bd.com.upay.customer.models.security.getSecretKeyData
 import bd.com.upay.customer.util.getIntValue
 import bd.com.upay.customer.util.getOtpFromMessage
 import bd.com.upay.customer.util.getSMSData
@@ -81,7 +82,7 @@ class OtpFragment :
                 // LiveData `.value` must be set on the main thread, so the match and the
                 // assignment run there.
                 requireActivity().runOnUiThread {
-                    val key = decrypt(viewModel.hash.value ?: "")
+                    val key = decrypt(viewModel.hash.value ?: "", getSecretKeyData())
                     // `orDefaultValue` turns the nullable result of the safe call into a plain
                     // Boolean for the `if`.
                     if (data.otp_message?.contains(key).orDefaultValue()) {
@@ -276,7 +277,7 @@ class OtpFragment :
         // Handle UI string language update
         viewModel.changeLan.observe(viewLifecycleOwner, EventObserver {
             // Toggles between "en" and "bn"; any stored value other than "en" switches to English.
-            if (preferences.getLanguage() == "en") {
+            if (preferences.language == "en") {
                 languageUseCase("bn")
                 AppLocale.setDesiredLocale(Locale("bn"))
             } else {

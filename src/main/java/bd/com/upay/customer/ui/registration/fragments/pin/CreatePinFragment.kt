@@ -18,13 +18,15 @@ import bd.com.upay.customer.util.positiveButton
 import bd.com.upay.customer.util.showDialog
 import bd.com.upay.customer.widget.ClickListener
 import bd.com.upay.customer.widget.PressKeypadDoneListener
+import dagger.hilt.android.AndroidEntryPoint
 import dev.b3nedikt.app_locale.AppLocale
 import dev.b3nedikt.reword.Reword
 import java.util.Locale
 import javax.inject.Inject
 import timber.log.Timber
 
-class CreatePinFragment : BaseFragment<FragmentCreatePinBinding>(R.layout.fragment_create_pin) {
+@AndroidEntryPoint
+class CreatePinFragment : Hilt_CreatePinFragment<FragmentCreatePinBinding>(R.layout.fragment_create_pin) {
     /**
      * The view model is scoped to the activity, so PIN values are shared with the other
      * registration screens.
