@@ -13,7 +13,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.biometric.BiometricPrompt
 import androidx.fragment.app.viewModels
 import bd.com.upay.customer.R
-import bd.com.upay.customer.base.ui.BaseFragment
 import bd.com.upay.customer.databinding.FragmentBiometricInstructionBinding
 import bd.com.upay.customer.domain.LanguageUseCase
 import bd.com.upay.customer.domain.result.Event
@@ -45,7 +44,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class BiometricInstructionFragment :
-    BaseFragment<FragmentBiometricInstructionBinding>(
+    Hilt_BiometricInstructionFragment<FragmentBiometricInstructionBinding>(
         R.layout.fragment_biometric_instruction
     ), BiometricAuthListener {
     @Inject
