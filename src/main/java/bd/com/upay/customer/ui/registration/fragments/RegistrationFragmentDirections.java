@@ -3,6 +3,7 @@ package bd.com.upay.customer.ui.registration.fragments;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.navigation.NavDirections;
 
 import bd.com.upay.customer.R;
@@ -10,27 +11,31 @@ import bd.com.upay.customer.R;
 import java.util.HashMap;
 
 /**
- * Navigation actions leaving the mobile-number screen: to the OTP screen, and to the notice that a
- * manual verification is still pending.
+ * Navigation actions from the number and operator screen: on to the OTP screen, or to the
+ * manual-verification notice. It holds only static factories, so the constructor is private.
  */
 public class RegistrationFragmentDirections {
   private RegistrationFragmentDirections() {
   }
 
   @NonNull
-  public static NavigateToOtpFragment navigateToOtpFragment(@NonNull String tempRegistrationId, @NonNull String hash) {
+  public static NavigateToOtpFragment navigateToOtpFragment(@NonNull String tempRegistrationId,
+      @NonNull String hash) {
     return new NavigateToOtpFragment(tempRegistrationId, hash);
   }
 
   @NonNull
-  public static NavigateToManualVerificationPendingFragment navigateToManualVerificationPendingFragment(@NonNull String message) {
+  public static NavigateToManualVerificationPendingFragment navigateToManualVerificationPendingFragment(
+      @Nullable String message) {
     return new NavigateToManualVerificationPendingFragment(message);
   }
 
+  /**
+   * Direction to the OTP screen, with the required, non-null tempRegistrationId and hash.
+   */
   public static class NavigateToOtpFragment implements NavDirections {
     private final HashMap arguments = new HashMap();
 
-    @SuppressWarnings("unchecked")
     private NavigateToOtpFragment(@NonNull String tempRegistrationId, @NonNull String hash) {
       if (tempRegistrationId == null) {
         throw new IllegalArgumentException("Argument \"tempRegistrationId\" is marked as non-null but was passed a null value.");
@@ -42,7 +47,6 @@ public class RegistrationFragmentDirections {
       this.arguments.put("hash", hash);
     }
 
-    @SuppressWarnings("unchecked")
     @NonNull
     public NavigateToOtpFragment setTempRegistrationId(@NonNull String tempRegistrationId) {
       if (tempRegistrationId == null) {
@@ -52,7 +56,6 @@ public class RegistrationFragmentDirections {
       return this;
     }
 
-    @SuppressWarnings("unchecked")
     @NonNull
     public NavigateToOtpFragment setHash(@NonNull String hash) {
       if (hash == null) {
@@ -63,19 +66,19 @@ public class RegistrationFragmentDirections {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     @NonNull
+    @SuppressWarnings("unchecked")
     public Bundle getArguments() {
-      Bundle __outBundle = new Bundle();
+      Bundle __result = new Bundle();
       if (arguments.containsKey("tempRegistrationId")) {
         String tempRegistrationId = (String) arguments.get("tempRegistrationId");
-        __outBundle.putString("tempRegistrationId", tempRegistrationId);
+        __result.putString("tempRegistrationId", tempRegistrationId);
       }
       if (arguments.containsKey("hash")) {
         String hash = (String) arguments.get("hash");
-        __outBundle.putString("hash", hash);
+        __result.putString("hash", hash);
       }
-      return __outBundle;
+      return __result;
     }
 
     @Override
@@ -140,37 +143,32 @@ public class RegistrationFragmentDirections {
     }
   }
 
+  /**
+   * Direction to the manual-verification notice, with the required message, which may be null.
+   */
   public static class NavigateToManualVerificationPendingFragment implements NavDirections {
     private final HashMap arguments = new HashMap();
 
-    @SuppressWarnings("unchecked")
-    private NavigateToManualVerificationPendingFragment(@NonNull String message) {
-      if (message == null) {
-        throw new IllegalArgumentException("Argument \"message\" is marked as non-null but was passed a null value.");
-      }
+    private NavigateToManualVerificationPendingFragment(@Nullable String message) {
       this.arguments.put("message", message);
     }
 
-    @SuppressWarnings("unchecked")
     @NonNull
-    public NavigateToManualVerificationPendingFragment setMessage(@NonNull String message) {
-      if (message == null) {
-        throw new IllegalArgumentException("Argument \"message\" is marked as non-null but was passed a null value.");
-      }
+    public NavigateToManualVerificationPendingFragment setMessage(@Nullable String message) {
       this.arguments.put("message", message);
       return this;
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     @NonNull
+    @SuppressWarnings("unchecked")
     public Bundle getArguments() {
-      Bundle __outBundle = new Bundle();
+      Bundle __result = new Bundle();
       if (arguments.containsKey("message")) {
         String message = (String) arguments.get("message");
-        __outBundle.putString("message", message);
+        __result.putString("message", message);
       }
-      return __outBundle;
+      return __result;
     }
 
     @Override
@@ -179,7 +177,7 @@ public class RegistrationFragmentDirections {
     }
 
     @SuppressWarnings("unchecked")
-    @NonNull
+    @Nullable
     public String getMessage() {
       return (String) arguments.get("message");
     }

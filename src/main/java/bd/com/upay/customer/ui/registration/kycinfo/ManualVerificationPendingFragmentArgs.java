@@ -3,14 +3,14 @@ package bd.com.upay.customer.ui.registration.kycinfo;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavArgs;
 
 import java.util.HashMap;
 
 /**
- * Holds the one required navigation argument, "message", the server's text shown on the pending
- * screen.
+ * Arguments for ManualVerificationPendingFragment. message is required but may be null.
  */
 public class ManualVerificationPendingFragmentArgs implements NavArgs {
   private final HashMap arguments = new HashMap();
@@ -30,9 +30,6 @@ public class ManualVerificationPendingFragmentArgs implements NavArgs {
     if (bundle.containsKey("message")) {
       String message;
       message = bundle.getString("message");
-      if (message == null) {
-        throw new IllegalArgumentException("Argument \"message\" is marked as non-null but was passed a null value.");
-      }
       __result.arguments.put("message", message);
     } else {
       throw new IllegalArgumentException("Required argument \"message\" is missing and does not have an android:defaultValue");
@@ -40,7 +37,6 @@ public class ManualVerificationPendingFragmentArgs implements NavArgs {
     return __result;
   }
 
-  @SuppressWarnings("unchecked")
   @NonNull
   public static ManualVerificationPendingFragmentArgs fromSavedStateHandle(
       @NonNull SavedStateHandle savedStateHandle) {
@@ -48,9 +44,6 @@ public class ManualVerificationPendingFragmentArgs implements NavArgs {
     if (savedStateHandle.contains("message")) {
       String message;
       message = savedStateHandle.get("message");
-      if (message == null) {
-        throw new IllegalArgumentException("Argument \"message\" is marked as non-null but was passed a null value.");
-      }
       __result.arguments.put("message", message);
     } else {
       throw new IllegalArgumentException("Required argument \"message\" is missing and does not have an android:defaultValue");
@@ -59,12 +52,11 @@ public class ManualVerificationPendingFragmentArgs implements NavArgs {
   }
 
   @SuppressWarnings("unchecked")
-  @NonNull
+  @Nullable
   public String getMessage() {
     return (String) arguments.get("message");
   }
 
-  @SuppressWarnings("unchecked")
   @NonNull
   public Bundle toBundle() {
     Bundle __result = new Bundle();
@@ -75,7 +67,6 @@ public class ManualVerificationPendingFragmentArgs implements NavArgs {
     return __result;
   }
 
-  @SuppressWarnings("unchecked")
   @NonNull
   public SavedStateHandle toSavedStateHandle() {
     SavedStateHandle __result = new SavedStateHandle();
@@ -121,15 +112,11 @@ public class ManualVerificationPendingFragmentArgs implements NavArgs {
   public static final class Builder {
     private final HashMap arguments = new HashMap();
 
-    @SuppressWarnings("unchecked")
     public Builder(@NonNull ManualVerificationPendingFragmentArgs original) {
       this.arguments.putAll(original.arguments);
     }
 
-    public Builder(@NonNull String message) {
-      if (message == null) {
-        throw new IllegalArgumentException("Argument \"message\" is marked as non-null but was passed a null value.");
-      }
+    public Builder(@Nullable String message) {
       this.arguments.put("message", message);
     }
 
@@ -139,19 +126,16 @@ public class ManualVerificationPendingFragmentArgs implements NavArgs {
       return result;
     }
 
-    @SuppressWarnings("unchecked")
     @NonNull
-    public String getMessage() {
-      return (String) arguments.get("message");
-    }
-
-    @NonNull
-    public Builder setMessage(@NonNull String message) {
-      if (message == null) {
-        throw new IllegalArgumentException("Argument \"message\" is marked as non-null but was passed a null value.");
-      }
+    public Builder setMessage(@Nullable String message) {
       this.arguments.put("message", message);
       return this;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Nullable
+    public String getMessage() {
+      return (String) arguments.get("message");
     }
   }
 }
