@@ -111,7 +111,7 @@ class TransactionDetailsFragment : BaseFragment<FragmentTrasactionDetailsBinding
             navigate(
                 TransactionDetailsFragmentDirections.navigateWebview(
                     requireActivity().resources?.getString(R.string.txt_faq) ?: "",
-                    ExternalUrl.PrepaidCardFAQ.getExternalUrl("release".isProductionBuild()),
+                    ExternalUrl.PrepaidCardFAQ.getExternalUrl(isProductionBuild("release")),
                     false,
                     false,
                 )
@@ -122,7 +122,7 @@ class TransactionDetailsFragment : BaseFragment<FragmentTrasactionDetailsBinding
             navigate(
                 TransactionDetailsFragmentDirections.navigateWebview(
                     requireActivity().resources?.getString(R.string.learn_more) ?: "",
-                    ExternalUrl.PrepaidCard.getExternalUrl("release".isProductionBuild()),
+                    ExternalUrl.PrepaidCard.getExternalUrl(isProductionBuild("release")),
                     false,
                     false,
                 )
