@@ -357,8 +357,11 @@ def compile_sources(sources, classpath, out, tools, processor_sources=()):
     cp = os.pathsep.join(classpath)
     if kt:
         parcelize = [j for j in tools if 'kotlin-parcelize-compiler' in j]
+        # android-all keeps the framework's @android.annotation nullability, which the SDK's
+        # android.jar that the app was written against does not carry: Kotlin ignores it here.
         args = ['-d', out, '-classpath', cp, '-jvm-target', '17', '-no-stdlib', '-no-reflect',
-                '-module-name', 'customer', '-Xskip-metadata-version-check', '-Xjvm-default=all-compatibility', '-nowarn',
+                '-module-name', 'customer', '-Xskip-metadata-version-check',
+                '-Xnullability-annotations=@android.annotation:ignore', '-Xjvm-default=all-compatibility', '-nowarn',
                 '-Xplugin=' + parcelize[0]] + kt + java
         with open(os.path.join(B, 'kotlinc.args'), 'w') as f:
             f.write('\n'.join('"%s"' % a for a in args))
