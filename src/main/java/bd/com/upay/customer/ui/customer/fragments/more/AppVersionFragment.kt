@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import dev.b3nedikt.reword.Reword
 
 @AndroidEntryPoint
-class AppVersionFragment : BaseFragment<FragmentAppInfoBinding>(R.layout.fragment_app_info) {
+class AppVersionFragment : Hilt_AppVersionFragment<FragmentAppInfoBinding>(R.layout.fragment_app_info) {
     /**
      * This is activity-scoped, so this fragment shares its MoreViewModel with the activity's other
      * fragments.

@@ -33,7 +33,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class LanguageChangeFragment :
-    BaseFragment<FragmentLanguageChangeBinding>(R.layout.fragment_language_change) {
+    Hilt_LanguageChangeFragment<FragmentLanguageChangeBinding>(R.layout.fragment_language_change) {
     private val viewModel by activityViewModels<MoreViewModel>()
     @Inject
     lateinit var languageUseCase: LanguageUseCase

@@ -40,7 +40,7 @@ import dev.b3nedikt.reword.Reword
 import timber.log.Timber
 
 @AndroidEntryPoint
-class MoreFragment : BaseFragment<FragmentMoreBinding?>(R.layout.fragment_more),
+class MoreFragment : Hilt_MoreFragment<FragmentMoreBinding?>(R.layout.fragment_more),
     OnButtonClickListener {
     var showAlert: ShowAlert? = null
     /**

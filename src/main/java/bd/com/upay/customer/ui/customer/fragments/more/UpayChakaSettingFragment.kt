@@ -20,7 +20,7 @@ import dev.b3nedikt.reword.Reword
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class UpayChakaSettingFragment : BaseFragment<FragmentUpayChakaSettingBinding>(R.layout.fragment_upay_chaka_setting
+class UpayChakaSettingFragment : Hilt_UpayChakaSettingFragment<FragmentUpayChakaSettingBinding>(R.layout.fragment_upay_chaka_setting
 ) {
     @Inject
     lateinit var languageUseCase: LanguageUseCase

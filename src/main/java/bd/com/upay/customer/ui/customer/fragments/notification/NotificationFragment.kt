@@ -25,7 +25,7 @@ import dev.b3nedikt.reword.Reword
 import java.util.ArrayList
 
 @AndroidEntryPoint
-class NotificationFragment : BaseFragment<FragmentNotificationBinding>(R.layout.fragment_notification) {
+class NotificationFragment : Hilt_NotificationFragment<FragmentNotificationBinding>(R.layout.fragment_notification) {
     val notificationViewModel by activityViewModels<NotificationViewModel>()
     val homeViewModel by activityViewModels<HomeViewModel>()
 

@@ -23,7 +23,7 @@ import bd.com.upay.customer.util.bottomsheet.SuperBottomSheetDialog
 
 @AndroidEntryPoint
 class PendingRequestDialogFragment :
-    BaseBottomSheetFragment<FragmentPendingRequestDialogBinding>(R.layout.fragment_pending_request_dialog),
+    Hilt_PendingRequestDialogFragment<FragmentPendingRequestDialogBinding>(R.layout.fragment_pending_request_dialog),
     OnClickPendingListener {
 
     val notificationViewModel by activityViewModels<NotificationViewModel>()

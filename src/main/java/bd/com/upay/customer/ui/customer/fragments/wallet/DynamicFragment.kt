@@ -15,7 +15,7 @@ import dev.b3nedikt.reword.Reword
 
 @AndroidEntryPoint
 class DynamicFragment :
-    BaseFragment<FragmentDynamicBinding>(R.layout.fragment_dynamic) {
+    Hilt_DynamicFragment<FragmentDynamicBinding>(R.layout.fragment_dynamic) {
 
     companion object {
         private const val ARG_WALLET_DATA = "wallet_data"

@@ -23,7 +23,7 @@ import dev.b3nedikt.reword.Reword
 
 @AndroidEntryPoint
 class InformationBottomSheet(private var cardInfo: TaggedCard) :
-    BaseBottomSheetFragment<CreditInfoBottomSheetBinding>(
+    Hilt_InformationBottomSheet<CreditInfoBottomSheetBinding>(
         R.layout.credit_info_bottom_sheet
     ) {
     val viewModel: WalletViewModel by activityViewModels()

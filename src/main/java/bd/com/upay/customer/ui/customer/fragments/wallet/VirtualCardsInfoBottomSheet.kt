@@ -19,7 +19,7 @@ import dev.b3nedikt.reword.Reword
 
 @AndroidEntryPoint
 class VirtualCardsInfoBottomSheet(private val singleWallet: SubWallet) :
-    BaseBottomSheetFragment<VirtualCardsBottomSheetBinding>(R.layout.virtual_cards_bottom_sheet) {
+    Hilt_VirtualCardsInfoBottomSheet<VirtualCardsBottomSheetBinding>(R.layout.virtual_cards_bottom_sheet) {
 
     val viewModel: WalletViewModel by activityViewModels()
 

@@ -25,7 +25,7 @@ import dev.b3nedikt.reword.Reword
 
 @AndroidEntryPoint
 class WalletAccountTagFragment :
-    BaseFragment<FragmentAccountTagBinding>(R.layout.fragment_account_tag) {
+    Hilt_WalletAccountTagFragment<FragmentAccountTagBinding>(R.layout.fragment_account_tag) {
 
     val viewModel: WalletViewModel by activityViewModels()
     private var cardTagBottomSheet: CardTagBottomSheet? = null

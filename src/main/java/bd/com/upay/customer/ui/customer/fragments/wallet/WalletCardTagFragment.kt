@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import dev.b3nedikt.reword.Reword
 
 @AndroidEntryPoint
-class WalletCardTagFragment: BaseFragment<FragmentCardTagLayoutBinding>(R.layout.fragment_card_tag_layout)
+class WalletCardTagFragment: Hilt_WalletCardTagFragment<FragmentCardTagLayoutBinding>(R.layout.fragment_card_tag_layout)
 {
     /**
      * This view model is scoped to the activity, so its values outlive this fragment's view and

@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import dev.b3nedikt.reword.Reword
 
 @AndroidEntryPoint
-class GamesFragment : BaseFragment<FragmentGamesBinding>(R.layout.fragment_games) {
+class GamesFragment : Hilt_GamesFragment<FragmentGamesBinding>(R.layout.fragment_games) {
     private val viewModel by activityViewModels<GamesFragmentViewModel>()
     private val resultBackToHome = 101
 

@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import dev.b3nedikt.reword.Reword
 
 @AndroidEntryPoint
-class EligibleTransactionFragment : BaseFragment<FragmentEligibleTransactionBinding>(R.layout.fragment_eligible_transaction) {
+class EligibleTransactionFragment : Hilt_EligibleTransactionFragment<FragmentEligibleTransactionBinding>(R.layout.fragment_eligible_transaction) {
 
     private var eligibleTransactionUpayChakaAdapter: EligibleTransactionUpayChakaAdapter<EligibleService>? =
         null

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import dev.b3nedikt.reword.Reword
 
 @AndroidEntryPoint
-class ExpiredPointFragment : BaseFragment<FragmentPointExpiredBinding>(R.layout.fragment_point_expired) {
+class ExpiredPointFragment : Hilt_ExpiredPointFragment<FragmentPointExpiredBinding>(R.layout.fragment_point_expired) {
     private var expiredPointAdapter: ExpiredPointAdapter? = null
     private val viewModel: SpinTheWheelViewModel by activityViewModels()
 

@@ -20,7 +20,7 @@ import dev.b3nedikt.app_locale.AppLocale
 import dev.b3nedikt.reword.Reword
 
 @AndroidEntryPoint
-class LeaderboardFragment : BaseFragment<FragmentLeaderboardBinding>(R.layout.fragment_leaderboard) {
+class LeaderboardFragment : Hilt_LeaderboardFragment<FragmentLeaderboardBinding>(R.layout.fragment_leaderboard) {
 
     private var leaderboardAdapter: LeaderboardAdapter? = null
     private val viewModel: SpinTheWheelViewModel by activityViewModels()

@@ -16,7 +16,7 @@ import dev.b3nedikt.reword.Reword
 
 @AndroidEntryPoint
 class PointEarnedFragment :
-    BaseFragment<FragmentPointEarnBinding>(R.layout.fragment_point_earn) {
+    Hilt_PointEarnedFragment<FragmentPointEarnBinding>(R.layout.fragment_point_earn) {
 
     private val viewModel by activityViewModels<SpinTheWheelViewModel>()
     private var pointEarnedAdapter: PointEarnedAdapter? = null

@@ -14,7 +14,7 @@ import dev.b3nedikt.reword.Reword
 
 @AndroidEntryPoint
 class PointHistoryTabFragment :
-    BaseFragment<FragmentPointHistoryTabBinding>(R.layout.fragment_point_history_tab) {
+    Hilt_PointHistoryTabFragment<FragmentPointHistoryTabBinding>(R.layout.fragment_point_history_tab) {
 
     private val viewModel by activityViewModels<SpinTheWheelViewModel>()
 

@@ -22,7 +22,7 @@ import dev.b3nedikt.reword.Reword
 
 @AndroidEntryPoint
 class PointRedeemBottomSheetFragment :
-    BaseBottomSheetFragment<FragmentPointRedeemDialogBinding>(R.layout.fragment_point_redeem_dialog) {
+    Hilt_PointRedeemBottomSheetFragment<FragmentPointRedeemDialogBinding>(R.layout.fragment_point_redeem_dialog) {
 
     private val viewModel: SpinTheWheelViewModel by activityViewModels()
     fun getViewModel() = viewModel

@@ -29,7 +29,7 @@ import dev.b3nedikt.reword.Reword
 
 @AndroidEntryPoint
 class PointRedeemFragment :
-    BaseFragment<FragmentPointRedeemBinding>(R.layout.fragment_point_redeem) {
+    Hilt_PointRedeemFragment<FragmentPointRedeemBinding>(R.layout.fragment_point_redeem) {
 
     private val viewModel: SpinTheWheelViewModel by activityViewModels()
     var pointRedeemBottomSheetFragment: PointRedeemBottomSheetFragment? = null

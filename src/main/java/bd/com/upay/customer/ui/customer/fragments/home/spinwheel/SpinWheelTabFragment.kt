@@ -39,7 +39,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import dev.b3nedikt.reword.Reword
 
 @AndroidEntryPoint
-class SpinWheelTabFragment : BaseFragment<FragmentSpinwheelBinding>(R.layout.fragment_spinwheel) {
+class SpinWheelTabFragment : Hilt_SpinWheelTabFragment<FragmentSpinwheelBinding>(R.layout.fragment_spinwheel) {
 
     /**
      * Scoped to the activity, so the dashboard and tab index outlive this fragment's view.

@@ -26,7 +26,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class ChangePermissionFragment :
-    BaseFragment<FragmentChangePermissionBinding>(R.layout.fragment_change_permission),
+    Hilt_ChangePermissionFragment<FragmentChangePermissionBinding>(R.layout.fragment_change_permission),
     EasyPermissions.PermissionCallbacks {
 
     companion object {

@@ -20,7 +20,7 @@ import dev.b3nedikt.reword.Reword
 
 @AndroidEntryPoint
 class BottomSheetCouponsFragment :
-    BaseBottomSheetFragment<FragmentBottomSheetCouponsBinding>(R.layout.fragment_bottom_sheet_coupons),
+    Hilt_BottomSheetCouponsFragment<FragmentBottomSheetCouponsBinding>(R.layout.fragment_bottom_sheet_coupons),
     CouponsClickListener {
     // ViewModels
     private val viewModel: CouponsViewModel by viewModels()

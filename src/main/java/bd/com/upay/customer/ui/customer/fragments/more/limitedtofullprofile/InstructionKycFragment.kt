@@ -30,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import dev.b3nedikt.reword.Reword
 
 @AndroidEntryPoint
-class InstructionKycFragment : BaseFragment<FragmentInstructionKycBinding>(R.layout.fragment_instruction_kyc) {
+class InstructionKycFragment : Hilt_InstructionKycFragment<FragmentInstructionKycBinding>(R.layout.fragment_instruction_kyc) {
 
     private val viewModel: KycInfoUpdateViewModel by activityViewModels()
     val permissions =

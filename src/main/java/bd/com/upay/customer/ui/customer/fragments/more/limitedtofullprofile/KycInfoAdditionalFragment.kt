@@ -40,7 +40,7 @@ import javax.inject.Inject
 import timber.log.Timber
 
 @AndroidEntryPoint
-class KycInfoAdditionalFragment : BaseFragment<KycInfoAdditionalFragmentBinding>(
+class KycInfoAdditionalFragment : Hilt_KycInfoAdditionalFragment<KycInfoAdditionalFragmentBinding>(
     R.layout.kyc_info_additional_fragment
 ) {
     @Inject

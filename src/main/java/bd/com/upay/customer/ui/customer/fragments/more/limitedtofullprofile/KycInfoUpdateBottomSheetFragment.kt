@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class KycInfoUpdateBottomSheetFragment(val data: Int) :
-    BaseBottomSheetFragment<KycInfoUpdateBottomSheetBinding>(R.layout.kyc_info_update_bottom_sheet) {
+    Hilt_KycInfoUpdateBottomSheetFragment<KycInfoUpdateBottomSheetBinding>(R.layout.kyc_info_update_bottom_sheet) {
     override fun getTheme(): Int = R.style.BottomSheetDialogDaily
 
     override fun onCreate(savedInstanceState: Bundle?) {

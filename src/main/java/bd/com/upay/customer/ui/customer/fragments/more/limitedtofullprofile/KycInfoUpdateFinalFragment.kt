@@ -15,7 +15,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class KycInfoUpdateFinalFragment : BaseFragment<KycInfoUpdateFinalFragmentBinding>(R.layout.kyc_info_update_final_fragment) {
+class KycInfoUpdateFinalFragment : Hilt_KycInfoUpdateFinalFragment<KycInfoUpdateFinalFragmentBinding>(R.layout.kyc_info_update_final_fragment) {
 
     override fun resToolbarId(): Int  =  R.id.toolbar
     override fun haveToolbar(): Boolean = true

@@ -34,7 +34,7 @@ import java.util.Locale
 
 @AndroidEntryPoint
 class NIDInfoFragment :
-    BaseFragment<FragmentNidInfoBinding>(R.layout.fragment_nid_info) {
+    Hilt_NIDInfoFragment<FragmentNidInfoBinding>(R.layout.fragment_nid_info) {
 
     /**
      * Scoped to the activity, so the entered NID and birth date are shared with the other KYC

@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class ReferAndEarnFragment :
-    BaseFragment<ReferAndEarnFragmentBinding>(R.layout.refer_and_earn_fragment) {
+    Hilt_ReferAndEarnFragment<ReferAndEarnFragmentBinding>(R.layout.refer_and_earn_fragment) {
 
     /**
      * Scoped to the activity, so promotionalString and both events are shared with other fragments

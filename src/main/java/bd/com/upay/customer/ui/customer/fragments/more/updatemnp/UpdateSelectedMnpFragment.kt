@@ -25,7 +25,7 @@ import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEventList
 
 @AndroidEntryPoint
 class UpdateSelectedMnpFragment :
-    BaseFragment<FragmentUpdateSelectedMnpBinding>(R.layout.fragment_update_selected_mnp) {
+    Hilt_UpdateSelectedMnpFragment<FragmentUpdateSelectedMnpBinding>(R.layout.fragment_update_selected_mnp) {
 
     private var sheetBehavior: BottomSheetBehavior<*>? = null
 

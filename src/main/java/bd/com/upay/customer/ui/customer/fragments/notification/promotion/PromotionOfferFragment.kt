@@ -20,7 +20,7 @@ import dev.b3nedikt.reword.Reword
 
 @AndroidEntryPoint
 class PromotionOfferFragment :
-    BaseFragment<FragmentPromotionOfferBinding>(R.layout.fragment_promotion_offer) {
+    Hilt_PromotionOfferFragment<FragmentPromotionOfferBinding>(R.layout.fragment_promotion_offer) {
 
     private var promotionAdapter: PromotionAdapter? = null
     private val promotionOfferViewModel: PromotionOfferViewModel by viewModels()

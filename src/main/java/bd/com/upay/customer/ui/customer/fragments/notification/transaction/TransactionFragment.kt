@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import dev.b3nedikt.reword.Reword
 
 @AndroidEntryPoint
-class TransactionFragment : BaseFragment<FragmentTransactionNotificationBinding>(R.layout.fragment_transaction_notification) {
+class TransactionFragment : Hilt_TransactionFragment<FragmentTransactionNotificationBinding>(R.layout.fragment_transaction_notification) {
 
     private val transactionViewModel: TransactionViewModel by viewModels()
     private var transactionHistoryAdapter: TransactionAdapter? = null

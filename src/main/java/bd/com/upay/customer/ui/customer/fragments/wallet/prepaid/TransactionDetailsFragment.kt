@@ -19,7 +19,7 @@ import bd.com.upay.customer.util.setSafeOnClickListener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TransactionDetailsFragment : BaseFragment<FragmentTrasactionDetailsBinding>(R.layout.fragment_trasaction_details) {
+class TransactionDetailsFragment : Hilt_TransactionDetailsFragment<FragmentTrasactionDetailsBinding>(R.layout.fragment_trasaction_details) {
 
     /**
      * Scoped to the activity, so this state is shared with other fragments using

@@ -36,7 +36,7 @@ import dev.b3nedikt.reword.Reword
 
 @AndroidEntryPoint
 class AddMoneyFragment :
-    BaseFragment<FragmentAddMoneyBinding>(R.layout.fragment_add_money) {
+    Hilt_AddMoneyFragment<FragmentAddMoneyBinding>(R.layout.fragment_add_money) {
 
     /**
      * Activity-scoped, so the account list and selected source outlive this fragment and are

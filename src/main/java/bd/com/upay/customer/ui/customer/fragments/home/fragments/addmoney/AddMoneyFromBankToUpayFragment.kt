@@ -21,7 +21,7 @@ import dev.b3nedikt.reword.Reword
 
 @AndroidEntryPoint
 class AddMoneyFromBankToUpayFragment :
-    BaseFragment<AddMoneyBankToUpayFragmentLayoutBinding>(R.layout.add_money_bank_to_upay_fragment_layout) {
+    Hilt_AddMoneyFromBankToUpayFragment<AddMoneyBankToUpayFragmentLayoutBinding>(R.layout.add_money_bank_to_upay_fragment_layout) {
 
     /**
      * Tells the base fragment to set up the toolbar found under resToolbarId.

@@ -29,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import dev.b3nedikt.reword.Reword
 
 @AndroidEntryPoint
-class AddMoneyLinkCardListFragment: BaseFragment<FragmentAddMoneyCardListBinding>(R.layout.fragment_add_money_card_list) {
+class AddMoneyLinkCardListFragment: Hilt_AddMoneyLinkCardListFragment<FragmentAddMoneyCardListBinding>(R.layout.fragment_add_money_card_list) {
 
     /**
      * Scoped to the activity, so the card chosen here is still set when the amount screen reads

@@ -29,7 +29,7 @@ import dev.b3nedikt.reword.Reword
  */
 @AndroidEntryPoint
 class AddMoneySelectChannelFragment :
-    BaseFragment<FragmentAddMoneySelectChannelBinding>(R.layout.fragment_add_money_select_channel) {
+    Hilt_AddMoneySelectChannelFragment<FragmentAddMoneySelectChannelBinding>(R.layout.fragment_add_money_select_channel) {
     var mActivity: Activity? = null
     private var loaded: Boolean? = false
 

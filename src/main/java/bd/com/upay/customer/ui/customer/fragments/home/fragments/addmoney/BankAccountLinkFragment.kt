@@ -37,7 +37,7 @@ import dev.b3nedikt.reword.Reword
 
 @AndroidEntryPoint
 class BankAccountLinkFragment :
-    BaseFragment<FragmentBankAccountLinkBinding>(R.layout.fragment_bank_account_link) {
+    Hilt_BankAccountLinkFragment<FragmentBankAccountLinkBinding>(R.layout.fragment_bank_account_link) {
     override fun haveToolbar(): Boolean = true
     override fun resToolbarId(): Int {
         return R.id.toolbar

@@ -31,7 +31,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class NPSBBankListFragment :
-    BaseFragment<NpsbBankListFragmentBinding>(R.layout.npsb_bank_list_fragment) {
+    Hilt_NPSBBankListFragment<NpsbBankListFragmentBinding>(R.layout.npsb_bank_list_fragment) {
 
 
     /**

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import dev.b3nedikt.reword.Reword
 
 @AndroidEntryPoint
-class NPSBFragment : BaseFragment<FragmentNpsbBinding>(
+class NPSBFragment : Hilt_NPSBFragment<FragmentNpsbBinding>(
     R.layout.fragment_npsb
 ) {
 

@@ -28,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class BillHistoryBottomFragment :
-    BaseBottomSheetFragment<FragmentBillHistoryBottomBinding>(R.layout.fragment_bill_history_bottom),
+    Hilt_BillHistoryBottomFragment<FragmentBillHistoryBottomBinding>(R.layout.fragment_bill_history_bottom),
     SourceClickListener {
 
 

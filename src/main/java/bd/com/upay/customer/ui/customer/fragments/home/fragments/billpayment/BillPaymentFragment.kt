@@ -61,7 +61,7 @@ import java.util.Locale
 
 @AndroidEntryPoint
 class BillPaymentFragment :
-    BaseFragment<FragmentBillPaymentBinding>(R.layout.fragment_bill_payment),
+    Hilt_BillPaymentFragment<FragmentBillPaymentBinding>(R.layout.fragment_bill_payment),
     SourceSelectListener, PaymentClickListener, ResponseListener {
 
     override fun haveToolbar(): Boolean = true

@@ -20,7 +20,7 @@ import dev.b3nedikt.reword.Reword
 
 @AndroidEntryPoint
 class BottomSheetDonation :
-    BaseBottomSheetFragment<BottomSheetDonationConfirmationBinding>(
+    Hilt_BottomSheetDonation<BottomSheetDonationConfirmationBinding>(
         R.layout.bottom_sheet_donation_confirmation
     ) {
 

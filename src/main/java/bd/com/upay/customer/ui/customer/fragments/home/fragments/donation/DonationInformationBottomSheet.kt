@@ -13,7 +13,7 @@ import dev.b3nedikt.reword.Reword
 
 @AndroidEntryPoint
 class DonationInformationBottomSheet :
-    BaseBottomSheetFragment<BottomSheetDonationBinding>(R.layout.bottom_sheet_donation) {
+    Hilt_DonationInformationBottomSheet<BottomSheetDonationBinding>(R.layout.bottom_sheet_donation) {
     companion object {
         const val TAG = "DonationInformationBottomSheet"
     }

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import dev.b3nedikt.reword.Reword
 
 @AndroidEntryPoint
-class DonationOrganisationFragment : BaseFragment<FragmentDonationOrganisationBinding>(R.layout.fragment_donation_organisation) {
+class DonationOrganisationFragment : Hilt_DonationOrganisationFragment<FragmentDonationOrganisationBinding>(R.layout.fragment_donation_organisation) {
 
     /**
      * Activity-scoped, so this state is shared with other fragments of the same activity and

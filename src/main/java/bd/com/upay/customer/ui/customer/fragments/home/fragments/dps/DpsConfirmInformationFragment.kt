@@ -45,7 +45,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class DpsConfirmInformationFragment :
-    BaseFragment<FragmentDpsConfirmInformationBinding>(R.layout.fragment_dps_confirm_information) {
+    Hilt_DpsConfirmInformationFragment<FragmentDpsConfirmInformationBinding>(R.layout.fragment_dps_confirm_information) {
 
     /**
      * This view model is shared with the activity, so selections made on earlier screens are read

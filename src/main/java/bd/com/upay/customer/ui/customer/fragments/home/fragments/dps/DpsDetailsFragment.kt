@@ -24,7 +24,7 @@ import dev.b3nedikt.reword.Reword
 
 @AndroidEntryPoint
 class DpsDetailsFragment :
-    BaseFragment<FragmentDpsAccountDetailsBinding>(R.layout.fragment_dps_account_details) {
+    Hilt_DpsDetailsFragment<FragmentDpsAccountDetailsBinding>(R.layout.fragment_dps_account_details) {
 
     var mActivity:Activity? = null
 

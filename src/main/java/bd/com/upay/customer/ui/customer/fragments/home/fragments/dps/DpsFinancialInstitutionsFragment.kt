@@ -23,7 +23,7 @@ import dev.b3nedikt.reword.Reword
 
 @AndroidEntryPoint
 class DpsFinancialInstitutionsFragment :
-    BaseFragment<FragmentDpsFinancialInstitutionListBinding>(R.layout.fragment_dps_financial_institution_list) {
+    Hilt_DpsFinancialInstitutionsFragment<FragmentDpsFinancialInstitutionListBinding>(R.layout.fragment_dps_financial_institution_list) {
 
     /**
      * Scoped to the activity, so the nominee screen opened below reads the same selected scheme,

@@ -41,7 +41,7 @@ import java.util.Locale
 
 @AndroidEntryPoint
 class DpsInputNomineeInfoFragment :
-    BaseFragment<FragmentDpsInputNomineeInfoBinding>(R.layout.fragment_dps_input_nominee_info) {
+    Hilt_DpsInputNomineeInfoFragment<FragmentDpsInputNomineeInfoBinding>(R.layout.fragment_dps_input_nominee_info) {
 
     /**
      * Both sheets are created once with the fragment and reused. setAdapterData only replaces

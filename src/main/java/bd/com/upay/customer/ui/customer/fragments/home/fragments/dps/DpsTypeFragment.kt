@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import dev.b3nedikt.reword.Reword
 
 @AndroidEntryPoint
-class DpsTypeFragment : BaseFragment<FragmentDpsTypeListBinding>(R.layout.fragment_dps_type_list) {
+class DpsTypeFragment : Hilt_DpsTypeFragment<FragmentDpsTypeListBinding>(R.layout.fragment_dps_type_list) {
     var mActivity: Activity? = null
 
     /**

@@ -32,7 +32,7 @@ import dev.b3nedikt.reword.Reword
  * its state is shared with the activity's other fragments.
  */
 @AndroidEntryPoint
-class DpsViewPlanFragment : BaseFragment<FragmentDepositViewPlanBinding>(
+class DpsViewPlanFragment : Hilt_DpsViewPlanFragment<FragmentDepositViewPlanBinding>(
     layoutResId = R.layout.fragment_deposit_view_plan
 ) {
 

@@ -23,7 +23,7 @@ import dev.b3nedikt.reword.Reword
  */
 @AndroidEntryPoint
 class TaxReturnCertificateFragment :
-    BaseFragment<FragmentTaxReturnCertificateBinding>(
+    Hilt_TaxReturnCertificateFragment<FragmentTaxReturnCertificateBinding>(
         layoutResId = R.layout.fragment_tax_return_certificate
     ) {
     /* ------------------------------------------- Properties ----------------------------------*/

@@ -24,7 +24,7 @@ import dev.b3nedikt.reword.Reword
 
 @AndroidEntryPoint
 class TaxReturnNCertificateDetailsFragment :
-    BaseFragment<FragmentTaxReturnNCertificateDetailsBinding>(R.layout.fragment_tax_return_n_certificate_details) {
+    Hilt_TaxReturnNCertificateDetailsFragment<FragmentTaxReturnNCertificateDetailsBinding>(R.layout.fragment_tax_return_n_certificate_details) {
 
     var mActivity: Activity? = null
 

@@ -20,7 +20,7 @@ import dev.b3nedikt.reword.Reword
 
 @AndroidEntryPoint
 class BoardBottomSheet(private val educationStateData: EducationFeeState) :
-    BaseBottomSheetFragment<BottomSheetBoardCenterBinding>(R.layout.bottom_sheet_board_center) {
+    Hilt_BoardBottomSheet<BottomSheetBoardCenterBinding>(R.layout.bottom_sheet_board_center) {
 
 
     val viewModel: EducationViewModel by activityViewModels()

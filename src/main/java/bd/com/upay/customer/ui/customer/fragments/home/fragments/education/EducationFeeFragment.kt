@@ -32,7 +32,7 @@ import dev.b3nedikt.reword.Reword
 
 @AndroidEntryPoint
 class EducationFeeFragment :
-    BaseFragment<FragmentEducationFeeBinding>(R.layout.fragment_education_fee) {
+    Hilt_EducationFeeFragment<FragmentEducationFeeBinding>(R.layout.fragment_education_fee) {
 
     /**
      * Activity-scoped, so the entries and the state are shared with BoardBottomSheet and the

@@ -21,7 +21,7 @@ import dev.b3nedikt.reword.Reword
 
 @AndroidEntryPoint
 class EducationFeeInformationFragment :
-    BaseFragment<FragmentEducationFeeInformationBinding>(
+    Hilt_EducationFeeInformationFragment<FragmentEducationFeeInformationBinding>(
         R.layout.fragment_education_fee_information
     ) {
 

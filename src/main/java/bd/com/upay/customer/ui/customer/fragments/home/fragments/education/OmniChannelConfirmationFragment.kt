@@ -35,7 +35,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class OmniChannelConfirmationFragment : BaseFragment<FragmentOmniChannelConfirmationBinding>(R.layout.fragment_omni_channel_confirmation) {
+class OmniChannelConfirmationFragment : Hilt_OmniChannelConfirmationFragment<FragmentOmniChannelConfirmationBinding>(R.layout.fragment_omni_channel_confirmation) {
 
 
     private val viewModel: EducationViewModel by activityViewModels()

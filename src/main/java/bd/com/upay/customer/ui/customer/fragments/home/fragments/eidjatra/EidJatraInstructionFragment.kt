@@ -18,7 +18,7 @@ import dev.b3nedikt.reword.Reword
 import timber.log.Timber
 
 @AndroidEntryPoint
-class EidJatraInstructionFragment : BaseFragment<FragmentEidJatraInstructionBinding>(
+class EidJatraInstructionFragment : Hilt_EidJatraInstructionFragment<FragmentEidJatraInstructionBinding>(
     R.layout.fragment_eid_jatra_instruction
 ) {
 

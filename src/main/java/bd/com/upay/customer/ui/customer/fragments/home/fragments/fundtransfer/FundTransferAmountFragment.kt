@@ -48,7 +48,7 @@ import dev.b3nedikt.reword.Reword
 
 @AndroidEntryPoint
 class FundTransferAmountFragment :
-    BaseFragment<FragmentFundTransferAmountBinding>(
+    Hilt_FundTransferAmountFragment<FragmentFundTransferAmountBinding>(
         R.layout.fragment_fund_transfer_amount,
     ) {
     private var adapter: AccountTaggedAdapter? = null

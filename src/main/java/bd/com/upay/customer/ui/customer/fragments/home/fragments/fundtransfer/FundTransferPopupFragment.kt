@@ -24,7 +24,7 @@ import dev.b3nedikt.reword.Reword
 
 @AndroidEntryPoint
 class FundTransferPopupFragment :
-    BaseBottomSheetFragment<FragmentFundTransferPopupBinding>(
+    Hilt_FundTransferPopupFragment<FragmentFundTransferPopupBinding>(
         R.layout.fragment_fund_transfer_popup
     ) {
 

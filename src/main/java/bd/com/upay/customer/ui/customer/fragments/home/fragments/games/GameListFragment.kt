@@ -23,7 +23,7 @@ import java.io.Serializable
  */
 @AndroidEntryPoint
 class GameListFragment :
-    BaseFragment<FragmentGameListBinding>(R.layout.fragment_game_list),
+    Hilt_GameListFragment<FragmentGameListBinding>(R.layout.fragment_game_list),
     GameClickListener {
     /**
      * Scoped to the host activity rather than this fragment, so the selected game stays reachable

@@ -32,7 +32,7 @@ import java.util.Locale
 import timber.log.Timber
 
 @AndroidEntryPoint
-class GamePlayFragment : BaseFragment<FragmentGamePlayBinding>(R.layout.fragment_game_play) {
+class GamePlayFragment : Hilt_GamePlayFragment<FragmentGamePlayBinding>(R.layout.fragment_game_play) {
     override fun haveToolbar() = true
     override fun resToolbarId() = R.id.toolbar
 

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SelectItemBottomSheet :
-    BaseBottomSheetFragment<CommonItemBottomSheetBinding>(R.layout.common_item_bottom_sheet) {
+    Hilt_SelectItemBottomSheet<CommonItemBottomSheetBinding>(R.layout.common_item_bottom_sheet) {
 
     var onClickListener: OnClickCommonItemListener? = null
     private val commonArrayItemList = MutableLiveData<List<Any>>()

@@ -18,7 +18,7 @@ import dev.b3nedikt.reword.Reword
 
 @AndroidEntryPoint
 class IVacBottomSheet :
-    BaseBottomSheetFragment<BottomSheetIvacBinding>(R.layout.bottom_sheet_ivac) {
+    Hilt_IVacBottomSheet<BottomSheetIvacBinding>(R.layout.bottom_sheet_ivac) {
 
     companion object {
         const val TAG = "IVacBottomSheet"

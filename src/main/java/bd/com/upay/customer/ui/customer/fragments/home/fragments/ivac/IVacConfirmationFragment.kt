@@ -19,7 +19,7 @@ import dev.b3nedikt.reword.Reword
 
 @AndroidEntryPoint
 class IVacConfirmationFragment :
-    BaseFragment<FragmentIvacConfirmationBinding>(R.layout.fragment_ivac_confirmation) {
+    Hilt_IVacConfirmationFragment<FragmentIvacConfirmationBinding>(R.layout.fragment_ivac_confirmation) {
 
     /**
      * Activity-scoped, so this fragment shares one IvacViewModel instance with other fragments of

@@ -44,7 +44,7 @@ import java.util.Locale
 
 @AndroidEntryPoint
 
- class IVacFragmentAfterQrCode : BaseFragment<FragmentIvacAfterQrCodeBinding>(
+ class IVacFragmentAfterQrCode : Hilt_IVacFragmentAfterQrCode<FragmentIvacAfterQrCodeBinding>(
      R.layout.fragment_ivac_after_qr_code,
 
  ) {

@@ -40,7 +40,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class LandConfirmationFragment :
-        BaseFragment<LandConfirmationFragmentBinding>(R.layout.land_confirmation_fragment) {
+        Hilt_LandConfirmationFragment<LandConfirmationFragmentBinding>(R.layout.land_confirmation_fragment) {
 
     private val viewModel: LandViewModel by activityViewModels()
     private val homeViewModel: HomeViewModel by activityViewModels()

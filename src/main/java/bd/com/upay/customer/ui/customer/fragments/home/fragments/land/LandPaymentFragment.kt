@@ -47,7 +47,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import dev.b3nedikt.reword.Reword
 
 @AndroidEntryPoint
-class LandPaymentFragment : BaseFragment<FragmentLandEporchaBinding>(R.layout.fragment_land_eporcha) {
+class LandPaymentFragment : Hilt_LandPaymentFragment<FragmentLandEporchaBinding>(R.layout.fragment_land_eporcha) {
 
     /**
      * ViewModels

@@ -35,7 +35,7 @@ import dev.b3nedikt.reword.Reword
 
 @AndroidEntryPoint
 class LandServiceSelectionFragment :
-        BaseFragment<FragmentLandServiceSelectionBinding>(R.layout.fragment_land_service_selection),
+        Hilt_LandServiceSelectionFragment<FragmentLandServiceSelectionBinding>(R.layout.fragment_land_service_selection),
         SourceSelectListener,
         PaymentClickListener {
 

@@ -22,7 +22,7 @@ import kotlin.math.floor
 
 @AndroidEntryPoint
 class NgoDigitalPassbookFragment :
-    BaseFragment<NgoDigitalPassbookFragmentBinding>(R.layout.ngo_digital_passbook_fragment) {
+    Hilt_NgoDigitalPassbookFragment<NgoDigitalPassbookFragmentBinding>(R.layout.ngo_digital_passbook_fragment) {
     /**
      * Shared with the host activity, so the passbook events and the show flag outlive this
      * fragment's view.

@@ -29,7 +29,7 @@ import bd.com.upay.customer.util.setSafeOnClickListener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NgoFragmentList : BaseFragment<NgoFragmentBinding>(R.layout.ngo_fragment) {
+class NgoFragmentList : Hilt_NgoFragmentList<NgoFragmentBinding>(R.layout.ngo_fragment) {
 
 
     companion object {

@@ -38,7 +38,7 @@ import java.util.LinkedHashMap
 
 @AndroidEntryPoint
 class NgoInputFragment  :
-    BaseFragment<NgoInputFragmentBinding>(R.layout.ngo_input_fragment) {
+    Hilt_NgoInputFragment<NgoInputFragmentBinding>(R.layout.ngo_input_fragment) {
 
     /**
      * Kept in insertion order, which matches the view ids. validateInputField pairs its n-th entry

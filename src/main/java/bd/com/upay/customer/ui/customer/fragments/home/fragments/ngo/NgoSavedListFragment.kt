@@ -28,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class NgoSavedListFragment :
-    BaseFragment<SavedListFragmentBinding>(R.layout.saved_list_fragment) {
+    Hilt_NgoSavedListFragment<SavedListFragmentBinding>(R.layout.saved_list_fragment) {
     private val viewModel: NgoViewModel by activityViewModels()
     private lateinit var ngoSavedAccountListAdapter: NgoSavedAccountListAdapter
     /**

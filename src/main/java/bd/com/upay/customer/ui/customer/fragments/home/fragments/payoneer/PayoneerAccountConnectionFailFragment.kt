@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import dev.b3nedikt.reword.Reword
 
 @AndroidEntryPoint
-class PayoneerAccountConnectionFailFragment :BaseFragment<FragmentPayoneerAccountAlreadyConnectedBinding>(
+class PayoneerAccountConnectionFailFragment :Hilt_PayoneerAccountConnectionFailFragment<FragmentPayoneerAccountAlreadyConnectedBinding>(
     R.layout.fragment_payoneer_account_already_connected
 ) {
 

@@ -37,7 +37,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class PayoneerAccountStatusFragment:
-    BaseFragment<FragmentPayoneerAccountStatusBinding>(R.layout.fragment_payoneer_account_status) {
+    Hilt_PayoneerAccountStatusFragment<FragmentPayoneerAccountStatusBinding>(R.layout.fragment_payoneer_account_status) {
     /**
      * Scoped to the activity, so the other Payoneer screens see the same account info and state.
      */

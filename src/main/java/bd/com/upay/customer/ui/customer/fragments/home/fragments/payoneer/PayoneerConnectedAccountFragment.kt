@@ -32,7 +32,7 @@ import dev.b3nedikt.reword.Reword
 
 @AndroidEntryPoint
 class PayoneerConnectedAccountFragment :
-    BaseFragment<FragmentPayoneerConnectedAccountBinding>(
+    Hilt_PayoneerConnectedAccountFragment<FragmentPayoneerConnectedAccountBinding>(
         R.layout.fragment_payoneer_connected_account,
     ) {
     /**

@@ -50,7 +50,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class PayoneerWithdrawFragment :
-    BaseFragment<FragmentPayoneerWithdrawBinding>(R.layout.fragment_payoneer_withdraw) {
+    Hilt_PayoneerWithdrawFragment<FragmentPayoneerWithdrawBinding>(R.layout.fragment_payoneer_withdraw) {
 
     private val viewModel: PayoneerViewModel by activityViewModels()
     private val dialogueViewModel by activityViewModels<DialogueViewModel>()

@@ -14,7 +14,7 @@ import bd.com.upay.customer.util.hideKeyboard
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RemittancePinFragment: BaseFragment<FragmentPinRemittanceBinding>(R.layout.fragment_pin_remittance) {
+class RemittancePinFragment: Hilt_RemittancePinFragment<FragmentPinRemittanceBinding>(R.layout.fragment_pin_remittance) {
 
     private val remViewModel by activityViewModels<RemittanceViewModel>()
 

@@ -21,7 +21,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class ServiceLocationFragment :
-    BaseFragment<FragmentServiceLocationBinding>(R.layout.fragment_service_location),
+    Hilt_ServiceLocationFragment<FragmentServiceLocationBinding>(R.layout.fragment_service_location),
     OnMapReadyCallback, GoogleMap.OnMarkerClickListener,
     MaterialSearchBar.OnSearchActionListener {
 

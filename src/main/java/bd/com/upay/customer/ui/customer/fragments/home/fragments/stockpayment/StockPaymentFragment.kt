@@ -43,7 +43,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class StockPaymentFragment :
-    BaseFragment<FragmentStockPaymentBinding>(R.layout.fragment_stock_payment),
+    Hilt_StockPaymentFragment<FragmentStockPaymentBinding>(R.layout.fragment_stock_payment),
     SourceSelectListener {
 
     private val viewModel : StockPaymentViewModel by activityViewModels()

@@ -70,7 +70,7 @@ import timber.log.Timber
  */
 @AndroidEntryPoint
 class ExternalLinkBottomFragment :
-    BaseBottomSheetFragment<FragmentExternalLinkBottomBinding>(R.layout.fragment_external_link_bottom) {
+    Hilt_ExternalLinkBottomFragment<FragmentExternalLinkBottomBinding>(R.layout.fragment_external_link_bottom) {
 
     /**
      * 0 means no drawable was passed. onViewCreated then falls back to logoUrl, and then to the

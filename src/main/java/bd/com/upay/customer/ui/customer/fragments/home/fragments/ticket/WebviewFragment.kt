@@ -45,7 +45,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class WebviewFragment :
-    BaseFragment<FragmentWebviewBinding>(R.layout.fragment_webview),
+    Hilt_WebviewFragment<FragmentWebviewBinding>(R.layout.fragment_webview),
     EasyPermissions.PermissionCallbacks {
     var hasPageStarted = false
     var isBackPressDisable = false

@@ -30,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import dev.b3nedikt.reword.Reword
 
 @AndroidEntryPoint
-class TollPaymentVehicleListFragment : BaseFragment<FragmentTollPaymentVehicleListBinding>(
+class TollPaymentVehicleListFragment : Hilt_TollPaymentVehicleListFragment<FragmentTollPaymentVehicleListBinding>(
     R.layout.fragment_toll_payment_vehicle_list
 ) {
 

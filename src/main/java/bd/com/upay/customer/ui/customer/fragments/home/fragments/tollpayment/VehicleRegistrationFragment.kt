@@ -23,7 +23,7 @@ import dev.b3nedikt.reword.Reword
 
 @AndroidEntryPoint
 class VehicleRegistrationFragment :
-    BaseFragment<FragmentVehicleRegistrationBinding>(R.layout.fragment_vehicle_registration) {
+    Hilt_VehicleRegistrationFragment<FragmentVehicleRegistrationBinding>(R.layout.fragment_vehicle_registration) {
 
     override fun resToolbarId() = R.id.toolbar
 

@@ -27,7 +27,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class TrafficFineFragment :
-    BaseFragment<FragmentTrafficFineBinding>(R.layout.fragment_traffic_fine) {
+    Hilt_TrafficFineFragment<FragmentTrafficFineBinding>(R.layout.fragment_traffic_fine) {
     private val viewModel: TrafficFineViewModel by activityViewModels()
     private val homeViewModel: HomeViewModel by activityViewModels()
 

@@ -11,7 +11,7 @@ import dev.b3nedikt.reword.Reword
 
 @AndroidEntryPoint
 class CardRegistrationSuccessBottomSheet :
-    BaseBottomSheetFragment<CardRegistrationSuccessBottomSheetBinding>(R.layout.card_registration_success_bottom_sheet) {
+    Hilt_CardRegistrationSuccessBottomSheet<CardRegistrationSuccessBottomSheetBinding>(R.layout.card_registration_success_bottom_sheet) {
 
     companion object {
         const val TAG = "CardRegistrationSuccessBottomSheet"

@@ -19,7 +19,7 @@ import dev.b3nedikt.reword.Reword
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class DisplayNomineeInformation : BaseFragment<FragmentDisplayNominneInfoBinding>(R.layout.fragment_display_nominne_info) {
+class DisplayNomineeInformation : Hilt_DisplayNomineeInformation<FragmentDisplayNominneInfoBinding>(R.layout.fragment_display_nominne_info) {
 
     private lateinit var genericAdapter :GenericAdapter
     /**

@@ -47,7 +47,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class PersonalInformationFragment :
-    BaseFragment<CardCheckFragmentBinding>(R.layout.card_check_fragment) {
+    Hilt_PersonalInformationFragment<CardCheckFragmentBinding>(R.layout.card_check_fragment) {
 
     val viewModel by activityViewModels<PrepaidCardViewModel>()
 

@@ -18,7 +18,7 @@ import dev.b3nedikt.reword.Reword
 
 @AndroidEntryPoint
 class PrepaidCardApplicationInstructionFragment :
-    BaseFragment<FragmentPrepaidCardInstructionBinding>(R.layout.fragment_prepaid_card_instruction) {
+    Hilt_PrepaidCardApplicationInstructionFragment<FragmentPrepaidCardInstructionBinding>(R.layout.fragment_prepaid_card_instruction) {
 
     private lateinit var instructionAdapter: InstructionAdapter<InstructionDataClass>
 

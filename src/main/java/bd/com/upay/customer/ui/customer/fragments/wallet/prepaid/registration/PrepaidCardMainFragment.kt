@@ -20,7 +20,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class PrepaidCardMainFragment :
-    BaseFragment<FragmentPersonalInformationBinding>(R.layout.fragment_personal_information) {
+    Hilt_PrepaidCardMainFragment<FragmentPersonalInformationBinding>(R.layout.fragment_personal_information) {
 
     override fun resToolbarId(): Int = R.id.toolbar
     override fun haveToolbar() = false

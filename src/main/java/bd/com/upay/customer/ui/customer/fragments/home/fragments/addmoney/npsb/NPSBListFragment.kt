@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
  */
 @AndroidEntryPoint
 class NPSBListFragment :
-    BaseFragment<FragmentListNpsbBinding>(R.layout.fragment_list_npsb), SourceClickListener {
+    Hilt_NPSBListFragment<FragmentListNpsbBinding>(R.layout.fragment_list_npsb), SourceClickListener {
 
     /**
      * Login pages opened for each bank in this list.

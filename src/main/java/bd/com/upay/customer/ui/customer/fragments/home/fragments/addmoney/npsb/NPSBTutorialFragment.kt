@@ -24,7 +24,7 @@ import dev.b3nedikt.reword.Reword
  */
 @AndroidEntryPoint
 class NPSBTutorialFragment :
-    BaseFragment<FragmentNpsbTutorialLayoutBinding>(R.layout.fragment_npsb_tutorial_layout) {
+    Hilt_NPSBTutorialFragment<FragmentNpsbTutorialLayoutBinding>(R.layout.fragment_npsb_tutorial_layout) {
 
     override fun resToolbarId(): Int = R.id.toolbar
 

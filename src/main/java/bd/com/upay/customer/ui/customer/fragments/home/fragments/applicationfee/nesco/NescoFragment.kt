@@ -28,7 +28,7 @@ import dev.b3nedikt.reword.Reword
 import timber.log.Timber
 
 @AndroidEntryPoint
-class NescoFragment : BaseFragment<FragmentNescoBinding>(R.layout.fragment_nesco) {
+class NescoFragment : Hilt_NescoFragment<FragmentNescoBinding>(R.layout.fragment_nesco) {
 
 
     /**

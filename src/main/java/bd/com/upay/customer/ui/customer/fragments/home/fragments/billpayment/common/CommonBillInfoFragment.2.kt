@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * fragment and is read by later screens in the same activity.
  */
 @AndroidEntryPoint
-class CommonBillInfoFragment : BaseFragment<FragmentCommonBillInfoBinding>() {
+class CommonBillInfoFragment : Hilt_CommonBillInfoFragment<FragmentCommonBillInfoBinding>() {
 
     /**
      * The utility branch chosen in both methods depends only on viewModel.utilityEnum, which must

@@ -31,7 +31,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CommonBillInfoFragment :
-    BaseFragment<FragmentCommonBillInfoBinding>() {
+    Hilt_CommonBillInfoFragment<FragmentCommonBillInfoBinding>() {
 
 
 

@@ -28,7 +28,7 @@ import kotlin.math.roundToInt
 
 @AndroidEntryPoint
 class CommonBillInfoFragment :
-    BaseFragment<FragmentCommonBillInfoBinding>(R.layout.fragment_common_bill_info) {
+    Hilt_CommonBillInfoFragment<FragmentCommonBillInfoBinding>(R.layout.fragment_common_bill_info) {
     private val args: CommonBillInfoFragmentArgs by navArgs()
 
     private val viewModel: CommonBillPayViewModel by activityViewModels()

@@ -22,7 +22,7 @@ import dev.b3nedikt.reword.Reword
 
 @AndroidEntryPoint
 class CreditCardBottomSheet :
-    BaseBottomSheetFragment<BottomSheetCreditCardBillBinding>(R.layout.bottom_sheet_credit_card_bill) {
+    Hilt_CreditCardBottomSheet<BottomSheetCreditCardBillBinding>(R.layout.bottom_sheet_credit_card_bill) {
 
     companion object {
         const val TAG = "CreditCardBottomSheet"

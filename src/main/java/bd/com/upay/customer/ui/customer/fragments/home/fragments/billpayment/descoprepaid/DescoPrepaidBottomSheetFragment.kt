@@ -23,7 +23,7 @@ import dev.b3nedikt.reword.Reword
 
 @AndroidEntryPoint
 class DescoPrepaidBottomSheetFragment :
-    BaseBottomSheetFragment<BottomSheetDescoPrepaidBinding>(R.layout.bottom_sheet_desco_prepaid) {
+    Hilt_DescoPrepaidBottomSheetFragment<BottomSheetDescoPrepaidBinding>(R.layout.bottom_sheet_desco_prepaid) {
 
     companion object {
         const val TAG = "DescoPrepaidBottomSheetFragment"

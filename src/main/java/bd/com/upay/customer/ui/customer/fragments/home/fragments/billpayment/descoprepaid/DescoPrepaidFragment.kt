@@ -26,7 +26,7 @@ import dev.b3nedikt.reword.Reword
 
 @AndroidEntryPoint
 class DescoPrepaidFragment :
-    BaseFragment<FragmentDescoPrepaidBinding>(R.layout.fragment_desco_prepaid) {
+    Hilt_DescoPrepaidFragment<FragmentDescoPrepaidBinding>(R.layout.fragment_desco_prepaid) {
 
     /**
      * This view model is scoped to the activity and outlives this fragment, so state from an

@@ -32,7 +32,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class BillInfoFragment :
-    BaseFragment<FragmentBillInfoBinding>(R.layout.fragment_bill_info) {
+    Hilt_BillInfoFragment<FragmentBillInfoBinding>(R.layout.fragment_bill_info) {
     private var sheetBehavior: BottomSheetBehavior<*>? = null
     /**
      * Scoped to the activity so that the confirmation dialog and the other bill payment screens

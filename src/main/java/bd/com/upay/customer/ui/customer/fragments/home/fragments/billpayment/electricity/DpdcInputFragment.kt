@@ -31,7 +31,7 @@ import dev.b3nedikt.reword.Reword
 import timber.log.Timber
 
 @AndroidEntryPoint
-class DpdcInputFragment : BaseFragment<FragmentDpdcInputBinding>(R.layout.fragment_dpdc_input) {
+class DpdcInputFragment : Hilt_DpdcInputFragment<FragmentDpdcInputBinding>(R.layout.fragment_dpdc_input) {
 
     /**
      * Activity-scoped, so the bottom sheet shown from here sees the same state; values persist

@@ -30,7 +30,7 @@ import dev.b3nedikt.reword.Reword
 
 @AndroidEntryPoint
 class CarnivalNetworkFragment :
-    BaseFragment<FragmentCarnivalNetworkBinding>(R.layout.fragment_carnival_network) {
+    Hilt_CarnivalNetworkFragment<FragmentCarnivalNetworkBinding>(R.layout.fragment_carnival_network) {
     companion object {
         const val ISP_NAME = "CARNIVAL"
     }

@@ -23,7 +23,7 @@ import dev.b3nedikt.reword.Reword
 
 @AndroidEntryPoint
 class CarnivalNetworkFragmentConfirmation :
-    BaseFragment<FragmentCarnivalNetworkConfirmationBinding>(R.layout.fragment_carnival_network_confirmation) {
+    Hilt_CarnivalNetworkFragmentConfirmation<FragmentCarnivalNetworkConfirmationBinding>(R.layout.fragment_carnival_network_confirmation) {
 
     /**
      * Scoped to the activity, so this screen, the bill form and the bottom sheet all share one

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import dev.b3nedikt.reword.Reword
 
 @AndroidEntryPoint
-class FragmentKsNetwork : BaseFragment<FragmentKsNetworkBinding>(R.layout.fragment_ks_network) {
+class FragmentKsNetwork : Hilt_FragmentKsNetwork<FragmentKsNetworkBinding>(R.layout.fragment_ks_network) {
 
     /**
      * Shared with the activity, so values set here reach the confirmation screen.

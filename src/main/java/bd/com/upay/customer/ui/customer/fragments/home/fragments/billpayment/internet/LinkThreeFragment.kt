@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import dev.b3nedikt.reword.Reword
 
 @AndroidEntryPoint
-class LinkThreeFragment : BaseFragment<FragmentLinkThreeBinding>(R.layout.fragment_link_three) {
+class LinkThreeFragment : Hilt_LinkThreeFragment<FragmentLinkThreeBinding>(R.layout.fragment_link_three) {
     private val viewModel: NetworkViewModel by activityViewModels()
     val args: LinkThreeFragmentArgs by navArgs()
     override fun haveToolbar(): Boolean = true

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import dev.b3nedikt.reword.Reword
 
 @AndroidEntryPoint
-class NetworkBottomSheet : BaseBottomSheetFragment<NetworkInternetBottomSheetBinding>(R.layout.network_internet_bottom_sheet) {
+class NetworkBottomSheet : Hilt_NetworkBottomSheet<NetworkInternetBottomSheetBinding>(R.layout.network_internet_bottom_sheet) {
 
     /**
      * Scoped to the activity, so payment state and the entered PIN outlive this sheet and are

@@ -26,7 +26,7 @@ import dev.b3nedikt.reword.Reword
 
 @AndroidEntryPoint
 class SamNetworkFragment :
-    BaseFragment<FragmentSamNetworkBinding>(R.layout.fragment_sam_network) {
+    Hilt_SamNetworkFragment<FragmentSamNetworkBinding>(R.layout.fragment_sam_network) {
 
     companion object {
         const val ISP_NAME = "SAM"

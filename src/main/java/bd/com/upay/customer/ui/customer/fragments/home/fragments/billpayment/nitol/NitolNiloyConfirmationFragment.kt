@@ -44,7 +44,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class NitolNiloyConfirmationFragment :
-    BaseFragment<NitolNiloyConfirmationFragmentBinding>(R.layout.nitol_niloy_confirmation_fragment) {
+    Hilt_NitolNiloyConfirmationFragment<NitolNiloyConfirmationFragmentBinding>(R.layout.nitol_niloy_confirmation_fragment) {
 
 
     var isAccountSaved = 0

@@ -30,7 +30,7 @@ import dev.b3nedikt.reword.Reword
 
 @AndroidEntryPoint
 class PalliBidyutPrepaidFragment :
-    BaseFragment<FragmentPalliBidyutBinding>(R.layout.fragment_palli_bidyut) {
+    Hilt_PalliBidyutPrepaidFragment<FragmentPalliBidyutBinding>(R.layout.fragment_palli_bidyut) {
     /**
      * Shared with the activity, so values outlive this view and are still there on the
      * confirmation screen; this is why they are reset when the view is created.

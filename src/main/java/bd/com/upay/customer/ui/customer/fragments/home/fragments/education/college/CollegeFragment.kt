@@ -28,7 +28,7 @@ import dev.b3nedikt.reword.Reword
 
 @AndroidEntryPoint
 class CollegeFragment :
-    BaseFragment<FragmentDaniaLayoutBinding>(R.layout.fragment_dania_layout) {
+    Hilt_CollegeFragment<FragmentDaniaLayoutBinding>(R.layout.fragment_dania_layout) {
 
     /**
      * Scoped to the activity, so the selected college, month and roll number are shared with the

@@ -44,7 +44,7 @@ import kotlinx.coroutines.launch
 import java.util.HashMap
 
 @AndroidEntryPoint
-class UniversityConfirmationFragment : BaseFragment<UniversityConfirmationFragmentBinding>(R.layout.university_confirmation_fragment) {
+class UniversityConfirmationFragment : Hilt_UniversityConfirmationFragment<UniversityConfirmationFragmentBinding>(R.layout.university_confirmation_fragment) {
 
     private val viewModel: UniversityViewModel by activityViewModels()
 

@@ -25,7 +25,7 @@ import dev.b3nedikt.reword.Reword
 @AndroidEntryPoint
 class UniversityInputFragment :
 
-    BaseFragment<UniversityInputFragmentBinding>(R.layout.university_input_fragment) {
+    Hilt_UniversityInputFragment<UniversityInputFragmentBinding>(R.layout.university_input_fragment) {
 
     /**
      * This is scoped to the activity, so the confirmation screen reads the same state that this

@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SelectNIDServiceBottomSheet :
-    BaseBottomSheetFragment<NidApplicationTypesBottomSheetBinding>(R.layout.nid_application_types_bottom_sheet) {
+    Hilt_SelectNIDServiceBottomSheet<NidApplicationTypesBottomSheetBinding>(R.layout.nid_application_types_bottom_sheet) {
     /**
      * activityViewModels shares the activity's LandViewModel, so anything the sheet sets is seen
      * by the other land screens in the same activity and outlives this sheet.

@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SelectQuarterBottomSheet :
-    BaseBottomSheetFragment<QuarterBottomSheetBinding>(R.layout.quarter_bottom_sheet) {
+    Hilt_SelectQuarterBottomSheet<QuarterBottomSheetBinding>(R.layout.quarter_bottom_sheet) {
     /**
      * This is the same activity-scoped LandViewModel the other land screens use, so a quarter
      * chosen here is visible to them after the sheet closes.

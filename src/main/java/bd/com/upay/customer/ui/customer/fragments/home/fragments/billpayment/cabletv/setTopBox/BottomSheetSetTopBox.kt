@@ -22,7 +22,7 @@ import dev.b3nedikt.reword.Reword
 
 @AndroidEntryPoint
 class BottomSheetSetTopBox :
-    BaseBottomSheetFragment<BottomSheetSetTopBoxBinding>(R.layout.bottom_sheet_set_top_box) {
+    Hilt_BottomSheetSetTopBox<BottomSheetSetTopBoxBinding>(R.layout.bottom_sheet_set_top_box) {
 
     /**
      * Scoped to the activity, so the payment state outlives this sheet and is shared with the

@@ -1,0 +1,18 @@
+package bd.com.upay.customer.ui.customer.fragments.home.fragments.addmoney;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Entry point in FragmentComponent, through which Hilt injects AddMoneyBankListFragment.
+ */
+@OriginatingElement(
+    topLevelClass = AddMoneyBankListFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface AddMoneyBankListFragment_GeneratedInjector {
+  void injectAddMoneyBankListFragment(AddMoneyBankListFragment addMoneyBankListFragment);
+}

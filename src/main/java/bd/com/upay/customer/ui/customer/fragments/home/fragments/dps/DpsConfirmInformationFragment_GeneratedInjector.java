@@ -1,0 +1,18 @@
+package bd.com.upay.customer.ui.customer.fragments.home.fragments.dps;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Entry point in FragmentComponent, through which Hilt injects DpsConfirmInformationFragment.
+ */
+@OriginatingElement(
+    topLevelClass = DpsConfirmInformationFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface DpsConfirmInformationFragment_GeneratedInjector {
+  void injectDpsConfirmInformationFragment(DpsConfirmInformationFragment dpsConfirmInformationFragment);
+}

@@ -1,0 +1,18 @@
+package bd.com.upay.customer.ui.customer.fragments.home.fragments.education.college;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Entry point in FragmentComponent, through which Hilt injects CollegeFragment.
+ */
+@OriginatingElement(
+    topLevelClass = CollegeFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface CollegeFragment_GeneratedInjector {
+  void injectCollegeFragment(CollegeFragment collegeFragment);
+}

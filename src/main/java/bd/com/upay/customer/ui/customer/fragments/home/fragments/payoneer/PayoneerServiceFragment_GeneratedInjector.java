@@ -1,0 +1,18 @@
+package bd.com.upay.customer.ui.customer.fragments.home.fragments.payoneer;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Entry point in FragmentComponent, through which Hilt injects PayoneerServiceFragment.
+ */
+@OriginatingElement(
+    topLevelClass = PayoneerServiceFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface PayoneerServiceFragment_GeneratedInjector {
+  void injectPayoneerServiceFragment(PayoneerServiceFragment payoneerServiceFragment);
+}

@@ -1,0 +1,18 @@
+package bd.com.upay.customer.ui.customer.fragments.home.fragments.payoneer;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Entry point in FragmentComponent, through which Hilt injects PayoneerWebviewFragment.
+ */
+@OriginatingElement(
+    topLevelClass = PayoneerWebviewFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface PayoneerWebviewFragment_GeneratedInjector {
+  void injectPayoneerWebviewFragment(PayoneerWebviewFragment payoneerWebviewFragment);
+}

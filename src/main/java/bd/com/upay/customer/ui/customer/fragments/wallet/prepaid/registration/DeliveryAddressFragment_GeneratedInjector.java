@@ -1,0 +1,18 @@
+package bd.com.upay.customer.ui.customer.fragments.wallet.prepaid.registration;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Entry point in FragmentComponent, through which Hilt injects DeliveryAddressFragment.
+ */
+@OriginatingElement(
+    topLevelClass = DeliveryAddressFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface DeliveryAddressFragment_GeneratedInjector {
+  void injectDeliveryAddressFragment(DeliveryAddressFragment deliveryAddressFragment);
+}

@@ -1,0 +1,18 @@
+package bd.com.upay.customer.ui.customer.fragments.wallet.prepaid.registration;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Entry point in FragmentComponent, through which Hilt injects PersonalInformationFragment.
+ */
+@OriginatingElement(
+    topLevelClass = PersonalInformationFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface PersonalInformationFragment_GeneratedInjector {
+  void injectPersonalInformationFragment(PersonalInformationFragment personalInformationFragment);
+}

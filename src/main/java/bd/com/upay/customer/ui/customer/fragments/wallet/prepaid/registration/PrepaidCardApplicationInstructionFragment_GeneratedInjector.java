@@ -1,0 +1,18 @@
+package bd.com.upay.customer.ui.customer.fragments.wallet.prepaid.registration;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Entry point in FragmentComponent, through which Hilt injects PrepaidCardApplicationInstructionFragment.
+ */
+@OriginatingElement(
+    topLevelClass = PrepaidCardApplicationInstructionFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface PrepaidCardApplicationInstructionFragment_GeneratedInjector {
+  void injectPrepaidCardApplicationInstructionFragment(PrepaidCardApplicationInstructionFragment prepaidCardApplicationInstructionFragment);
+}
