@@ -392,7 +392,7 @@ abstract class BaseFragment<T : ViewDataBinding>(@LayoutRes private val mContent
                         // the current build type, with the stored customer name and mobile number
                         // appended as query parameters.
                         val quizUrl =
-                            ExternalUrl.Quiz.getExternalUrl(isProductionBuild("release")) + "?name=${preferences.getCustomerName()}&number=${preferences.getMobileNumber()}"
+                            ExternalUrl.Quiz.getExternalUrl(isProductionBuild("release")) + "?name=${preferences.customerName}&number=${preferences.mobileNumber}"
                         Timber.d(quizUrl)
                         val bundle =
                             HomeFragmentDirections.navigateWebview(
@@ -405,7 +405,7 @@ abstract class BaseFragment<T : ViewDataBinding>(@LayoutRes private val mContent
                         // As with QUIZ, the url argument is ignored and the address is built from
                         // ExternalUrl and the stored name and number.
                         val gameFestUrl =
-                            ExternalUrl.Games.getExternalUrl(isProductionBuild("release")) + "?name=${preferences.getCustomerName()}&number=${preferences.getMobileNumber()}"
+                            ExternalUrl.Games.getExternalUrl(isProductionBuild("release")) + "?name=${preferences.customerName}&number=${preferences.mobileNumber}"
                         val bundle =
                             GamesFragmentDirections.navigateFromGamesToWebView(
                                 providerName.nullSafetyValue(),
@@ -435,9 +435,9 @@ abstract class BaseFragment<T : ViewDataBinding>(@LayoutRes private val mContent
                         // The first character of the stored mobile number is dropped, so an
                         // 11-character number becomes 10 characters. An empty stored number makes
                         // substring throw, because start 1 is greater than end 0.
-                        val msidn = preferences.getMobileNumber().substring(
+                        val msidn = preferences.mobileNumber.substring(
                             1,
-                            preferences.getMobileNumber().length
+                            preferences.mobileNumber.length
                         )
                         val hardyUrl = "$hardyGameUrl?msisdn=$msidn"
 

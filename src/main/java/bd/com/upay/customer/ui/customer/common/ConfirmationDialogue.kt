@@ -279,7 +279,7 @@ class ConfirmationDialogue :
                     // Unlike the other types, this device ID takes the new-device authorisation
                     // flag from preferences.
                     val deviceId =
-                        context?.getDeviceID(preferences.isNewDeviceAuthorize())
+                        context?.getDeviceID(preferences.isNewDeviceAuthorize)
 
                     viewModel.ticketPurchaseRequest.value =
                         viewModel.billFetchData.value.let {

@@ -338,14 +338,13 @@ class HomeFragment :
             // so the flag is always written.
             try {
                 if (preferences.dashboardInfo != null) {
-                    preferences.setZeroChargeEnabledInBackend(
+                    preferences.isZeroChargeEnabledInBackend =
                         preferences.dashboardInfo?.data?.zeroChargeInfo?.GRAMEENPHONE?.zeroChargeApplicable.orDefaultValue()
-                    )
                 } else {
-                    preferences.setZeroChargeEnabledInBackend(false)
+                    preferences.isZeroChargeEnabledInBackend = false
                 }
             } catch (e: Exception) {
-                preferences.setZeroChargeEnabledInBackend(false)
+                preferences.isZeroChargeEnabledInBackend = false
             }
             homeViewModel.response.value = preferences.dashboardInfo
             // This runs after the cached response is shown. A cache older than a day then triggers

@@ -660,7 +660,7 @@ class HomeViewModel @Inject constructor(
                 preferences.cashOutChargeRateInPercentage = CHARGE_RATE?.toFloat() ?: 0.0f
                 // MediatorLiveData sets its value before it notifies observers, so result.value
                 // here is the same Resource as `it`. A missing zero-charge entry stores false.
-                preferences.zeroChargeEnabledInBackend =
+                preferences.isZeroChargeEnabledInBackend =
                     result.value?.data?.data?.zeroChargeInfo?.GRAMEENPHONE?.zeroChargeApplicable
                         ?: false
                 // When the profile has no photo, the photo request is still made, with an empty

@@ -77,7 +77,7 @@ class MoreFragment : Hilt_MoreFragment<FragmentMoreBinding?>(R.layout.fragment_m
                 onPrimaryClickEvent = {
                     BiometricUtils.openSecuritySettings(requireActivity())
                         ?.let { requireActivity().startActivity(it) }
-                    preferences.setLoginInfo(null)
+                    preferences.loginInfo = null
                 })
             if (!biometricSetupBottomSheetFragment?.isResumed.orDefaultValue()) {
                 biometricSetupBottomSheetFragment?.show(
@@ -89,8 +89,8 @@ class MoreFragment : Hilt_MoreFragment<FragmentMoreBinding?>(R.layout.fragment_m
             // App-side biometric counts as active only when login info is saved and its setup date
             // is less than 365 days old. This check must match the one in
             // setBiometricConfiguration, or the button label and the click action will disagree.
-            if (preferences.getLoginInfo() != null && getDaysDifferenceFromCurrentDate(
-                    preferences.getLoginInfo()?.biometricSetupDate ?: ""
+            if (preferences.loginInfo != null && getDaysDifferenceFromCurrentDate(
+                    preferences.loginInfo?.biometricSetupDate ?: ""
                 ) < 365) {
                 SuccessBottomSheetFragment.showBottomSheet(
                     requireActivity(),
@@ -169,8 +169,8 @@ class MoreFragment : Hilt_MoreFragment<FragmentMoreBinding?>(R.layout.fragment_m
             mBinding?.btnBiometric?.setCompoundDrawables(unlock, null, drawable, null);
         } else {
             // Same 365-day rule as biometricButtonClicked; keep the two in step.
-            if (preferences.getLoginInfo() != null && getDaysDifferenceFromCurrentDate(
-                    preferences.getLoginInfo()?.biometricSetupDate ?: ""
+            if (preferences.loginInfo != null && getDaysDifferenceFromCurrentDate(
+                    preferences.loginInfo?.biometricSetupDate ?: ""
                 ) < 365) {
                 mBinding?.btnBiometric?.text =
                     requireActivity().getString(R.string.disable_face_fingar_id)
@@ -185,7 +185,7 @@ class MoreFragment : Hilt_MoreFragment<FragmentMoreBinding?>(R.layout.fragment_m
             } else {
                 // An expired setup is cleared here, so the later click path also sees no login
                 // info and offers setup again.
-                preferences.setLoginInfo(null)
+                preferences.loginInfo = null
                 mBinding?.btnBiometric?.text = requireActivity().getString(R.string.enable_face_fingar_id)
                 val unlock = ContextCompat.getDrawable(requireActivity(), R.drawable.ic_disable_face);
                 unlock?.setBounds(
@@ -259,7 +259,7 @@ class MoreFragment : Hilt_MoreFragment<FragmentMoreBinding?>(R.layout.fragment_m
 
         })
 
-        val customerInfo = preferences.getDashboardInfo()?.data?.customerInfo
+        val customerInfo = preferences.dashboardInfo?.data?.customerInfo
         val profileType = getCustomerProfileType(customerInfo)
 
         // Only the "Limited" profile type gets the KYC label; every other value, including an
@@ -457,7 +457,7 @@ class MoreFragment : Hilt_MoreFragment<FragmentMoreBinding?>(R.layout.fragment_m
             requireActivity().getString(R.string.back_to_home),
             state = CommonBottomSheetState.SHOW_BOTTOM_SHEET
         ) {
-            preferences.setLoginInfo(null)
+            preferences.loginInfo = null
             backToHome()
         }
     }

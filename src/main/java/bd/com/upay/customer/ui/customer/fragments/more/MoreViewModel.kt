@@ -42,7 +42,7 @@ class MoreViewModel @Inject constructor(val preferences: PreferenceStorage) : Vi
      * ViewModel is created.
      */
     val isShowUpayChakaFloatingButton = MutableLiveData<Boolean>(
-        preferences.isUpayChakaFloatingButtonVisible()
+        preferences.isUpayChakaFloatingButtonVisible
     )
     val isShowUpayChakaFloatingButtonEvent = MutableLiveData<Event<Boolean>>()
 
@@ -171,7 +171,7 @@ class MoreViewModel @Inject constructor(val preferences: PreferenceStorage) : Vi
      * value then drives the binding, and the one-shot event tells other screens.
      */
     fun upayChakaFloatingButtonChanger(isChecked: Boolean) {
-        preferences.setUpayChakaFloatingButtonVisible(isChecked)
+        preferences.isUpayChakaFloatingButtonVisible = isChecked
         isShowUpayChakaFloatingButton.value = isChecked
         isShowUpayChakaFloatingButtonEvent.value = Event(isChecked)
     }

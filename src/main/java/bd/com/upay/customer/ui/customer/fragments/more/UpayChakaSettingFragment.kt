@@ -38,7 +38,7 @@ class UpayChakaSettingFragment : Hilt_UpayChakaSettingFragment<FragmentUpayChaka
 
         // Reloaded each time the view is created, because the activity-scoped ViewModel can hold
         // an older value.
-        viewModel.isShowUpayChakaFloatingButton.value = preferences.isUpayChakaFloatingButtonVisible()
+        viewModel.isShowUpayChakaFloatingButton.value = preferences.isUpayChakaFloatingButtonVisible
 
         mBinding?.let { Reword.reword(it.infoContainer) }
 

@@ -208,7 +208,7 @@ class KycInfoAdditionalFragment : Hilt_KycInfoAdditionalFragment<KycInfoAddition
         if (viewModel.isOtherKycUpdate.value == true) {
             getMBinding()?.toolbar?.title = resources.getString(R.string.fnf_kyc_update)
         } else {
-            val customerInfo: CustomerInfo? = preferences.getDashboardInfo()?.data?.customerInfo
+            val customerInfo: CustomerInfo? = preferences.dashboardInfo?.data?.customerInfo
             if (customerInfo.getCustomerProfileType() == "Limited") {
                 getMBinding()?.toolbar?.title = resources.getString(R.string.kyc_info_update)
             } else {

@@ -129,7 +129,7 @@ class AddMoneySelectContactFragment :
         changeStatusBarColor(requireActivity(), R.color.orange)
         mBinding?.infoContainer?.let { Reword.reword(it) }
         mBinding?.viewModel = viewModel
-        MY_PHONE = preferences.getMobileNumber()
+        MY_PHONE = preferences.mobileNumber
 
         // The view model is shared with the activity and outlives this fragment, so the fetch
         // result from an earlier visit is cleared before it is observed below.

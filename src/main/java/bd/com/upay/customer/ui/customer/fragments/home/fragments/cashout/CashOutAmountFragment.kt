@@ -138,7 +138,7 @@ class CashOutAmountFragment :
         // doneEvent is nulled so an earlier result is not handled again.
         cashOutAmountViewModel.reset()
         cashOutAmountViewModel.eligibleService.value =
-            preferences.getEligibleService()?.getEligibleService("cash_out")
+            preferences.eligibleService?.getEligibleService("cash_out")
         cashOutAmountViewModel.cashOutState.value = BottomSheetState.INIT
         cashOutAmountViewModel.cashOutCharge.value = String.EMPTY
         cashOutAmountViewModel.doneEvent.value = null
@@ -217,9 +217,9 @@ class CashOutAmountFragment :
                         handlePinLoginBottomSheet(false)
                         navigate(
                             CashOutAmountFragmentDirections.navigateToAddMoneyAmountFragment(
-                                preferences.getCustomerName().nullSafetyValue(),
-                                preferences.getImage().nullSafetyValue(),
-                                preferences.getMobileNumber().nullSafetyValue(),
+                                preferences.customerName.nullSafetyValue(),
+                                preferences.image.nullSafetyValue(),
+                                preferences.mobileNumber.nullSafetyValue(),
                                 AddMoneyFrom.FromOther.getFrom()
                             )
                         )

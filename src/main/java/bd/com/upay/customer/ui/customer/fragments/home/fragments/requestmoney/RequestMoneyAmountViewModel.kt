@@ -192,7 +192,7 @@ class RequestMoneyAmountViewModel @Inject constructor(
                 status.value = LoadingStatus.STOP
                 // A successful request is flagged both through the use case and in preferences.
                 hasNewTransactionUseCase.invoke(true)
-                preferences.setHasNewRequestMoney(true)
+                preferences.hasNewRequestMoney = true
             }
         }
     }
@@ -247,7 +247,7 @@ class RequestMoneyAmountViewModel @Inject constructor(
         cashOutChargeEnabled.value = false
         // CHARGE_RATE is a shared value, so this overwrites it for every user of it. The rate
         // comes from preferences, cut to four digits after the decimal point.
-        CHARGE_RATE = preferences.getCashOutChargeRateInPercentage().toDouble().getNumberWithFourDigitAfterDecimal().toDouble()
+        CHARGE_RATE = preferences.cashOutChargeRateInPercentage.toDouble().getNumberWithFourDigitAfterDecimal().toDouble()
     }
 
     fun saveCashOutCharge(isChecked: Boolean) {

@@ -165,7 +165,7 @@ class SendMoneyViewModel @Inject constructor(
                 }
             }
         } else {
-            contacts.value = preferences.getRecentSendMoneyContactList() ?: arrayListOf()
+            contacts.value = preferences.recentSendMoneyContactList ?: arrayListOf()
             done.value = Event(String.SUCCESS)
         }
     }

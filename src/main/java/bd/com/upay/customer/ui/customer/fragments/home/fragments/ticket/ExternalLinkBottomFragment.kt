@@ -186,7 +186,7 @@ class ExternalLinkBottomFragment :
         // isEnglish is a shared top-level value, so this assignment also changes what other code
         // reads. English wins if either the saved preference or the current app locale is "en".
         isEnglish =
-            preferences.getLanguage() == "en" || AppLocale.getCurrentLocale().language == "en"
+            preferences.language == "en" || AppLocale.getCurrentLocale().language == "en"
 
         if (isEnglish) {
             mBinding?.tvTerms?.setEnglishTermsText()
@@ -346,7 +346,7 @@ class ExternalLinkBottomFragment :
                         // built from the build type and the saved customer name and number. It is
                         // handed to the shared HomeViewModel instead of navigating from here, so
                         // whichever screen observes externalScreenFullLink opens it.
-                        val newUrl = ExternalUrl.Quiz.getExternalUrl(isProductionBuild(BuildConfig.BUILD_TYPE)) + "?name=" + preferences.getCustomerName() + "&number=" + preferences.getMobileNumber()
+                        val newUrl = ExternalUrl.Quiz.getExternalUrl(isProductionBuild(BuildConfig.BUILD_TYPE)) + "?name=" + preferences.customerName + "&number=" + preferences.mobileNumber
                         Timber.d(newUrl)
                         viewModel.externalScreenFullLink.value = newUrl
                     }
@@ -465,7 +465,7 @@ class ExternalLinkBottomFragment :
                         // from the build type with name and number appended. Unlike QUIZ, this one
                         // is opened directly in the games web view.
                         val newUrl =
-                            ExternalUrl.Games.getExternalUrl(isProductionBuild(BuildConfig.BUILD_TYPE)) + "?name=" + preferences.getCustomerName() + "&number=" + preferences.getMobileNumber()
+                            ExternalUrl.Games.getExternalUrl(isProductionBuild(BuildConfig.BUILD_TYPE)) + "?name=" + preferences.customerName + "&number=" + preferences.mobileNumber
                         navigate(
                             GamesFragmentDirections.navigateFromGamesToWebView(
                                 providerName.nullSafetyValue(),
@@ -498,9 +498,9 @@ class ExternalLinkBottomFragment :
                             isProductionBuild(BuildConfig.BUILD_TYPE)
                         ) +
                             "?msisdn=${
-                                preferences.getMobileNumber().substring(
+                                preferences.mobileNumber.substring(
                                     1,
-                                    preferences.getMobileNumber().length
+                                    preferences.mobileNumber.length
                                 )
                             }"
                         Timber.d(newUrl)
@@ -905,7 +905,7 @@ class ExternalLinkBottomFragment :
         // With the backend zero-charge flag on, the sentence is followed by a blank line and the
         // data-charge notice. Otherwise it just closes the sentence.
         val paymentText =
-            if (preferences.isZeroChargeEnabledInBackend()) " for availing this service!\n\n" + "**Grameenphone, Robi, Airtel & Banglalink users are enjoying upay free of data charge. To access this external site data charge might be applicable." else " for availing this service!"
+            if (preferences.isZeroChargeEnabledInBackend) " for availing this service!\n\n" + "**Grameenphone, Robi, Airtel & Banglalink users are enjoying upay free of data charge. To access this external site data charge might be applicable." else " for availing this service!"
         val spannableText = SpannableStringBuilder("By proceeding, you are agreeing to the ")
 
         spannableText.append("terms & conditions")
@@ -956,7 +956,7 @@ class ExternalLinkBottomFragment :
      */
     private fun TextView.setBanglaTermsText() {
         val paymentText =
-            if (preferences.isZeroChargeEnabledInBackend()) " সম্মতি দিচ্ছেন!\n\n" + "**\u0997\u09cd\u09b0\u09be\u09ae\u09c0\u09a3\u09ab\u09cb\u09a8, \u09b0\u09ac\u09bf, \u098f\u09df\u09be\u09b0\u099f\u09c7\u09b2 \u0993 \u09ac\u09be\u0982\u09b2\u09be\u09b2\u09bf\u0982\u0995 \u0997\u09cd\u09b0\u09be\u09b9\u0995\u09b0\u09be \u09ab\u09cd\u09b0\u09bf \u09a1\u09be\u099f\u09be \u099a\u09be\u09b0\u09cd\u099c\u09c7 \u0989\u09aa\u09be\u09df \u09ac\u09cd\u09af\u09ac\u09b9\u09be\u09b0 \u0995\u09b0\u099b\u09c7\u09a8\u0964 \u098f\u0987 \u09ac\u09be\u09b9\u09bf\u09b0\u09c7\u09b0 \u09b8\u09be\u0987\u099f\u09c7\u09b0 \u099c\u09a8\u09cd\u09af \u09a1\u09be\u099f\u09be \u099a\u09be\u09b0\u09cd\u099c \u09aa\u09cd\u09b0\u09af\u09cb\u099c\u09cd\u09af \u09b9\u09a4\u09c7 \u09aa\u09be\u09b0\u09c7\u0964" else " সম্মতি দিচ্ছেন!"
+            if (preferences.isZeroChargeEnabledInBackend) " সম্মতি দিচ্ছেন!\n\n" + "**\u0997\u09cd\u09b0\u09be\u09ae\u09c0\u09a3\u09ab\u09cb\u09a8, \u09b0\u09ac\u09bf, \u098f\u09df\u09be\u09b0\u099f\u09c7\u09b2 \u0993 \u09ac\u09be\u0982\u09b2\u09be\u09b2\u09bf\u0982\u0995 \u0997\u09cd\u09b0\u09be\u09b9\u0995\u09b0\u09be \u09ab\u09cd\u09b0\u09bf \u09a1\u09be\u099f\u09be \u099a\u09be\u09b0\u09cd\u099c\u09c7 \u0989\u09aa\u09be\u09df \u09ac\u09cd\u09af\u09ac\u09b9\u09be\u09b0 \u0995\u09b0\u099b\u09c7\u09a8\u0964 \u098f\u0987 \u09ac\u09be\u09b9\u09bf\u09b0\u09c7\u09b0 \u09b8\u09be\u0987\u099f\u09c7\u09b0 \u099c\u09a8\u09cd\u09af \u09a1\u09be\u099f\u09be \u099a\u09be\u09b0\u09cd\u099c \u09aa\u09cd\u09b0\u09af\u09cb\u099c\u09cd\u09af \u09b9\u09a4\u09c7 \u09aa\u09be\u09b0\u09c7\u0964" else " সম্মতি দিচ্ছেন!"
         val spannableText = SpannableStringBuilder("সার্ভিসটি পেতে আপনি সকল ")
 
         spannableText.append("শর্তাবলীতে ")

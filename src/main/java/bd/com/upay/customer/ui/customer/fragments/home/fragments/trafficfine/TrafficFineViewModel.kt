@@ -180,7 +180,7 @@ class TrafficFineViewModel @Inject constructor(
     fun payTrafficFine() {
         // The device ID depends on whether this device is newly authorized. An empty string is
         // sent when no app context is available.
-        val filedDeviceID = CustomerApplication.appContext?.getDeviceID(preferenceStorage.isNewDeviceAuthorize())
+        val filedDeviceID = CustomerApplication.appContext?.getDeviceID(preferenceStorage.isNewDeviceAuthorize)
 
         initTrafficFinePayment.value = TrafficFinePaymentRequest(
             caseId.value.toString(),

@@ -54,7 +54,7 @@ class PalliBidyutConfiramationFragment :
         Reword.reword(mBinding.infoContainer)
         mBinding.viewModel = viewModel
 
-        viewModel.deviceUid.value = context?.getDeviceId(preferences.isNewDeviceAuthorize())
+        viewModel.deviceUid.value = context?.getDeviceId(preferences.isNewDeviceAuthorize)
 
         mBinding.payBillButton.setSafeOnClickListener {
             // Clears any earlier PIN so the keyboard starts empty each time.

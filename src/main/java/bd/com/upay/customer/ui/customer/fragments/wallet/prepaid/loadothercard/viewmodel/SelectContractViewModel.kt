@@ -213,9 +213,9 @@ class SelectContractViewModel @Inject constructor(
             e.printStackTrace()
         }
         setContactLoaded(true)
-        preferences.setHasNewTopUp(true)
-        preferences.setHasNewSendMoney(true)
-        preferences.setHasNewRequestMoney(true)
+        preferences.hasNewTopUp = true
+        preferences.hasNewSendMoney = true
+        preferences.hasNewRequestMoney = true
         contactFetchDone.value = Event(String.SUCCESS)
 
         // Null suggestions means no result has arrived yet, so the API is called. Otherwise the
