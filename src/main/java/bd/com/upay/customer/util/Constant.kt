@@ -493,3 +493,10 @@ fun showSignatureInstruction(mContext: Activity, onClick: (View) -> Unit) {
             popUpDialog -> popUpDialog.show()
     }
 }
+
+/**
+ * The cash-out charge a sender pays on top for the receiver: CHARGE_RATE percent of the amount
+ * while that option is on, else 0.
+ */
+fun getCharge(amount: Double?, isChargeEnabled: Boolean?): Double =
+    if (isChargeEnabled == true) (amount ?: 0.0) * (CHARGE_RATE ?: 0.0) / 100 else 0.0

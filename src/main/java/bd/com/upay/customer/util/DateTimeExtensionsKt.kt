@@ -1,3 +1,5 @@
+@file:JvmName("DateTimeExtensionsKt")
+
 package bd.com.upay.customer.util
 
 import android.content.Context
@@ -408,3 +410,82 @@ fun isLessThanMinDate(dateValue: DateInfo?, startDate: DateInfo?) : Boolean {
 fun isMoreThanMaxDate(dateValue: DateInfo?, endDate: DateInfo?): Boolean {
     return dateValue?.year == endDate?.year && dateValue?.month.orZeroInt() > endDate?.month.orZeroInt()
 }
+
+val currentDateFormatted: String
+    @JvmName("currentDateFormatted") get() = getCurrentDateFormatted()
+
+@JvmName("daysDifferenceFromCurrentDate")
+fun String.getDaysDifferenceFromCurrentDate(): Long = getDaysDifferenceFromCurrentDate(this)
+
+private fun formatCalendar(format: String, change: Calendar.() -> Unit = {}): String =
+    SimpleDateFormat(format, Locale.ENGLISH).format(Calendar.getInstance().apply(change).time)
+
+/**
+ * Today as "yyyy-MM-dd", the form the statement and DPS plan requests send.
+ */
+fun getCurrentDate(): String = formatCalendar("yyyy-MM-dd")
+
+/**
+ * This month for the statement heading, e.g. "November 2023".
+ */
+fun getCurrentDateDisplay(): String = formatCalendar("MMMM yyyy")
+
+fun getCurrentDateMMMMDisplay(): String = formatCalendar("dd MMMM yyyy")
+
+/**
+ * The same day a year ahead, "yyyy-MM-dd": the end of the default DPS plan range.
+ */
+fun getNextYearDate(): String = formatCalendar("yyyy-MM-dd") { add(Calendar.YEAR, 1) }
+
+fun getNextDateMMMMDisplay(): String = formatCalendar("dd MMMM yyyy") { add(Calendar.YEAR, 1) }
+
+/**
+ * The last month as "yyyy-MM", the bill month a postpaid bill is fetched for by default.
+ */
+fun getPreviousDate(): String = formatCalendar("yyyy-MM") { add(Calendar.MONTH, -1) }
+
+fun getPreviousDateDisplay(): String = formatCalendar("MMMM, yyyy") { add(Calendar.MONTH, -1) }
+
+/**
+ * The last month as "yyyy-MM", where the month picker opens.
+ */
+fun getPreviousMonth(): String = getPreviousDate()
+
+/**
+ * This month's index, 0 for January, into getAllMonth().
+ */
+fun getCurrentMonth(): Int = Calendar.getInstance().get(Calendar.MONTH)
+
+fun getAllMonth(): List<String> = (1..12).map { getEnglishMonth(it) }
+
+/**
+ * This year and the three before it, newest first, as the year picker lists them.
+ */
+fun getAllYearsOver3(): List<String> {
+    val year = Calendar.getInstance().get(Calendar.YEAR)
+    return (0..3).map { (year - it).toString() }
+}
+
+/**
+ * Now, e.g. "10:30 AM, 14 Nov 2023".
+ */
+fun getCurrentDateTime(): String = formatCalendar(upay_date_time_format_1)
+
+/**
+ * Today for a receipt, "dd MMM yyyy" unless a format is given.
+ */
+fun getCurrentDateReport(format: String = "dd MMM yyyy"): String = formatCalendar(format)
+
+/**
+ * The date re-written from one pattern to another, e.g. "2023-11" from "yyyy-MM" to "MMyy" gives
+ * "1123"; text that does not parse comes back unchanged.
+ */
+fun getFormattedDate(date: String?, fromFormat: String, toFormat: String): String = try {
+    val parsed = SimpleDateFormat(fromFormat, Locale.ENGLISH).parse(date ?: "")
+    if (parsed == null) date.orEmpty() else SimpleDateFormat(toFormat, Locale.ENGLISH).format(parsed)
+} catch (e: Exception) {
+    date.orEmpty()
+}
+
+@JvmName("formatDate")
+fun String?.getFormattedDate(fromFormat: String, toFormat: String): String = getFormattedDate(this, fromFormat, toFormat)

@@ -7,6 +7,7 @@ import android.util.Patterns
 import bd.com.upay.customer.BuildConfig
 import bd.com.upay.customer.models.home.CustomerInfo
 import bd.com.upay.customer.models.spinwheel.EligibleService
+import bd.com.upay.customer.models.topup.TopUpBundleData
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -206,3 +207,16 @@ val String.Companion.share: String
 
 val String.Companion.BANGLA_QR_CODE: String
     get() = "bangla_qr_code"
+
+/**
+ * What a top-up pack holds, its non-empty parts joined: "2 GB + 50 min".
+ */
+fun getAllFetch(pack: TopUpBundleData?): String =
+    listOf(pack?.internetPack, pack?.minutePack, pack?.smsPack, pack?.callRatePack)
+        .filterNot { it.isNullOrBlank() }.joinToString(" + ")
+
+/**
+ * True for a pack the operator marks as its top offer.
+ */
+fun isTopOffer(packCategory: String?): Boolean =
+    packCategory?.trim()?.replace('_', ' ').equals("top offer", true)

@@ -37,8 +37,8 @@ class NewCreditCardNumberFormattingTextWatcher(var et: EditText) : TextWatcher {
         val codeLen = str.length
         // Detached around setText, since setting text would call afterTextChanged again without
         // end.
-        et.findViewById<TextInputEditText>(R.id.edit_text).removeTextChangedListener(this)
-        et.findViewById<TextInputEditText>(R.id.edit_text).setText(str)
+        et.findViewById<TextInputEditText>(R.id.edit_text)?.removeTextChangedListener(this)
+        et.findViewById<TextInputEditText>(R.id.edit_text)?.setText(str)
 
         if (selEnd != codeLen) {
             // Positions 5, 10 and 15 sit just after a space; the cursor steps past it when text

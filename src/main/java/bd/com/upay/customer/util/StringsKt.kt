@@ -1,3 +1,5 @@
+@file:JvmName("StringsKt")
+
 package bd.com.upay.customer.util
 
 import android.app.Activity
@@ -15,6 +17,7 @@ import androidx.fragment.app.Fragment
 import bd.com.upay.customer.CustomerApplication
 import bd.com.upay.customer.R
 import bd.com.upay.customer.databinding.ImageLayoutBinding
+import bd.com.upay.customer.models.common.PhoneNumber
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 import java.util.Locale
@@ -328,6 +331,8 @@ fun getStringValue(intValue: Int): String {
     return intValue.toString()
 }
 
+fun getLocalNumberText(value: String?): String? = getLocalNumberText(null, value)
+
 fun getLocalNumberText(context: Context?, value: String?): String? {
     // Converts each ASCII digit to the Bengali digit with the same value. Other characters are
     // left alone.
@@ -419,6 +424,9 @@ fun Context.setDrawableInTheMiddleOfText(colorText: String?, first: String?, sec
     val txt2 = txt.toString()
     return txt2
 }
+
+val String?.bdFormatCurrency: String
+    @JvmName("bdFormatCurrency") get() = getBdFormatCurrency(this)
 
 fun getBdFormatCurrency(taka: Int?): String {
     var d = taka?.toDouble() ?: 0.0
@@ -594,9 +602,38 @@ fun Boolean?.orDefaultValue():Boolean {
     return this ?: false
 }
 
+@JvmName("isEmptyValueOf")
+fun isEmptyValue(str: String?): Boolean = str.isEmptyValue()
+
 fun String?.isEmptyValue(): Boolean {
     return this == null || this.isEmpty() || this.trim() == ""
 }
+
+/**
+ * Null or "" (a blank string is not empty here, as with Kotlin's own isEmpty).
+ */
+@JvmName("isNullOrEmptyText")
+fun String?.isEmpty(): Boolean = this == null || this.length == 0
+
+/**
+ * The number in its local eleven-digit form, with whether it is a valid Bangladeshi mobile number.
+ */
+fun getPhoneNumber(phone: String): PhoneNumber {
+    val local = getFormattedPhone(phone)
+    return PhoneNumber(local, local.isValidBdPhoneNumber())
+}
+
+@JvmName("toPhoneNumber")
+fun String.getPhoneNumber(): PhoneNumber = getPhoneNumber(this)
+
+val PhoneNumber.phone: String?
+    get() = Phone
+
+fun PhoneNumber.getPhone(): String? = Phone
+
+fun PhoneNumber.isValid(): Boolean? = isValid
+
+fun isPhoneNumber(phone: String?): Boolean = phone.isPhoneNumber()
 
 fun String?.isPhoneNumber():Boolean {
     return if (!this.isNullOrEmpty()) getPhoneNumber(this).isValid() == true else false

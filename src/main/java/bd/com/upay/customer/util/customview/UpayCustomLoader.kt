@@ -15,7 +15,7 @@ class UpayCustomLoader(context: Context,attr:AttributeSet):ConstraintLayout(cont
 
     /** Initialize the loading UI **/
     var  loadingUi: ConstraintLayout = View.inflate(context, R.layout.custom_loader_view,this)
-        .findViewById<ConstraintLayout>(R.id.loading_state_container_view)
+        .findViewById<ConstraintLayout>(R.id.loading_state_container_view)!!
 
     /** Toggle the loader visibility **/
     fun toggleLoader(isVisible: Boolean) {
