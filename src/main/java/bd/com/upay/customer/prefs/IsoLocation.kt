@@ -29,7 +29,7 @@ class IsoLocation(
         // reads never return null. Keep both fallback literals identical.
         return try {
             var isoClass = adapter.fromJson(value)
-            if (isNull(isoClass)) {
+            if (isoClass.isNull()) {
                 isoClass = IsoClass(isoCode = "BD-13", districtName = "Dhaka")
             }
             isoClass

@@ -37,7 +37,7 @@ class PsrServiceCommonJsonAdapter(
    * Both the list and its elements may be null.
    */
   private val nullableMutableListOfNullableInputFieldAdapter:
-      JsonAdapter<MutableList<InputField?>?> =
+      JsonAdapter<List<InputField?>?> =
       moshi.adapter(Types.newParameterizedType(MutableList::class.java,
       InputField::class.java), emptySet(), "inputFields")
 
@@ -81,7 +81,7 @@ class PsrServiceCommonJsonAdapter(
     var code: String? = null
     var description: String? = null
     var externalLink: String? = null
-    var inputFields: MutableList<InputField?>? = null
+    var inputFields: List<InputField?>? = null
     var label: String? = null
     var linkOpenInApp: Boolean? = null
     var logo: String? = null

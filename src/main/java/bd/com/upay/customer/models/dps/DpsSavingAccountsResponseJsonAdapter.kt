@@ -24,7 +24,7 @@ class DpsSavingAccountsResponseJsonAdapter(
     private val stringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(),
         "code")
 
-    private val listAdapter: JsonAdapter<List<DpsSavingAccountsData>?> =
+    private val listAdapter: JsonAdapter<List<DpsSavingAccountsData?>?> =
         moshi.adapter(Types.newParameterizedType(List::class.java, DpsSavingAccountsData::class.java),
         emptySet(), "data")
 
@@ -39,7 +39,7 @@ class DpsSavingAccountsResponseJsonAdapter(
     override fun fromJson(reader: JsonReader): DpsSavingAccountsResponse {
 
         var code: String? = null
-        var data: List<DpsSavingAccountsData>? = null
+        var data: List<DpsSavingAccountsData?>? = null
         var lang: String? = null
         var message: String? = null
 

@@ -22,9 +22,9 @@ class EShiKhaBillResponseDataJsonAdapter(
     private val options = JsonReader.Options.of("amount", "code", "message", "name",
         "receiver_wallet_id", "ref_id", "service_charge", "total_amount")
 
-    private val nullableStringAdapter = moshi.adapter(String::class.java, emptySet(), "amount")
+    private val nullableStringAdapter = moshi.adapter<String?>(String::class.java, emptySet(), "amount")
 
-    private val nullableIntAdapter = moshi.adapter(Int::class.javaObjectType, emptySet(), "receiverWalletId")
+    private val nullableIntAdapter = moshi.adapter<Int?>(Int::class.javaObjectType, emptySet(), "receiverWalletId")
 
     @Suppress("UNCHECKED_CAST", "DEPRECATION")
     override fun fromJson(reader: JsonReader): EShiKhaBillResponseData {

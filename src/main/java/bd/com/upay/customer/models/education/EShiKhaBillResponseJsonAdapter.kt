@@ -14,10 +14,10 @@ class EShiKhaBillResponseJsonAdapter(
      * Index order here must match the when branches in fromJson.
      */
     private val options = JsonReader.Options.of("code", "data", "lang", "message")
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "code")
+    private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "code")
 
     private val eShiKhaBillResponseDataAdapter =
-        moshi.adapter(EShiKhaBillResponseData::class.java, emptySet(), "data")
+        moshi.adapter<EShiKhaBillResponseData>(EShiKhaBillResponseData::class.java, emptySet(), "data")
 
     @Suppress("UNCHECKED_CAST", "DEPRECATION")
     override fun fromJson(reader: JsonReader): EShiKhaBillResponse {

@@ -20,7 +20,7 @@ class EidJatraRouteDetailsResponseJsonAdapter(moshi: Moshi) : JsonAdapter<EidJat
 
     private val nullableStringAdapter = moshi.adapter<String?>(String::class.java, emptySet(), "code")
     private val nullableMutableListOfNullableEidJatraRouteDetailsAdapter =
-        moshi.adapter<List<EidJatraRouteDetails>?>(
+        moshi.adapter<List<EidJatraRouteDetails?>?>(
             Types.newParameterizedType(
                 List::class.java,
                 EidJatraRouteDetails::class.java
@@ -31,7 +31,7 @@ class EidJatraRouteDetailsResponseJsonAdapter(moshi: Moshi) : JsonAdapter<EidJat
 
     override fun fromJson(reader: JsonReader): EidJatraRouteDetailsResponse {
         var _code: String? = null
-        var _data: List<EidJatraRouteDetails>? = null
+        var _data: List<EidJatraRouteDetails?>? = null
         var _lang: String? = null
         var _message: String? = null
 

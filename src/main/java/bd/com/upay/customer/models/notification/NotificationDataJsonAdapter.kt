@@ -13,13 +13,13 @@ class NotificationDataJsonAdapter(moshi: Moshi) : JsonAdapter<NotificationData>(
      * when branches with it.
      */
     private val options: JsonReader.Options = JsonReader.Options.of("results", "next")
-    private val nullableMutableListOfNotificationAdapter:JsonAdapter<MutableList<Notification>?> =
+    private val nullableMutableListOfNotificationAdapter:JsonAdapter<List<Notification>?> =
         moshi.adapter(Types.newParameterizedType(MutableList::class.java, Notification::class.java), emptySet(), "results")
     private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "next")
 
     override fun fromJson(reader: JsonReader): NotificationData {
         reader.beginObject()
-        var results: MutableList<Notification>? = null
+        var results: List<Notification>? = null
         var next: String? = null
         // Keys may come in any order. Unknown ones are skipped, absent ones stay null, and a
         // repeated key keeps its last value.

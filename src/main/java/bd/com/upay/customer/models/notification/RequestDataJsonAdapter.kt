@@ -13,7 +13,7 @@ class RequestDataJsonAdapter(moshi: Moshi) : JsonAdapter<RequestData>() {
   private val options: JsonReader.Options = JsonReader.Options.of("results", "next")
 
   private val nullableMutableListOfPendingRequestAdapter:
-      JsonAdapter<MutableList<PendingRequest>?> =
+      JsonAdapter<List<PendingRequest>?> =
       moshi.adapter(Types.newParameterizedType(MutableList::class.java,
       PendingRequest::class.java), emptySet(), "results")
 
@@ -25,7 +25,7 @@ class RequestDataJsonAdapter(moshi: Moshi) : JsonAdapter<RequestData>() {
 
   override fun fromJson(reader: JsonReader): RequestData {
     // A key absent from the JSON leaves its value null.
-    var results: MutableList<PendingRequest>? = null
+    var results: List<PendingRequest>? = null
     var next: String? = null
     reader.beginObject()
     while (reader.hasNext()) {

@@ -29,7 +29,7 @@ class PrepaidCardLoadSuggestionResponseJsonAdapter(
    * element.
    */
   private val nullableMutableListOfNullablePrepaidCardLoadSuggestionDataAdapter:
-      JsonAdapter<MutableList<PrepaidCardLoadSuggestionData?>?> =
+      JsonAdapter<List<PrepaidCardLoadSuggestionData>?> =
       moshi.adapter(Types.newParameterizedType(MutableList::class.java,
       PrepaidCardLoadSuggestionData::class.java), emptySet(),
       "suggestions")
@@ -44,7 +44,7 @@ class PrepaidCardLoadSuggestionResponseJsonAdapter(
     var code: String? = null
     var lang: String? = null
     var message: String? = null
-    var suggestions: MutableList<PrepaidCardLoadSuggestionData?>? = null
+    var suggestions: List<PrepaidCardLoadSuggestionData>? = null
 
     reader.beginObject()
     while (reader.hasNext()) {

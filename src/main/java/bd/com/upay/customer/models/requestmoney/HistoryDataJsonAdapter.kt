@@ -15,7 +15,7 @@ class HistoryDataJsonAdapter(moshi: Moshi) : JsonAdapter<HistoryData>() {
   private val options: JsonReader.Options = JsonReader.Options.of("suggestions")
 
   private val nullableMutableListOfNullableSuggestionItemAdapter:
-      JsonAdapter<MutableList<SuggestionItem>?> =
+      JsonAdapter<List<SuggestionItem>?> =
       moshi.adapter(Types.newParameterizedType(MutableList::class.java, SuggestionItem::class.java,
       ), emptySet(), "suggestions")
 
@@ -28,7 +28,7 @@ class HistoryDataJsonAdapter(moshi: Moshi) : JsonAdapter<HistoryData>() {
 
   override fun fromJson(reader: JsonReader): HistoryData {
     // Stays null when the key is absent; a repeated key keeps the last list read.
-    var suggestions: MutableList<SuggestionItem>? = null
+    var suggestions: List<SuggestionItem>? = null
     reader.beginObject()
     while (reader.hasNext()) {
       when (reader.selectName(options)) {

@@ -20,7 +20,7 @@ class EligibleTransactionJsonAdapter(
       emptySet(), "title")
 
   private val nullableMutableListOfNullableEligibleTransactionItemAdapter:
-      JsonAdapter<MutableList<EligibleTransactionItem>?> = moshi.adapter(Types.newParameterizedType(MutableList::class.java, EligibleTransactionItem::class.java), emptySet(),
+      JsonAdapter<List<EligibleTransactionItem?>?> = moshi.adapter(Types.newParameterizedType(MutableList::class.java, EligibleTransactionItem::class.java), emptySet(),
       "contents")
 
   @Volatile
@@ -30,7 +30,7 @@ class EligibleTransactionJsonAdapter(
 
   override fun fromJson(reader: JsonReader): EligibleTransaction {
     var title: String? = null
-    var contents: MutableList<EligibleTransactionItem>? = null
+    var contents: List<EligibleTransactionItem?>? = null
     // Bit value 1 marks title unread and 2 marks contents unread, so reading both leaves
     // 0xfffffffc. A key repeated in the JSON overwrites the earlier value.
     var mask0 = -1

@@ -16,7 +16,7 @@ class ExpiredPointDataJsonAdapter(
       "api_message_header", "api_message_sub_header", "api_message", "is_available")
 
   private val nullableMutableListOfExpiredRewardPointsAdapter:
-      JsonAdapter<MutableList<ExpiredRewardPoints>?> =
+      JsonAdapter<List<ExpiredRewardPoints>?> =
       moshi.adapter(Types.newParameterizedType(MutableList::class.java,
       ExpiredRewardPoints::class.java), emptySet(), "pointSpent")
 
@@ -36,7 +36,7 @@ class ExpiredPointDataJsonAdapter(
    * constructor is called directly.
    */
   override fun fromJson(reader: JsonReader): ExpiredPointData {
-    var pointSpent: MutableList<ExpiredRewardPoints>? = null
+    var pointSpent: List<ExpiredRewardPoints>? = null
     var apiMessageHeader: String? = null
     var apiMessageSubHeader: String? = null
     var apiMessage: String? = null

@@ -23,7 +23,7 @@ class RedeemSuggestionDataJsonAdapter(
       "minimum_point", "is_available", "api_message_header", "api_message_sub_header",
       "api_message", "extra_message")
 
-  private val nullableMutableListOfNullableSuggestionAdapter: JsonAdapter<MutableList<Suggestion?>?>
+  private val nullableMutableListOfNullableSuggestionAdapter: JsonAdapter<List<Suggestion>?>
       = moshi.adapter(Types.newParameterizedType(MutableList::class.java,
       Suggestion::class.java), emptySet(), "suggestions")
 
@@ -52,7 +52,7 @@ class RedeemSuggestionDataJsonAdapter(
     // cleared.
     var mask0 = -1
     reader.beginObject()
-    var suggestions: MutableList<Suggestion?>? = null
+    var suggestions: List<Suggestion>? = null
     var totalPoints: String? = null
     var minimumPoint: String? = null
     var isAvailable: Boolean? = null

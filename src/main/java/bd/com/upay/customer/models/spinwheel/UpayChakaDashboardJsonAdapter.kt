@@ -30,7 +30,7 @@ class UpayChakaDashboardJsonAdapter(
     private val nullableStringAdapter: JsonAdapter<String?> =
         moshi.adapter(String::class.java, emptySet(), "apiMessage")
 
-    private val nullableMutableListOfNullableBannerAdapter: JsonAdapter<List<Banner?>?> =
+    private val nullableMutableListOfNullableBannerAdapter: JsonAdapter<MutableList<Banner>?> =
         moshi.adapter(Types.newParameterizedType(List::class.java, Banner::class.java),
             emptySet(),
             "bannerList")
@@ -41,7 +41,7 @@ class UpayChakaDashboardJsonAdapter(
     private val nullableIntAdapter: JsonAdapter<Int?> =
         moshi.adapter(Int::class.javaObjectType, emptySet(), "spinCount")
 
-    private val nullableMutableListOfNullableTabAdapter: JsonAdapter<List<Tab?>?> =
+    private val nullableMutableListOfNullableTabAdapter: JsonAdapter<MutableList<Tab>?> =
         moshi.adapter(Types.newParameterizedType(List::class.java, Tab::class.java),
             emptySet(),
             "tabList")
@@ -62,10 +62,10 @@ class UpayChakaDashboardJsonAdapter(
         var apiMessage: String? = null
         var apiMessageHeader: String? = null
         var apiMessageSubHeader: String? = null
-        var bannerList: List<Banner?>? = null
+        var bannerList: MutableList<Banner>? = null
         var redeemAvailable: Boolean? = null
         var spinCount: Int? = null
-        var tabList: List<Tab?>? = null
+        var tabList: MutableList<Tab>? = null
         var totalPoints: String? = null
 
         // Each cleared bit marks a constructor parameter that was present in the JSON

@@ -27,7 +27,7 @@ class UpayChakaFaqDataJsonAdapter(
      * Built for List<UpayChakaFaq>. Both the list and its items may be null.
      */
     private val nullableMutableListOfNullableUpayChakaFaqAdapter:
-            JsonAdapter<MutableList<UpayChakaFaq?>?> = moshi.adapter(Types.newParameterizedType(List::class.java,
+            JsonAdapter<List<UpayChakaFaq?>?> = moshi.adapter(Types.newParameterizedType(List::class.java,
             UpayChakaFaq::class.java), emptySet(), "contents")
 
     private val nullableBooleanAdapter: JsonAdapter<Boolean?> =
@@ -41,7 +41,7 @@ class UpayChakaFaqDataJsonAdapter(
         var apiMessage: String? = null
         var apiMessageHeader: String? = null
         var apiMessageSubHeader: String? = null
-        var contents: MutableList<UpayChakaFaq?>? = null
+        var contents: List<UpayChakaFaq?>? = null
         var isAvailable: Boolean? = null
         reader.beginObject()
         // A repeated key is read again, and the last value wins.

@@ -32,7 +32,7 @@ class UpayChakaLeaderboardJsonAdapter(moshi: Moshi) : JsonAdapter<UpayChakaLeade
             emptySet(), "campaignName")
 
     private val nullableMutableListOfNullableLeaderboardAdapter:
-            JsonAdapter<MutableList<Leaderboard?>?> = moshi.adapter(Types.newParameterizedType(List::class.java,
+            JsonAdapter<List<Leaderboard?>?> = moshi.adapter(Types.newParameterizedType(List::class.java,
             Leaderboard::class.java), emptySet(), "leaderboard")
 
     private val nullableOwnRankAdapter: JsonAdapter<OwnRank?> = moshi.adapter(OwnRank::class.java,
@@ -44,7 +44,7 @@ class UpayChakaLeaderboardJsonAdapter(moshi: Moshi) : JsonAdapter<UpayChakaLeade
 
     override fun fromJson(reader: JsonReader): UpayChakaLeaderboard {
         var campaignName: String? = null
-        var leaderboard: MutableList<Leaderboard?>? = null
+        var leaderboard: List<Leaderboard?>? = null
         var ownRank: OwnRank? = null
         var apiMessageHeader: String? = null
         var apiMessageSubHeader: String? = null

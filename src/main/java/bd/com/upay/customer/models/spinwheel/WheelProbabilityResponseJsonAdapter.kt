@@ -19,7 +19,7 @@ class WheelProbabilityResponseJsonAdapter(
   private val stringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(),
       "code")
 
-  private val listOfStringAdapter: JsonAdapter<MutableList<String?>?> =
+  private val listOfStringAdapter: JsonAdapter<List<String?>?> =
       moshi.adapter(Types.newParameterizedType(List::class.java, String::class.java), emptySet(),
       "data")
 
@@ -28,7 +28,7 @@ class WheelProbabilityResponseJsonAdapter(
 
   override fun fromJson(reader: JsonReader): WheelProbabilityResponse {
     var code: String? = null
-    var data: MutableList<String?>? = null
+    var data: List<String?>? = null
     var lang: String? = null
     var message: String? = null
     reader.beginObject()

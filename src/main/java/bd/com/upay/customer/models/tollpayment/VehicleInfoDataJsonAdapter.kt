@@ -18,7 +18,7 @@ class VehicleInfoDataJsonAdapter(moshi: Moshi) : JsonAdapter<VehicleInfoData>() 
    * One adapter serves all three list fields, though it is named after typeList.
    */
   private val nullableMutableListOfNullableCommonArrayItemAdapter:
-      JsonAdapter<MutableList<CommonArrayItem>?> =
+      JsonAdapter<List<CommonArrayItem>?> =
       moshi.adapter(Types.newParameterizedType(MutableList::class.java,
       CommonArrayItem::class.java), emptySet(), "typeList")
 
@@ -30,9 +30,9 @@ class VehicleInfoDataJsonAdapter(moshi: Moshi) : JsonAdapter<VehicleInfoData>() 
       append("GeneratedJsonAdapter(").append("VehicleInfoData").append(')') }
 
   override fun fromJson(reader: JsonReader): VehicleInfoData {
-    var typeList: MutableList<CommonArrayItem>? = null
-    var classList: MutableList<CommonArrayItem>? = null
-    var cityList: MutableList<CommonArrayItem>? = null
+    var typeList: List<CommonArrayItem>? = null
+    var classList: List<CommonArrayItem>? = null
+    var cityList: List<CommonArrayItem>? = null
     reader.beginObject()
     while (reader.hasNext()) {
       // A repeated key overwrites the earlier value, and a missing key leaves its field null.

@@ -10,7 +10,7 @@ import com.squareup.moshi.internal.Util
 class VehicleInfoListDataJsonAdapter(moshi: Moshi) : JsonAdapter<VehicleInfoListData>() {
   private val options: JsonReader.Options = JsonReader.Options.of("vehicle_list", "next", "count")
 
-  private val mutableListOfVehicleInfoAdapter: JsonAdapter<MutableList<VehicleInfo>> =
+  private val mutableListOfVehicleInfoAdapter: JsonAdapter<List<VehicleInfo>> =
       moshi.adapter(Types.newParameterizedType(MutableList::class.java, VehicleInfo::class.java),
       emptySet(), "vehicleList")
 
@@ -30,7 +30,7 @@ class VehicleInfoListDataJsonAdapter(moshi: Moshi) : JsonAdapter<VehicleInfoList
      append("GeneratedJsonAdapter(").append("VehicleInfoListData").append(')') }
 
   override fun fromJson(reader: JsonReader): VehicleInfoListData {
-    var vehicleList: MutableList<VehicleInfo>? = null
+    var vehicleList: List<VehicleInfo>? = null
     var next: String? = null
     var count: Int? = null
     reader.beginObject()

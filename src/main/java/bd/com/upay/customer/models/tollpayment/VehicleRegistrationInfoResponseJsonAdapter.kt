@@ -22,7 +22,7 @@ class VehicleRegistrationInfoResponseJsonAdapter(
    * Reads the JSON key "data" into registrationInfo; list elements may themselves be null.
    */
   private val nullableMutableListOfNullableVehicleRegistrationInfoAdapter:
-      JsonAdapter<MutableList<VehicleRegistrationInfo?>?> = moshi.adapter<MutableList<VehicleRegistrationInfo?>?>(Types.newParameterizedType(MutableList::class.java,
+      JsonAdapter<List<VehicleRegistrationInfo>?> = moshi.adapter<List<VehicleRegistrationInfo>?>(Types.newParameterizedType(MutableList::class.java,
       VehicleRegistrationInfo::class.java), emptySet(), "registrationInfo")
 
   /**
@@ -34,7 +34,7 @@ class VehicleRegistrationInfoResponseJsonAdapter(
   override fun fromJson(reader: JsonReader): VehicleRegistrationInfoResponse {
     reader.beginObject()
     var code: String? = null
-    var registrationInfo: MutableList<VehicleRegistrationInfo?>? = null
+    var registrationInfo: List<VehicleRegistrationInfo>? = null
     var lang: String? = null
     var message: String? = null
     while (reader.hasNext()) {

@@ -20,7 +20,7 @@ class DataBundleJsonAdapter(moshi: Moshi) : JsonAdapter<DataBundle>() {
      * All five fields share this one adapter because they have the same list type.
      */
     private val nullableMutableListOfNullableTopUpBundleAdapter:
-            JsonAdapter<MutableList<TopUpBundle?>?> =
+            JsonAdapter<List<TopUpBundle?>?> =
         moshi.adapter(Types.newParameterizedType(MutableList::class.java, TopUpBundle::class.java),
                 emptySet(), "grameenphone")
 
@@ -32,11 +32,11 @@ class DataBundleJsonAdapter(moshi: Moshi) : JsonAdapter<DataBundle>() {
     }
 
     public override fun fromJson(reader: JsonReader): DataBundle {
-        var grameenphone: MutableList<TopUpBundle?>? = null
-        var robi: MutableList<TopUpBundle?>? = null
-        var airtel: MutableList<TopUpBundle?>? = null
-        var banglalink: MutableList<TopUpBundle?>? = null
-        var teletalk: MutableList<TopUpBundle?>? = null
+        var grameenphone: List<TopUpBundle?>? = null
+        var robi: List<TopUpBundle?>? = null
+        var airtel: List<TopUpBundle?>? = null
+        var banglalink: List<TopUpBundle?>? = null
+        var teletalk: List<TopUpBundle?>? = null
         // Each cleared bit marks a field read from JSON; fields left set take the constructor defaults.
         var mask0 = -1
         reader.beginObject()

@@ -19,7 +19,7 @@ class TopUpBundleJsonAdapter(moshi: Moshi) : JsonAdapter<TopUpBundle>() {
       emptySet(), "name")
 
   private val nullableMutableListOfNullableTopUpBundleDataAdapter:
-      JsonAdapter<MutableList<TopUpBundleData?>?> = moshi.adapter(Types.newParameterizedType(List::
+      JsonAdapter<MutableList<TopUpBundleData>?> = moshi.adapter(Types.newParameterizedType(List::
       class.java, TopUpBundleData::class.java), emptySet(), "values")
 
   @Volatile
@@ -31,7 +31,7 @@ class TopUpBundleJsonAdapter(moshi: Moshi) : JsonAdapter<TopUpBundle>() {
 
   override fun fromJson(reader: JsonReader): TopUpBundle {
     var name: String? = null
-    var values: MutableList<TopUpBundleData?>? = null
+    var values: MutableList<TopUpBundleData>? = null
     var mask = -1
     reader.beginObject()
     while (reader.hasNext()) {

@@ -28,7 +28,7 @@ class PrepaidCardAmountResponseDataJsonAdapter(
      * Caches the reflective lookup. Two threads that race both resolve the same constructor, so a
      * repeated store does no harm.
      */
-    @volatile
+    @Volatile
     private var constructorRef: Constructor<PrepaidCardAmountResponseData>? = null
 
     override fun toString(): String = buildString(51) {

@@ -27,7 +27,7 @@ class PrepaidCardAmountResponseJsonAdapter(
     private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
         "message")
 
-    @volatile
+    @Volatile
     private var constructorRef: Constructor<PrepaidCardAmountResponse>? = null
 
     override fun toString(): String = buildString(47) {

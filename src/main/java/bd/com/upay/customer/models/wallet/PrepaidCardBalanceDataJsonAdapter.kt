@@ -19,7 +19,7 @@ class PrepaidCardBalanceDataJsonAdapter(
     /**
      * Looked up once, then reused by later calls.
      */
-    @volatile
+    @Volatile
     private var constructorRef: Constructor<PrepaidCardBalanceData>? = null
 
     override fun toString(): String = buildString(44) {

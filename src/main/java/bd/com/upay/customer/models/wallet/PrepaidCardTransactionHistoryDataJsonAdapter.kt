@@ -16,7 +16,7 @@ class PrepaidCardTransactionHistoryDataJsonAdapter(
    * adapter for the item type.
    */
   private val nullableMutableListOfPrepaidCardTransactionItemAdapter:
-      JsonAdapter<MutableList<PrepaidCardTransactionItem>?> =
+      JsonAdapter<List<PrepaidCardTransactionItem>?> =
       moshi.adapter(Types.newParameterizedType(MutableList::class.java,
       PrepaidCardTransactionItem::class.java), emptySet(), "data")
 
@@ -29,7 +29,7 @@ class PrepaidCardTransactionHistoryDataJsonAdapter(
 
   override fun fromJson(reader: JsonReader): PrepaidCardTransactionHistoryData {
     // No mask is kept because data has no default. A missing key leaves it null.
-    var data: MutableList<PrepaidCardTransactionItem>? = null
+    var data: List<PrepaidCardTransactionItem>? = null
     reader.beginObject()
     while (reader.hasNext()) {
       when (reader.selectName(options)) {

@@ -16,7 +16,7 @@ class WalletLimitUsageResponseJsonAdapter(
         emptySet(), "code")
 
     private val nullableMutableListOfNullableWalletLimitUsageResponseDataAdapter:
-            JsonAdapter<List<WalletLimitUsageResponseData?>?> =
+            JsonAdapter<List<WalletLimitUsageResponseData>?> =
         moshi.adapter(Types.newParameterizedType(List::class.java,
             WalletLimitUsageResponseData::class.java), emptySet(), "data")
 
@@ -34,7 +34,7 @@ class WalletLimitUsageResponseJsonAdapter(
      */
     override fun fromJson(reader: JsonReader): WalletLimitUsageResponse {
         var code: String? = null
-        var data: List<WalletLimitUsageResponseData?>? = null
+        var data: List<WalletLimitUsageResponseData>? = null
         var lang: String? = null
         var message: String? = null
         reader.beginObject()

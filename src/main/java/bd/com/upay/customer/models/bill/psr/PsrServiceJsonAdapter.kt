@@ -223,7 +223,7 @@ class PsrServiceJsonAdapter(moshi: Moshi) : JsonAdapter<PsrService>() {
             // With only "action" and "code" present, mask = -1 and inv(1) and inv(128) = -130. The
             // other 17 bits stay set, so those properties take their defaults. The trailing null
             // fills the marker slot.
-            return localConstructor.newInstance(
+            return localConstructor!!.newInstance(
                 action,
                 aggregator,
                 bill_info_data,
