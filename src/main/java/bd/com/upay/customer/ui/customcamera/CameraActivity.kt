@@ -197,10 +197,10 @@ class CameraActivity :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         surfaceView = findViewById(R.id.surface_view)
-        findViewById<View>(R.id.exit_preview_btn).setSafeOnClickListener {
+        findViewById<View>(R.id.exit_preview_btn)!!.setSafeOnClickListener {
             reTakeImage()
         }
-        findViewById<View>(R.id.btn_done).setSafeOnClickListener {
+        findViewById<View>(R.id.btn_done)!!.setSafeOnClickListener {
             reTakeImage()
         }
         val displayMetrics = DisplayMetrics()
@@ -250,9 +250,9 @@ class CameraActivity :
             "customer",
             mCurrentPhotoPath
         )
-        findViewById<View>(R.id.preview_screen_selfie).isVisible = true
-        findViewById<View>(R.id.camera_screen).isVisible = false
-        findViewById<ImageView>(R.id.preview_image).setImageURI(uri)
+        findViewById<View>(R.id.preview_screen_selfie)!!.isVisible = true
+        findViewById<View>(R.id.camera_screen)!!.isVisible = false
+        findViewById<ImageView>(R.id.preview_image)!!.setImageURI(uri)
     }
 
     override fun onRequestPermissionsResult(
@@ -276,13 +276,13 @@ class CameraActivity :
     }
 
     fun reTakeImage() {
-        findViewById<View>(R.id.preview_screen_selfie).isVisible = false
-        findViewById<View>(R.id.camera_screen).isVisible = true
+        findViewById<View>(R.id.preview_screen_selfie)!!.isVisible = false
+        findViewById<View>(R.id.camera_screen)!!.isVisible = true
         // The previous photo's uri is kept so its file is deleted before capturing again.
         val file = uri
         ImageHelper.deleteExistingImage(file)
         startCameraNow()
-        findViewById<View>(R.id.camera_screen).visibility = View.VISIBLE
+        findViewById<View>(R.id.camera_screen)!!.visibility = View.VISIBLE
         ImageHelper.deleteExistingImage(file)
         createCameraSource()
         startCamera()

@@ -115,7 +115,7 @@ import timber.log.Timber
             mBinding?.infoImageButton?.visibility = View.GONE
         }
 
-        val reTakeButton = findViewById<TextView>(R.id.capture_again_text_view)
+        val reTakeButton = findViewById<TextView>(R.id.capture_again_text_view)!!
         reTakeButton.setSafeOnClickListener {
             reTakeImage()
         }

@@ -229,7 +229,7 @@ class KycFramedCameraActivity :
             binding?.previewInstruction?.text = resources.getString(R.string.please_check_nid)
         }
 
-        findViewById<TextView>(R.id.capture_again_text_view).setSafeOnClickListener { reTakeImage() }
+        findViewById<TextView>(R.id.capture_again_text_view)!!.setSafeOnClickListener { reTakeImage() }
         surfaceView = binding?.cameraSurface
         binding?.exitBtn?.setSafeOnClickListener { exit() }
         binding?.btnDone?.setSafeOnClickListener { confirmCapture() }

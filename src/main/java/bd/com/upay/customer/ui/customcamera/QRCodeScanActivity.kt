@@ -188,24 +188,24 @@ class QRCodeScanActivity :
                                 Timber.e(e)
                                 EMVMerchantPresentedMode()
                             }
-                        if (emvMerchantPresentedMode?.isValid == true) {
+                        if (emvMerchantPresentedMode?.isValid() == true) {
                             // Category 4 accepts any valid code except agent or customer codes.
                             // Comparisons ignore case.
                             if (qRCodeCategory != null && qRCodeCategory == 4) {
-                                if (emvMerchantPresentedMode.merchantCategoryCode != null &&
-                                    !emvMerchantPresentedMode.merchantCategoryCode.equals(String.AGENT_CODE, true) &&
-                                    !emvMerchantPresentedMode.merchantCategoryCode.equals(String.CUSTOMER_CODE, true)
+                                if (emvMerchantPresentedMode.getMerchantCategoryCode() != null &&
+                                    !emvMerchantPresentedMode.getMerchantCategoryCode().equals(String.AGENT_CODE, true) &&
+                                    !emvMerchantPresentedMode.getMerchantCategoryCode().equals(String.CUSTOMER_CODE, true)
                                 ) {
                                     if (!orDefaultValue(
-                                            emvMerchantPresentedMode.merchantAccountInformation
+                                            emvMerchantPresentedMode.getMerchantAccountInformation()
                                                 .validateBanglaQRCodeOrEMVQRCode()
                                         )
                                     ) {
                                         // If the account information is not a Bangla or EMV QR
                                         // code, the additional data field must be exactly 11
                                         // characters. That field is returned as PHONE_NUMBER.
-                                        if (isEmpty(emvMerchantPresentedMode.additionalDataField) ||
-                                            emvMerchantPresentedMode.additionalDataField?.length != 11
+                                        if (isEmpty(emvMerchantPresentedMode.getAdditionalDataField()) ||
+                                            emvMerchantPresentedMode.getAdditionalDataField()?.length != 11
                                         ) {
                                             showInvalidQRCodeMessage()
                                             // Returning here leaves isRunning true, so detections
@@ -214,15 +214,15 @@ class QRCodeScanActivity :
                                         }
                                     }
                                     val intent = Intent()
-                                    intent.putExtra(String.NAME, emvMerchantPresentedMode.merchantName)
+                                    intent.putExtra(String.NAME, emvMerchantPresentedMode.getMerchantName())
                                     intent.putExtra(String.BANGLA_QR_CODE, str)
                                     // When the account information check passes, this may still be
                                     // null or any length, because only the other path checks it.
                                     intent.putExtra(
                                         String.PHONE_NUMBER,
-                                        emvMerchantPresentedMode.additionalDataField
+                                        emvMerchantPresentedMode.getAdditionalDataField()
                                     )
-                                    intent.putExtra(String.TERMINAL_NAME, emvMerchantPresentedMode.terminalName)
+                                    intent.putExtra(String.TERMINAL_NAME, emvMerchantPresentedMode.getTerminalName())
                                     setResult(RESULT_OK, intent)
                                     finish()
 
@@ -231,20 +231,20 @@ class QRCodeScanActivity :
                                 }
 
                             } else if (qRCodeCategory != null && qRCodeCategory == 2 &&
-                                emvMerchantPresentedMode.merchantCategoryCode != null &&
-                                emvMerchantPresentedMode.merchantCategoryCode.equals(
+                                emvMerchantPresentedMode.getMerchantCategoryCode() != null &&
+                                emvMerchantPresentedMode.getMerchantCategoryCode().equals(
                                     String.AGENT_CODE, true
                                 )
                             ) {
                                 val merchantAccountInformation =
                                     getMerchantAccountInformation(
-                                        emvMerchantPresentedMode.merchantAccountInformation.orEmpty()
+                                        emvMerchantPresentedMode.getMerchantAccountInformation().orEmpty()
                                     )
                                 if (!isEmpty(merchantAccountInformation?.accountNo) &&
                                     merchantAccountInformation?.accountNo?.length == 11
                                 ) {
                                     val intent = Intent()
-                                    intent.putExtra(String.NAME, emvMerchantPresentedMode.storeName)
+                                    intent.putExtra(String.NAME, emvMerchantPresentedMode.getStoreName())
                                     intent.putExtra(
                                         String.PHONE_NUMBER,
                                         merchantAccountInformation?.accountNo
@@ -255,21 +255,21 @@ class QRCodeScanActivity :
                                     showInvalidQRCodeMessage()
                                 }
                             } else if (qRCodeCategory != null && qRCodeCategory == 1 &&
-                                emvMerchantPresentedMode.merchantCategoryCode != null &&
-                                emvMerchantPresentedMode.merchantCategoryCode.equals(
+                                emvMerchantPresentedMode.getMerchantCategoryCode() != null &&
+                                emvMerchantPresentedMode.getMerchantCategoryCode().equals(
                                     String.CUSTOMER_CODE, true
                                 )
                             ) {
                                 val merchantAccountInformation =
                                     getMerchantAccountInformation(
-                                        emvMerchantPresentedMode.merchantAccountInformation.orEmpty()
+                                        emvMerchantPresentedMode.getMerchantAccountInformation().orEmpty()
                                     )
 
                                 if (!isEmpty(merchantAccountInformation?.accountNo) &&
                                     merchantAccountInformation?.accountNo?.length == 11
                                 ) {
                                     val intent = Intent()
-                                    intent.putExtra(String.NAME, emvMerchantPresentedMode.merchantName)
+                                    intent.putExtra(String.NAME, emvMerchantPresentedMode.getMerchantName())
                                     intent.putExtra(
                                         String.PHONE_NUMBER,
                                         merchantAccountInformation?.accountNo
