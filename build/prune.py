@@ -26,6 +26,14 @@ def main():
         # A folder comes in whole; the files of it that fail then go back on the list one by one.
         p = p.rstrip('/')
         entries = [e for e in entries if e != p and not e.startswith(p + '/')]
+        # A listed folder above it is split into its other entries, so that only p comes in.
+        for a in [e for e in entries if p.startswith(e + '/')]:
+            entries.remove(a)
+            parts = p[len(a) + 1:].split('/')
+            for depth in range(len(parts)):
+                here = '/'.join([a] + parts[:depth])
+                entries += [here + '/' + n for n in os.listdir(os.path.join(build.SRC, here))
+                            if n != parts[depth]]
     write(entries)
     while True:
         out = subprocess.run([sys.executable, os.path.join(build.ROOT, 'build', 'build.py'), 'main'],
