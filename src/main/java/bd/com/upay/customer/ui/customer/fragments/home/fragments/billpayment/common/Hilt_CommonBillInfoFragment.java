@@ -31,6 +31,14 @@ public abstract class Hilt_CommonBillInfoFragment<T extends ViewDataBinding> ext
 
   private boolean injected = false;
 
+  /**
+   * The layout id goes straight to BaseFragment; injection happens in onAttach, once the fragment has
+   * a host.
+   */
+  Hilt_CommonBillInfoFragment(int contentLayoutId) {
+    super(contentLayoutId);
+  }
+
 
   @Override
   public void onAttach(Context context) {
