@@ -339,7 +339,7 @@ class HomeFragment :
             try {
                 if (preferences.dashboardInfo != null) {
                     preferences.isZeroChargeEnabledInBackend =
-                        preferences.dashboardInfo?.data?.zeroChargeInfo?.GRAMEENPHONE?.zeroChargeApplicable.orDefaultValue()
+                        preferences.dashboardInfo?.data?.zeroChargeInfo?.gRAMEENPHONE?.zeroChargeApplicable.orDefaultValue()
                 } else {
                     preferences.isZeroChargeEnabledInBackend = false
                 }

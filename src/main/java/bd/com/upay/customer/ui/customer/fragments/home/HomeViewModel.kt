@@ -661,7 +661,7 @@ class HomeViewModel @Inject constructor(
                 // MediatorLiveData sets its value before it notifies observers, so result.value
                 // here is the same Resource as `it`. A missing zero-charge entry stores false.
                 preferences.isZeroChargeEnabledInBackend =
-                    result.value?.data?.data?.zeroChargeInfo?.GRAMEENPHONE?.zeroChargeApplicable
+                    result.value?.data?.data?.zeroChargeInfo?.gRAMEENPHONE?.zeroChargeApplicable
                         ?: false
                 // When the profile has no photo, the photo request is still made, with an empty
                 // string.

@@ -114,6 +114,7 @@ class CashOutAmountViewModel @Inject constructor(
             }
             Status.ERROR -> {}
             Status.LOADING -> {}
+            else -> {}
         }
     }
 
@@ -138,6 +139,7 @@ class CashOutAmountViewModel @Inject constructor(
                 doneEvent.value = Event(data.error?.message ?: String.EMPTY)
             }
             Status.LOADING -> {}
+            else -> {}
         }
 
     }
@@ -166,6 +168,7 @@ class CashOutAmountViewModel @Inject constructor(
             }
             Status.ERROR -> {}
             Status.LOADING -> {}
+            else -> {}
         }
     }
 
@@ -203,6 +206,7 @@ class CashOutAmountViewModel @Inject constructor(
             }
             Status.LOADING -> {
             }
+            else -> {}
         }
     }
 
@@ -255,8 +259,8 @@ class CashOutAmountViewModel @Inject constructor(
      */
     fun requestChargeCashOut() {
         cashOutChargeRequest.value = CashOutChargeRequest(
-            msisdn = getFormattedPhone(phone.value ?: String.EMPTY),
-            amount = amount.value ?: String.EMPTY, type = String.AGENT
+            ToWallet = getFormattedPhone(phone.value ?: String.EMPTY),
+            amount = amount.value ?: String.EMPTY, operator = String.AGENT
         )
     }
 
@@ -265,7 +269,7 @@ class CashOutAmountViewModel @Inject constructor(
      * review list. Otherwise it collects the checked titles, skipping null items.
      */
     fun requestRating(items: List<Review?>?) {
-        val title = mutableListOf<String>()
+        val title = mutableListOf<String?>()
         var state = BottomSheetState.REVIEW_LESS_FIVE_STAR
         if (cashOutState.value == BottomSheetState.REVIEW_LESS_FIVE_STAR) {
             state = BottomSheetState.REVIEW_DONE
@@ -278,10 +282,10 @@ class CashOutAmountViewModel @Inject constructor(
         }
         done.value = state
         ratingRequest.value = RatingRequest(
-            customerId = getFormattedPhone(phone.value ?: String.EMPTY),
-            type = "agent",
+            ToWallet = getFormattedPhone(phone.value ?: String.EMPTY),
+            agenda = "agent",
             rating = rating.value.toString(),
-            reviews = title
+            feedback = title
         )
     }
 
@@ -289,26 +293,26 @@ class CashOutAmountViewModel @Inject constructor(
         cashOutState.value = BottomSheetState.DONE
     }
 
-    var contentResolver: ContentResolver? = CustomerApplication.getAppContext()?.contentResolver
+    var contentResolver: ContentResolver? = CustomerApplication.appContext?.contentResolver
 
     /**
      * location and deviceId are null when no app context is available. The amount is normalised by
      * getAmountAfterTwoDigitIfFloating before sending.
      */
     fun requestTopUp() {
-        val location = CustomerApplication.getAppContext()?.getLocation()
-        val deviceId = CustomerApplication.getAppContext()?.getDeviceID()
+        val location = CustomerApplication.appContext?.getLocation()
+        val deviceId = CustomerApplication.appContext?.getDeviceID()
         cashOutRequest.value = CashOutRequest(
-            msisdn = getFormattedPhone(phone.value ?: String.EMPTY),
+            ToWallet = getFormattedPhone(phone.value ?: String.EMPTY),
             amount = getAmountAfterTwoDigitIfFloating(amount.value ?: String.EMPTY),
-            pin = customKeyboard.pin.value ?: String.EMPTY,
-            deviceId = deviceId, location = location
+            pinNumber = customKeyboard.pin.value ?: String.EMPTY,
+            deviceUuid = deviceId, geoLocation = location
         )
 
         // enable is recomputed only for eligible services. It is set on the held object in place,
         // so eligibleService emits no new value.
         if (eligibleService.value?.isEligible == true) {
-            eligibleService.value?.enable = isValidEnableUpaySpin(
+            eligibleService.value?.isEnable = isValidEnableUpaySpin(
                 amount = getAmountAfterTwoDigitIfFloating(amount.value),
                 minimumAmount = eligibleService.value?.minimumAmount,
                 maximumAmount = eligibleService.value?.maximumAmount

@@ -181,7 +181,7 @@ class CashOutFragment :
         cashOutViewModel.atmCashOutChargeEvent.value = null
         imeStatusLiveData.value = ImeOptionStatus.NO_INPUT.status
         cashOutViewModel.cashOutATMEvent.value = null
-        homeViewModel.balanceLiveData
+        homeViewModel.getBalanceLiveData()
         mBinding?.latestRecyclerView?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)

@@ -380,6 +380,7 @@ class MobileTopUpAmountFragment :
                         )
                     )
                 }
+                else -> {}
             }
         })
 
@@ -715,7 +716,7 @@ class MobileTopUpAmountFragment :
         // The spin option is enabled only for eligible users. The amount is cut to two decimals
         // and then checked against the service's minimum and maximum.
         if (mobileTopUpViewModel.eligibleService.value?.isEligible == true) {
-            mobileTopUpViewModel.eligibleService.value?.enable =
+            mobileTopUpViewModel.eligibleService.value?.isEnable =
                 mobileTopUpViewModel.amount.value.orZeroValue().getAmountAfterTwoDigitIfFloating()
                     .isValidEnableUpaySpin(
                         mobileTopUpViewModel.eligibleService.value?.minimumAmount,

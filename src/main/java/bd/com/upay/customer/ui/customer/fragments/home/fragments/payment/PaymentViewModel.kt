@@ -110,12 +110,12 @@ class PaymentViewModel @Inject constructor(
      * observed.
      */
     val paymentResponseData = paymentRequest.switchMap {
-        paymentRepository.pay(paymentRequest = it)
+        paymentRepository.pay(data = it)
     }
 
     private val reviewRequest = MutableLiveData<RatingRequest>()
     private val reviewResponseData = reviewRequest.switchMap {
-        paymentRepository.sendReview(ratingRequest = it)
+        paymentRepository.sendReview(data = it)
     }
 
     var contentResolver: ContentResolver? = null
@@ -281,19 +281,19 @@ class PaymentViewModel @Inject constructor(
         paymentState.value = PaymentState.PROCESSING
         paymentRequest.value = PaymentRequest(
             amount = (amount.value ?: String.EMPTY).getAmountAfterTwoDigitIfFloating(),
-            deviceId = deviceId,
-            geoLocationVo = location,
-            pin = enteredPin.value,
+            deviceUuid = deviceId,
+            geoLocation = location,
+            pinNumber = enteredPin.value,
             reference = (reference.value ?: String.EMPTY).removeNewLines(),
-            terminalNumber = terminalNumber,
-            phoneNumber = phoneNumber.takeIf { !phoneNumber.isEmpty() },
-            banglaQRCode = banglaQRCode.value
+            terminalName = terminalNumber,
+            toWallet = phoneNumber.takeIf { !phoneNumber.isEmpty() },
+            qrCode = banglaQRCode.value
         )
 
         // The spin flag is recomputed from the entered amount against the minimum and maximum only
         // for an eligible service.
         if (eligibleService.value?.isEligible == true) {
-            eligibleService.value?.enable = isValidEnableUpaySpin(
+            eligibleService.value?.isEnable = isValidEnableUpaySpin(
                 amount.value.getAmountAfterTwoDigitIfFloating(),
                 eligibleService.value?.minimumAmount,
                 eligibleService.value?.maximumAmount
@@ -370,8 +370,8 @@ class PaymentViewModel @Inject constructor(
         // result must not be overwritten.
         paymentState.value = PaymentState.SENDING_REVIEW
         reviewRequest.value = RatingRequest(
-            historyId = phoneNumber,
-            service = "merchant",
+            ToWallet = phoneNumber,
+            agenda = "merchant",
             feedback = selectedFields,
             rating = rating.value.toString()
         )

@@ -108,6 +108,7 @@ class SendMoneyAmountViewModel @Inject constructor(
                 doneEvent.value = Event(String.SUCCESS)
             }
             Status.ERROR -> doneEvent.value = Event(it.error?.message ?: String.EMPTY)
+            else -> {}
         }
     }
 
@@ -176,6 +177,7 @@ class SendMoneyAmountViewModel @Inject constructor(
                 }
                 status.value = LoadingStatus.ERROR
             }
+            else -> {}
         }
     }
 
