@@ -101,6 +101,7 @@ class RequestMoneyViewModel @Inject constructor(
                 if (contact.size > 0) {
                     contacts?.value?.add(
                         Contact(
+                            id = 0L,
                             displayName = contact[0]?.displayName ?: String.EMPTY,
                             photoUri = nullSafetyValue(contact[0]?.photoUri ?: String.EMPTY),
                             walletNumber = item?.walletNumber ?: ""
@@ -110,6 +111,7 @@ class RequestMoneyViewModel @Inject constructor(
 
                     contacts?.value?.add(
                         Contact(
+                            id = 0L,
                             displayName = item?.walletNumber ?: "",
                             photoUri = "",
                             walletNumber = item?.walletNumber ?: ""
@@ -122,6 +124,7 @@ class RequestMoneyViewModel @Inject constructor(
                 // than dropped.
                 contacts?.value?.add(
                     Contact(
+                        id = 0L,
                         displayName = item?.walletNumber ?: String.EMPTY,
                         photoUri = "",
                         walletNumber = item?.walletNumber ?: String.EMPTY

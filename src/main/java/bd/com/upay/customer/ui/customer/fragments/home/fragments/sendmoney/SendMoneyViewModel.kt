@@ -111,6 +111,7 @@ class SendMoneyViewModel @Inject constructor(
                 if (contactInfos.size > 0) {
                     contacts.value?.add(
                         Contact(
+                            id = 0L,
                             displayName = contactInfos[0]?.displayName ?: String.EMPTY,
                             photoUri = nullSafetyValue(contactInfos[0]?.photoUri),
                             phoneNumber = suggestionItem?.walletNumber ?: String.EMPTY,
@@ -119,6 +120,7 @@ class SendMoneyViewModel @Inject constructor(
                 } else {
                     contacts.value?.add(
                         Contact(
+                            id = 0L,
                             displayName = suggestionItem?.walletNumber
                                 ?: String.EMPTY,
                             photoUri = "",
@@ -129,6 +131,7 @@ class SendMoneyViewModel @Inject constructor(
             } catch (e: Exception) {
                 contacts.value?.add(
                     Contact(
+                        id = 0L,
                         displayName = suggestionItem?.walletNumber
                             ?: String.EMPTY,
                         photoUri = "",
