@@ -62,6 +62,7 @@ fun getLocation(context: Context): GeoLocation {
     return GeoLocation(location?.latitude ?: 0.0, location?.longitude ?: 0.0)
 }
 
+@JvmName("locationOf")
 fun Context.getLocation(): GeoLocation = getLocation(this)
 
 /**
@@ -70,6 +71,7 @@ fun Context.getLocation(): GeoLocation = getLocation(this)
 fun getErrorMessage(context: Context?, message: String?): String =
     if (message.isNullOrBlank()) context?.getString(R.string.error_something_went_wrong).orEmpty() else message
 
+@JvmName("errorMessageOf")
 fun Context.getErrorMessage(message: String?): String = getErrorMessage(this, message)
 
 /**
@@ -82,6 +84,7 @@ fun Activity.playSuccessVoice() {
     }
 }
 
+@JvmName("playSuccessVoiceIn")
 fun playSuccessVoice(activity: Activity) = activity.playSuccessVoice()
 
 /**

@@ -179,7 +179,7 @@ fun calculateRemainingBalance(
 }
 
 inline fun <reified E : Enum<E>, V> ((E) -> V).findBy(value: V?) =
-    enumValues<E>().firstOrNull { it() == value }
+    enumValues<E>().firstOrNull { this(it) == value }
 
 const val KWASA = "KWASA"
 const val GOVT_PAYMENT = "govt_payment"
@@ -481,7 +481,7 @@ fun showSignatureInstruction(mContext: Activity, onClick: (View) -> Unit) {
         window?.setBackgroundDrawableResource(R.color.black_75)
         val view = mContext.layoutInflater.inflate(R.layout.signature_instruction, null)
         view.run {
-            this.findViewById<ImageView>(R.id.iv_close).apply {
+            this.findViewById<ImageView>(R.id.iv_close)?.apply {
                 setOnClickListener {
                     onClick(this)
                     dismiss()
@@ -500,3 +500,9 @@ fun showSignatureInstruction(mContext: Activity, onClick: (View) -> Unit) {
  */
 fun getCharge(amount: Double?, isChargeEnabled: Boolean?): Double =
     if (isChargeEnabled == true) (amount ?: 0.0) * (CHARGE_RATE ?: 0.0) / 100 else 0.0
+
+/**
+ * True while the app shows English (the language setEnglish chose).
+ */
+@JvmName("isEnglishLanguage")
+fun isEnglish(): Boolean = !isBanglaLanguage()

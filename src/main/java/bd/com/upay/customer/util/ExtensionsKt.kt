@@ -35,6 +35,9 @@ fun getLocale(context: Context?): Locale = if (isBanglaLanguage()) Locale("bn") 
 
 fun Any?.isNull(): Boolean = this == null
 
+@JvmName("isNullValue")
+fun isNull(value: Any?): Boolean = value == null
+
 fun Any?.isNotNull(): Boolean = this != null
 
 fun Collection<*>?.getSize(): Int = this?.size ?: 0
@@ -220,3 +223,6 @@ fun getAllFetch(pack: TopUpBundleData?): String =
  */
 fun isTopOffer(packCategory: String?): Boolean =
     packCategory?.trim()?.replace('_', ' ').equals("top offer", true)
+
+@JvmName("amountIsChargeIncluded")
+fun getAmountIsChargeIncluded(amount: Double?, isChargeIncluded: Boolean?): Double = amount.getAmountIsChargeIncluded(isChargeIncluded)

@@ -594,9 +594,15 @@ fun Long?.orZeroLong():Long {
     return this ?: 0L
 }
 
+@JvmName("orZeroIntOf")
+fun orZeroInt(value: Int?): Int = value.orZeroInt()
+
 fun Int?.orZeroInt():Int {
     return this ?: 0
 }
+
+@JvmName("orDefaultValueOf")
+fun orDefaultValue(value: Boolean?): Boolean = value.orDefaultValue()
 
 fun Boolean?.orDefaultValue():Boolean {
     return this ?: false
@@ -629,10 +635,12 @@ fun String.getPhoneNumber(): PhoneNumber = getPhoneNumber(this)
 val PhoneNumber.phone: String?
     get() = Phone
 
+@JvmName("phoneOf")
 fun PhoneNumber.getPhone(): String? = Phone
 
 fun PhoneNumber.isValid(): Boolean? = isValid
 
+@JvmName("isPhoneNumberOf")
 fun isPhoneNumber(phone: String?): Boolean = phone.isPhoneNumber()
 
 fun String?.isPhoneNumber():Boolean {
@@ -642,6 +650,59 @@ fun String?.isPhoneNumber():Boolean {
 fun String?.isValidEmailAddress():Boolean {
     return !this.isEmpty() && (Patterns.EMAIL_ADDRESS.matcher(this ?: "").matches())
 }
+
+// The other call forms that the screens use, beside the functions above.
+
+@JvmName("nullSafetyValueOf")
+fun String?.nullSafetyValue(): String = nullSafetyValue(this)
+
+@JvmName("numberOf")
+fun String?.getNumber(): String? = getNumber(this)
+
+@JvmName("amountOf")
+fun String?.getAmount(): Double = getAmount(this)
+
+@JvmName("amountAfterTwoDigitIfFloatingOf")
+fun String?.getAmountAfterTwoDigitIfFloating(): String = getAmountAfterTwoDigitIfFloating(this)
+
+@JvmName("isEmptyNumberValue")
+fun String?.isEmptyNumber(): Boolean = isEmptyNumber(this)
+
+@JvmName("withoutNewLines")
+fun String?.removeNewLines(): String? = removeNewLines(this)
+
+@JvmName("maskedStringStartOf")
+fun String?.getMaskedStringStart(): String = getMaskedStringStart(this)
+
+@JvmName("maskedStringMidOf")
+fun String?.getMaskedStringMid(): String = getMaskedStringMid(this)
+
+@JvmName("isValidAmountValue")
+fun String?.isValidAmount(min: Double?, max: Double?): Boolean = isValidAmount(this, min, max)
+
+@JvmName("isValidAmountCashOutValue")
+fun String?.isValidAmountCashOut(min: Double?, max: Double?): Boolean = isValidAmountCashOut(this, min, max)
+
+@JvmName("isMultipleOfFiveHundredValue")
+fun String.isMultipleOfFiveHundred(): Boolean = isMultipleOfFiveHundred(this)
+
+@JvmName("isLessThanTenValue")
+fun String?.isLessThanTen(): Boolean = isLessThanTen(this)
+
+@JvmName("isValidBdPhoneNumberOf")
+fun isValidBdPhoneNumber(phone: String?): Boolean = phone.isValidBdPhoneNumber()
+
+@JvmName("toDoubleValueOf")
+fun toDoubleValue(value: String?): Double = value.toDoubleValue()
+
+@JvmName("orZeroValueOf")
+fun orZeroValue(value: String?): String = value.orZeroValue()
+
+@JvmName("nullSafeValueOf")
+fun getNullSafeValue(value: String?): String = value.getNullSafeValue()
+
+@JvmName("isValidEmailAddressOf")
+fun isValidEmailAddress(email: String?): Boolean = email.isValidEmailAddress()
 
 fun Fragment.showImage(mContext: Activity, image: Int, text: String) {
     val dialog = Dialog(mContext, R.style.dialog_full_width_ivac)

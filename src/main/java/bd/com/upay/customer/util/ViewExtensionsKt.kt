@@ -29,11 +29,9 @@ import androidx.navigation.ui.setupWithNavController
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-/**
- * Shortest gap, in ms, between two accepted taps. One clock serves SafeClickListener and
- * isNotDoubleClick, so a tap on one view also blocks a quick tap on another.
- */
-var defaultInterval: Int = 1000
+// defaultInterval (Constant.kt) is the shortest gap, in ms, between two accepted taps. One clock
+// serves SafeClickListener and isNotDoubleClick, so a tap on one view also blocks a quick tap on
+// another.
 
 /**
  * elapsedRealtime of the last accepted tap; 0 before any.
