@@ -20,7 +20,7 @@ import dev.b3nedikt.reword.Reword
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class UpayChakaSettingFragment : BaseFragment<FragmentUpayChakaSettingBinding>(R.layout.fragment_upay_chaka_setting
+class UpayChakaSettingFragment : Hilt_UpayChakaSettingFragment<FragmentUpayChakaSettingBinding>(R.layout.fragment_upay_chaka_setting
 ) {
     @Inject
     lateinit var languageUseCase: LanguageUseCase
@@ -38,7 +38,7 @@ class UpayChakaSettingFragment : BaseFragment<FragmentUpayChakaSettingBinding>(R
 
         // Reloaded each time the view is created, because the activity-scoped ViewModel can hold
         // an older value.
-        viewModel.isShowUpayChakaFloatingButton.value = preferences.isUpayChakaFloatingButtonVisible()
+        viewModel.isShowUpayChakaFloatingButton.value = preferences.isUpayChakaFloatingButtonVisible
 
         mBinding?.let { Reword.reword(it.infoContainer) }
 

@@ -40,7 +40,7 @@ import javax.inject.Inject
 import timber.log.Timber
 
 @AndroidEntryPoint
-class KycInfoAdditionalFragment : BaseFragment<KycInfoAdditionalFragmentBinding>(
+class KycInfoAdditionalFragment : Hilt_KycInfoAdditionalFragment<KycInfoAdditionalFragmentBinding>(
     R.layout.kyc_info_additional_fragment
 ) {
     @Inject
@@ -208,7 +208,7 @@ class KycInfoAdditionalFragment : BaseFragment<KycInfoAdditionalFragmentBinding>
         if (viewModel.isOtherKycUpdate.value == true) {
             getMBinding()?.toolbar?.title = resources.getString(R.string.fnf_kyc_update)
         } else {
-            val customerInfo: CustomerInfo? = preferences.getDashboardInfo()?.data?.customerInfo
+            val customerInfo: CustomerInfo? = preferences.dashboardInfo?.data?.customerInfo
             if (customerInfo.getCustomerProfileType() == "Limited") {
                 getMBinding()?.toolbar?.title = resources.getString(R.string.kyc_info_update)
             } else {
