@@ -134,7 +134,7 @@ class ShareReceiptOfEShikhaDataJsonAdapter(
 
     override fun toJson(writer: JsonWriter, value: ShareReceiptOfEShikhaData?) {
         // A null value throws NullPointerException here, so nullable callers must use nullSafe().
-        val data: ShareReceiptOfEShikhaData = Objects.requireNonNull(value, "value_ was null! Wrap in .nullSafe() to write nullable values.")
+        val data = Objects.requireNonNull<ShareReceiptOfEShikhaData>(value, "value_ was null! Wrap in .nullSafe() to write nullable values.")
         // Every key is written in fixed order, and null properties are handed to the writer as
         // nulls.
         writer.beginObject()

@@ -94,7 +94,7 @@ class ShareReceiptOfEShikhaJsonAdapter(
     override fun toJson(writer: JsonWriter, value: ShareReceiptOfEShikha?) {
         // A null value throws NullPointerException, so wrap the adapter in nullSafe() for nullable
         // values.
-        val nonNullValue: ShareReceiptOfEShikha = Objects.requireNonNull(value, "value_ was null! Wrap in .nullSafe() to write nullable values.")
+        val nonNullValue = Objects.requireNonNull<ShareReceiptOfEShikha>(value, "value_ was null! Wrap in .nullSafe() to write nullable values.")
         writer.beginObject()
         writer.name("code")
         nullableStringAdapter.toJson(writer, nonNullValue.code)
