@@ -6,6 +6,9 @@
                   reads), build the app's native library, compile Kotlin and Java (kotlinc, javac,
                   dagger-compiler over the Hilt component) into target/classes.
   build.py test   compile src/test/java and stubs/server into target/test-classes.
+  build.py area PATH...  developer check: relink the resources and compile only PATHs (files or
+                  folders under src/main/java, less the listed paths) against the last main
+                  build's target/classes, into target/area-classes; prints the errors.
 
 The compile set is src/main/java and the library stand-ins under stubs/ (not stubs/server), less
 the paths listed in build/excluded.txt (files or folders, relative to src/main/java).
@@ -348,7 +351,7 @@ def source_files(roots, skip=()):
                   if not any(rel(p) == s or rel(p).startswith(s + '/') for s in skip))
 
 
-def compile_sources(sources, classpath, out, tools, processor_sources=()):
+def compile_sources(sources, classpath, out, tools, processor_sources=(), friends=()):
     os.makedirs(B, exist_ok=True)
     shutil.rmtree(out, ignore_errors=True)
     os.makedirs(out)
@@ -362,7 +365,7 @@ def compile_sources(sources, classpath, out, tools, processor_sources=()):
         args = ['-d', out, '-classpath', cp, '-jvm-target', '17', '-no-stdlib', '-no-reflect',
                 '-module-name', 'customer', '-Xskip-metadata-version-check',
                 '-Xnullability-annotations=@android.annotation:ignore', '-Xjvm-default=all-compatibility', '-nowarn',
-                '-Xplugin=' + parcelize[0]] + kt + java
+                '-Xplugin=' + parcelize[0]] + ['-Xfriend-paths=' + f for f in friends] + kt + java
         with open(os.path.join(B, 'kotlinc.args'), 'w') as f:
             f.write('\n'.join('"%s"' % a for a in args))
         run(['java', '-Xmx5g', '-Xss8m', '-cp', os.pathsep.join(tools),
@@ -479,5 +482,17 @@ def test_build():
         shutil.copytree(keep, out, dirs_exist_ok=True)
 
 
+def area_build():
+    libs = unpack_aars()
+    gen = resources(libs)
+    paths = [os.path.join(SRC, p.rstrip('/')) for p in sys.argv[2:]]
+    sources = source_files([p for p in paths if os.path.isdir(p)], excluded())
+    sources += [p for p in paths if os.path.isfile(p) and os.path.relpath(p, SRC) not in excluded()]
+    sources.append(os.path.join(gen, *APP_PACKAGE.split('.'), 'R.java'))
+    classpath = [os.path.join(T, 'classes')] + read_cp('main.cp') + [j for l in libs for j in l['jars']]
+    compile_sources(sources, classpath, os.path.join(T, 'area-classes'), read_cp('tools.cp'),
+                    friends=[classpath[0]])
+
+
 if __name__ == '__main__':
-    {'main': main_build, 'test': test_build}[sys.argv[1]]()
+    {'main': main_build, 'test': test_build, 'area': area_build}[sys.argv[1]]()

@@ -3,6 +3,9 @@
 again until the rest compiles (run `mvn -B -q initialize` once first).
 
   python3 build/prune.py [path ...]   paths (under src/main/java) to take out of the list first
+  python3 build/prune.py --area path ...   the same, but each round compiles only those paths
+                                           against the last main build (fast; see build.py area)
+The errors of the last round are in target/build/prune-errors.txt.
 """
 import os, re, subprocess, sys
 sys.path.insert(0, os.path.dirname(os.path.abspath(__file__)))
@@ -22,7 +25,11 @@ def write(entries):
 
 def main():
     entries = build.excluded()
-    for p in sys.argv[1:]:
+    args = sys.argv[1:]
+    area = args[:1] == ['--area']
+    if area:
+        args = args[1:]
+    for p in args:
         # A folder comes in whole; the files of it that fail then go back on the list one by one.
         p = p.rstrip('/')
         entries = [e for e in entries if e != p and not e.startswith(p + '/')]
@@ -36,8 +43,11 @@ def main():
                             if n != parts[depth]]
     write(entries)
     while True:
-        out = subprocess.run([sys.executable, os.path.join(build.ROOT, 'build', 'build.py'), 'main'],
+        mode = ['area'] + [p.rstrip('/') for p in args] if area else ['main']
+        out = subprocess.run([sys.executable, os.path.join(build.ROOT, 'build', 'build.py')] + mode,
                              capture_output=True, text=True)
+        with open(os.path.join(build.B, 'prune-errors.txt'), 'w') as f:
+            f.write('\n'.join(l for l in (out.stdout + out.stderr).splitlines() if 'error' in l) + '\n')
         bad = {m.group(1) for l in (out.stdout + out.stderr).splitlines()
                for m in [ERROR.match(l)] if m}
         print('failing files:', len(bad), flush=True)
