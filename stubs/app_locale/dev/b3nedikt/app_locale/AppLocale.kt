@@ -59,7 +59,7 @@ object AppLocale {
      */
     @JvmStatic
     @Suppress("DEPRECATION")
-    fun wrapResources(context: Context, resources: Resources): Resources {
+    fun wrapResources(context: Context?, resources: Resources): Resources {
         val locale = getCurrentLocale()
         val config = resources.configuration
         if (config.locales.isEmpty || config.locales[0] != locale) {
