@@ -491,17 +491,13 @@ interface ApiService {
     fun cardTag( @Body data: CardTagRequest?) : LiveData<ApiResponse<CardTagResponse>>
 
     /**
-     * The path is the credit-card block-unblock endpoint. It uses the same request and response
-     * models as deleteCreditCard below.
-     */
-    @POST("tms/credit-card/app/v1/tagging/block-unblock/")
-    fun deleteAccount(@Body data: DeleteCreditCardRequest?) : LiveData<ApiResponse<DeleteCreditCardResponse>>
-
-    /**
-     * This targets the casa block-unblock path while reusing the credit-card request and response
-     * models.
+     * The casa block-unblock endpoint. It uses the same request and response models as
+     * deleteCreditCard below.
      */
     @POST("casa/app/v1/tagging/block-unblock/")
+    fun deleteAccount(@Body data: DeleteCreditCardRequest?) : LiveData<ApiResponse<DeleteCreditCardResponse>>
+
+    @POST("tms/credit-card/app/v1/tagging/block-unblock/")
     fun deleteCreditCard(@Body data: DeleteCreditCardRequest?) : LiveData<ApiResponse<DeleteCreditCardResponse>>
 
     @POST("ft/add-money/app/v1/credit-card/init/")

@@ -206,7 +206,7 @@ class NotificationViewModel @Inject constructor(
 
     fun callPendingRequestApi() {
         val source =
-            repository.pendingRequest
+            repository.getPendingRequest()
         resultPending.removeSource(source)
         // Removing first lets a repeated call reattach cleanly if the repository hands back the
         // same LiveData, since MediatorLiveData rejects adding one source twice with different
@@ -269,7 +269,7 @@ class NotificationViewModel @Inject constructor(
     fun reset() {
         // reset clears the fragment's flag, then refreshes the request count and the offers. It
         // does not reload the pending list.
-        NotificationFragment.goingOfferDetails = false
+        NotificationFragment.isGoingOfferDetails = false
         getRequestMoneyCount()
         getOfferLiveData()
     }

@@ -32,11 +32,11 @@ class LimitAndUsageViewModel @Inject constructor(
     }
 
     /**
-     * Each limitUsageDataEvent value switches to repository.walletLimitUsage and drops the earlier
+     * Each limitUsageDataEvent value switches to repository.getWalletLimitUsage() and drops the earlier
      * source.
      */
     val limitUsageResponse: LiveData<Resource<WalletLimitUsageResponse>> = limitUsageDataEvent.switchMap {
-        repository.walletLimitUsage
+        repository.getWalletLimitUsage()
     }
 
     /**

@@ -85,10 +85,10 @@ class QRCodeBottomSheet
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        getMBinding()?.walletProfileViewModel= viewModel
-        getMBinding()?.infoContainer?.let { Reword.reword(it) }
+        mBinding?.walletProfileViewModel= viewModel
+        mBinding?.infoContainer?.let { Reword.reword(it) }
 
-        getMBinding()?.btnDownloadQr?.setSafeOnClickListener {
+        mBinding?.btnDownloadQr?.setSafeOnClickListener {
             Timber.e("customerQRCode ${viewModel.customerQRCode.value}")
 
             // Until the view model holds a QR value, the tap is only logged and nothing is saved
@@ -113,10 +113,10 @@ class QRCodeBottomSheet
                 Timber.e("not load yet")
             }
         }
-        getMBinding()?.btnShareQr?.setSafeOnClickListener {
+        mBinding?.btnShareQr?.setSafeOnClickListener {
 
             if (!viewModel.customerQRCode.value.isEmpty()) {
-                val image = getMBinding()?.qrCodeImageView?.drawable
+                val image = mBinding?.qrCodeImageView?.drawable
                 shareQrCode()
 
 
@@ -136,7 +136,7 @@ class QRCodeBottomSheet
 
 
 
-            val drawable = getMBinding()?.qrCodeImageView?.drawable
+            val drawable = mBinding?.qrCodeImageView?.drawable
             // The bitmap is null if the ImageView has no drawable yet.
             val bitmap = drawable?.toBitmap()
 

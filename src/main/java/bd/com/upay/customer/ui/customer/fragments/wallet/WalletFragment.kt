@@ -197,7 +197,7 @@ class WalletFragment : Hilt_WalletFragment<FragmentWalletBinding>(R.layout.fragm
         })
         // The photo is shown only when the stored image is a URL and the NID status string is
         // exactly "Verified".
-        if ((preferences.image.isImageUrl()) && preferences.dashboardInfo?.data?.customerInfo?.isNIDVerified() == "Verified") {
+        if ((preferences.image.isImageUrl()) && preferences.dashboardInfo?.data?.customerInfo?.isNIDVerified == "Verified") {
             viewModel.customerPhoto.value = preferences.image
         }
         // Name and wallet number are copied only when both are stored.

@@ -3,7 +3,7 @@ package bd.com.upay.customer.ui.customer.fragments.wallet
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 
 import bd.com.upay.customer.CustomerApplication
@@ -169,26 +169,20 @@ class WalletViewModel @Inject constructor(
      * Each new trigger value makes switchMap drop the previous repository source and subscribe to
      * the current one.
      */
-    private val limitUsageResponse: LiveData<Resource<WalletLimitUsageResponse>> = Transformations.switchMap(
-        limitUsageDataEvent
-    ) {
-        repository.walletLimitUsage
+    private val limitUsageResponse: LiveData<Resource<WalletLimitUsageResponse>> = limitUsageDataEvent.switchMap {
+        repository.getWalletLimitUsage()
     }
 
     var casaList = MutableLiveData<TaggedCasaResponse>()
     private val casaEvent = MutableLiveData<Event<Unit>>()
-    private val casaResponse: LiveData<Resource<TaggedCasaResponse>> = Transformations.switchMap(
-        casaEvent
-    ) {
-        tagRepository.casaList
+    private val casaResponse: LiveData<Resource<TaggedCasaResponse>> = casaEvent.switchMap {
+        tagRepository.getCasaList()
     }
 
     var cardList = MutableLiveData<TaggedCardResponse>()
     private val cardEvent = MutableLiveData<Event<Unit>>()
-    private val cardResponse: LiveData<Resource<TaggedCardResponse>> = Transformations.switchMap(
-        cardEvent
-    ) {
-        tagRepository.cardList
+    private val cardResponse: LiveData<Resource<TaggedCardResponse>> = cardEvent.switchMap {
+        tagRepository.getCardList()
     }
 
     var walletInfo = MutableLiveData<Event<SubWallet>>()
@@ -204,10 +198,8 @@ class WalletViewModel @Inject constructor(
      * result differ.
      */
     private val limitUsageResponseMonthly: LiveData<Resource<WalletLimitUsageResponse>> =
-        Transformations.switchMap(
-            limitUsageDataEventMonthly
-        ) {
-            repository.walletLimitUsage
+        limitUsageDataEventMonthly.switchMap {
+            repository.getWalletLimitUsage()
         }
 
     private fun openCardTagBottomSheet() {
@@ -216,9 +208,7 @@ class WalletViewModel @Inject constructor(
 
     private val cardTagRequest = MutableLiveData<CardTagRequest>()
     private val cardTagDataState = MutableLiveData<Int>()
-    private val cardTagResponseData: LiveData<Resource<CardTagResponse>> = Transformations.switchMap(
-        cardTagRequest
-    ) { input: CardTagRequest ->
+    private val cardTagResponseData: LiveData<Resource<CardTagResponse>> = cardTagRequest.switchMap { input: CardTagRequest ->
         repository.cardTag(input)
     }
 
@@ -233,17 +223,13 @@ class WalletViewModel @Inject constructor(
     val walletAccountInfo = MutableLiveData<WalletAccountListResponse>()
     private val walletAccountInfoEvent = MutableLiveData<Event<Unit>>()
     private val walletAccountInfoResponse: LiveData<Resource<WalletAccountListResponse>> =
-        Transformations.switchMap(
-            walletAccountInfoEvent
-        ) {
+        walletAccountInfoEvent.switchMap {
             repository.walletAccountListResponse()
         }
 
     private val accountTagRequest = MutableLiveData<AccountTagRequest>()
     private val accountTagResponseData: LiveData<Resource<AccountTagResponse>> =
-        Transformations.switchMap(
-            accountTagRequest
-        ) { input: AccountTagRequest ->
+        accountTagRequest.switchMap { input: AccountTagRequest ->
             repository.accountTag(input)
         }
 
@@ -262,9 +248,7 @@ class WalletViewModel @Inject constructor(
 
     private var creditCardDeleteRequest = MutableLiveData<DeleteCreditCardRequest>()
     private val creditCardDeleteResponse: LiveData<Resource<DeleteCreditCardResponse>> =
-        Transformations.switchMap(
-            creditCardDeleteRequest
-        ) { input: DeleteCreditCardRequest ->
+        creditCardDeleteRequest.switchMap { input: DeleteCreditCardRequest ->
             repository.deleteCard(input)
         }
 
@@ -278,26 +262,20 @@ class WalletViewModel @Inject constructor(
 
     private var accountDeleteRequest = MutableLiveData<DeleteCreditCardRequest>()
     private val accountDeleteResponse: LiveData<Resource<DeleteCreditCardResponse>> =
-        Transformations.switchMap(
-            accountDeleteRequest
-        ) { input: DeleteCreditCardRequest ->
+        accountDeleteRequest.switchMap { input: DeleteCreditCardRequest ->
             repository.deleteAccount(input)
         }
 
     private val qrEvent = MutableLiveData<Event<Unit>>()
-    private val qrCodeResponse: LiveData<Resource<QrCodeResponse>> = Transformations.switchMap(
-        qrEvent
-    ) {
+    private val qrCodeResponse: LiveData<Resource<QrCodeResponse>> = qrEvent.switchMap {
         // Uses the path from the last profile response, or empty when none was recorded.
         repository.qrCode(qrCodePath.value ?: "")
     }
 
     private val walletProfileEvent = MutableLiveData<Event<Unit>>()
     private val walletProfileDataResponse: LiveData<Resource<WalletProfileResponse>> =
-        Transformations.switchMap(
-            walletProfileEvent
-        ) {
-            repository.walletProfile
+        walletProfileEvent.switchMap {
+            repository.getWalletProfile()
         }
 
     fun checkInitData() {

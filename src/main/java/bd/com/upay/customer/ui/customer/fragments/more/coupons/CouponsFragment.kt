@@ -30,7 +30,7 @@ class CouponsFragment : BaseFragment<FragmentCouponsBinding>(R.layout.fragment_c
     private fun initState() {
         // Observing with viewLifecycleOwner drops these observers when the view is destroyed, so a
         // recreated view does not register them twice.
-        viewModel.networkState.observe(viewLifecycleOwner) {
+        viewModel.getNetworkState().observe(viewLifecycleOwner) {
             when(it) {
                 Status.LOADING -> {
                     viewModel.loadingStatus.status.value = LoadingStatus.LOADING

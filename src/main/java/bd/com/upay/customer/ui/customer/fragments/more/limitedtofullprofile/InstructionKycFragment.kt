@@ -97,11 +97,11 @@ class InstructionKycFragment : Hilt_InstructionKycFragment<FragmentInstructionKy
                 if (viewModel.changeCheckBoxDrawAble.value == true) {
                     // The flags are checked in order: isKYC wins over isSelie, which wins over
                     // isOther. Only the selfie path needs the camera permission.
-                    if (viewModel.kycInfoUpdateData.value?.data?.isKYC == true) {
+                    if (viewModel.kycInfoUpdateData.value?.data?.isKYC() == true) {
                         val action =
                             InstructionKycFragmentDirections.navigateToNIDInfoFragment()
                         navigate(action)
-                    } else if (viewModel.kycInfoUpdateData.value?.data?.isSelie.orDefaultValue()) {
+                    } else if (viewModel.kycInfoUpdateData.value?.data?.isSelie().orDefaultValue()) {
                         val allGranted = ContextCompat.checkSelfPermission(
                             requireActivity(), android.Manifest.permission.CAMERA
                         ) == PackageManager.PERMISSION_GRANTED
@@ -117,7 +117,7 @@ class InstructionKycFragment : Hilt_InstructionKycFragment<FragmentInstructionKy
                                 ),
                             )
                         }
-                    } else if (viewModel.kycInfoUpdateData.value?.data?.isOther.orDefaultValue()) {
+                    } else if (viewModel.kycInfoUpdateData.value?.data?.isOther().orDefaultValue()) {
                         navigate(
                             InstructionKycFragmentDirections.navigateToKycInfoAdditionalFragment(
                                 true,

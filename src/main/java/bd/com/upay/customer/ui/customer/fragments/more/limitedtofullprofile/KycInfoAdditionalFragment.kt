@@ -151,8 +151,8 @@ class KycInfoAdditionalFragment : Hilt_KycInfoAdditionalFragment<KycInfoAddition
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         requireActivity().changeStatusBarColor(R.color.orange)
-        getMBinding()?.viewModel = viewModel
-        getMBinding()?.infoContainer?.let { Reword.reword(it) }
+        mBinding?.viewModel = viewModel
+        mBinding?.infoContainer?.let { Reword.reword(it) }
         // Ensure the back button is enabled
         viewModel.apiCallObserver.value = false
         // Reset to empty, not null, because null would make the observer navigate up immediately.
@@ -171,7 +171,7 @@ class KycInfoAdditionalFragment : Hilt_KycInfoAdditionalFragment<KycInfoAddition
                 name = "verify_limited_photo"
             }
         } else if (viewModel.kycInfoUpdateData.value?.data != null) {
-            if (viewModel.kycInfoUpdateData.value?.data?.isSelie.orDefaultValue()) {
+            if (viewModel.kycInfoUpdateData.value?.data?.isSelie().orDefaultValue()) {
                 initialSdk(CameraType.FRONT_CAMERA)
             } else {
                 viewModel.initNidVerification.value = Event(Unit)
@@ -181,38 +181,38 @@ class KycInfoAdditionalFragment : Hilt_KycInfoAdditionalFragment<KycInfoAddition
         }
         // With the form shown directly, the first occupation and the first gender are preselected.
         if (viewModel.isOtherKycUpdate.value == true) {
-            getMBinding()?.shimmerLayout?.visibility = View.GONE
-            getMBinding()?.infoContainer?.visibility = View.VISIBLE
-            getMBinding()?.container?.visibility = View.VISIBLE
+            mBinding?.shimmerLayout?.visibility = View.GONE
+            mBinding?.infoContainer?.visibility = View.VISIBLE
+            mBinding?.container?.visibility = View.VISIBLE
             viewModel.selectProfession.value = Event(1)
             viewModel.selectGender.value = Event(0)
         } else if (viewModel.kycInfoUpdateData.value?.data != null) {
-            if (viewModel.kycInfoUpdateData.value?.data?.isOther.orDefaultValue()) {
-                getMBinding()?.shimmerLayout?.visibility = View.GONE
-                getMBinding()?.infoContainer?.visibility = View.VISIBLE
-                getMBinding()?.container?.visibility = View.VISIBLE
+            if (viewModel.kycInfoUpdateData.value?.data?.isOther().orDefaultValue()) {
+                mBinding?.shimmerLayout?.visibility = View.GONE
+                mBinding?.infoContainer?.visibility = View.VISIBLE
+                mBinding?.container?.visibility = View.VISIBLE
                 viewModel.selectProfession.value = Event(1)
                 viewModel.selectGender.value = Event(0)
             } else {
-                getMBinding()?.shimmerLayout?.visibility = View.VISIBLE
-                getMBinding()?.infoContainer?.visibility = View.INVISIBLE
-                getMBinding()?.container?.visibility = View.GONE
+                mBinding?.shimmerLayout?.visibility = View.VISIBLE
+                mBinding?.infoContainer?.visibility = View.INVISIBLE
+                mBinding?.container?.visibility = View.GONE
             }
 
         } else {
-            getMBinding()?.shimmerLayout?.visibility = View.VISIBLE
-            getMBinding()?.infoContainer?.visibility = View.INVISIBLE
-            getMBinding()?.container?.visibility = View.GONE
+            mBinding?.shimmerLayout?.visibility = View.VISIBLE
+            mBinding?.infoContainer?.visibility = View.INVISIBLE
+            mBinding?.container?.visibility = View.GONE
         }
 
         if (viewModel.isOtherKycUpdate.value == true) {
-            getMBinding()?.toolbar?.title = resources.getString(R.string.fnf_kyc_update)
+            mBinding?.toolbar?.title = resources.getString(R.string.fnf_kyc_update)
         } else {
             val customerInfo: CustomerInfo? = preferences.dashboardInfo?.data?.customerInfo
             if (customerInfo.getCustomerProfileType() == "Limited") {
-                getMBinding()?.toolbar?.title = resources.getString(R.string.kyc_info_update)
+                mBinding?.toolbar?.title = resources.getString(R.string.kyc_info_update)
             } else {
-                getMBinding()?.toolbar?.title = resources.getString(R.string.kyc_info_update)
+                mBinding?.toolbar?.title = resources.getString(R.string.kyc_info_update)
             }
         }
 
@@ -242,14 +242,14 @@ class KycInfoAdditionalFragment : Hilt_KycInfoAdditionalFragment<KycInfoAddition
                 // shown at once and the empty-path check below is skipped.
                 if (viewModel.isOtherKycUpdate.value != true) {
                     if (viewModel.kycInfoUpdateData.value?.data != null) {
-                        if (viewModel.kycInfoUpdateData.value?.data?.isSelie.orDefaultValue()) {
+                        if (viewModel.kycInfoUpdateData.value?.data?.isSelie().orDefaultValue()) {
 
                         } else {
-                            getMBinding()?.infoContainer?.visibility = View.VISIBLE
+                            mBinding?.infoContainer?.visibility = View.VISIBLE
                             return@observe
                         }
                     } else {
-                        getMBinding()?.infoContainer?.visibility = View.VISIBLE
+                        mBinding?.infoContainer?.visibility = View.VISIBLE
                         return@observe
                     }
                 }
@@ -257,9 +257,9 @@ class KycInfoAdditionalFragment : Hilt_KycInfoAdditionalFragment<KycInfoAddition
                 // An empty path means no photo yet, so the form stays hidden until capture
                 // supplies one.
                 if (image.isEmptyValue()) {
-                    getMBinding()?.infoContainer?.visibility = View.INVISIBLE
+                    mBinding?.infoContainer?.visibility = View.INVISIBLE
                 } else {
-                    getMBinding()?.infoContainer?.visibility = View.VISIBLE
+                    mBinding?.infoContainer?.visibility = View.VISIBLE
                 }
             }
         }
@@ -267,10 +267,10 @@ class KycInfoAdditionalFragment : Hilt_KycInfoAdditionalFragment<KycInfoAddition
         viewModel.apiCallObserver.observe(viewLifecycleOwner, { isApiCallInProgress ->
             if (isApiCallInProgress == true) {
                 // Disable back button
-                getMBinding()?.toolbar?.navigationIcon = null
+                mBinding?.toolbar?.navigationIcon = null
             } else {
                 // Enable back button
-                getMBinding()?.toolbar?.setNavigationIcon(R.drawable.ic_arrow_back_black_24dp)
+                mBinding?.toolbar?.setNavigationIcon(R.drawable.ic_arrow_back_black_24dp)
             }
         })
         viewModel.sendEvent.observe(viewLifecycleOwner, EventObserver {
@@ -310,7 +310,7 @@ class KycInfoAdditionalFragment : Hilt_KycInfoAdditionalFragment<KycInfoAddition
                 if (viewModel.apiCallObserver.value.orDefaultValue()) {
                     // Ignore back press while an API call is in progress
                 } else {
-                    getMBinding()?.infoContainer?.visibility = View.GONE
+                    mBinding?.infoContainer?.visibility = View.GONE
                     navigateUp()
                 }
             }
@@ -341,7 +341,7 @@ class KycInfoAdditionalFragment : Hilt_KycInfoAdditionalFragment<KycInfoAddition
                 // triggers it.
                 if (!viewModel.isOtherKycUpdate.value.orDefaultValue()) {
                     if (viewModel.kycInfoUpdateData.value?.data != null) {
-                        if (viewModel.kycInfoUpdateData.value?.data?.isOther == false) {
+                        if (viewModel.kycInfoUpdateData.value?.data?.isOther() == false) {
                             return
                         }
                         viewModel.initNidVerification.value = Event(Unit)

@@ -44,7 +44,7 @@ class KycInfoUpdateBottomSheetFragment(val data: Int) :
         }
 
 
-        viewModel.isNidVerified().observe(viewLifecycleOwner)
+        viewModel.isNidVerified.observe(viewLifecycleOwner)
         {
             // Comparing with true makes a null emission count as not verified.
             if (it == true)

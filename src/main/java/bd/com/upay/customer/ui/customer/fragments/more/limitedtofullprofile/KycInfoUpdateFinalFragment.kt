@@ -33,8 +33,8 @@ class KycInfoUpdateFinalFragment : Hilt_KycInfoUpdateFinalFragment<KycInfoUpdate
 
         // The instruction title shows only when an NID status exists and is not "Verified". A null
         // status and "Verified" both fall through to fnf_kyc_update.
-        val titleResourceId = if (preferences.dashboardInfo?.data?.customerInfo?.isNIDVerified() != "Verified" &&
-            preferences.dashboardInfo?.data?.customerInfo?.isNIDVerified() != null) {
+        val titleResourceId = if (preferences.dashboardInfo?.data?.customerInfo?.isNIDVerified != "Verified" &&
+            preferences.dashboardInfo?.data?.customerInfo?.isNIDVerified != null) {
             R.string.kyc_instruction_update
         } else {
             R.string.fnf_kyc_update

@@ -310,7 +310,7 @@ class KycInfoUpdateViewModel @Inject constructor(val repository: KycInfoUpdateRe
                     } else if (it.error?.code == "FIIO_CUSTOMER_SELF_IDENTITY_FMF_400") {
                         // A face mismatch is not shown as an error. It is recorded on the cached
                         // dashboard and the flow still moves on to the additional-info screen.
-                        dashboard?.data?.customerInfo?.nIDVerified = "FaceNotMatching"
+                        dashboard?.data?.customerInfo?.isNIDVerified = "FaceNotMatching"
                         dashboardUseCase.invoke(dashboard)
                         navigateToKycInfoAdditionalFragment.value = Event(Unit)
                     } else {

@@ -70,7 +70,7 @@ class NIDInfoFragment :
     private fun initNidVerify() {
         // Only the isSelie path needs the camera permission checked first; both paths open the
         // same screen with false.
-        when (viewModel.kycInfoUpdateData.value?.data?.isSelie.orDefaultValue()) {
+        when (viewModel.kycInfoUpdateData.value?.data?.isSelie().orDefaultValue()) {
             true -> {
                 when {
                     ContextCompat.checkSelfPermission(

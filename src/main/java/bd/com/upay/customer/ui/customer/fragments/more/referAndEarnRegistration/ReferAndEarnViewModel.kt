@@ -2,7 +2,7 @@ package bd.com.upay.customer.ui.customer.fragments.more.referAndEarnRegistration
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 
 import bd.com.upay.customer.domain.result.Event
@@ -119,29 +119,29 @@ class ReferAndEarnViewModel @Inject constructor(private val repository: ReferAnd
         // peekContent reads the request even if the Event was already handled, so every new Event
         // sent triggers one call. switchMap drops the previous call's source when a new request
         // arrives.
-        verificationInitResponse = Transformations.switchMap(referAndEarnVerificationInitRequest) {
+        verificationInitResponse = referAndEarnVerificationInitRequest.switchMap {
             repository.verificationInit(it.peekContent())
         }
 
         // This request is a plain value, not an Event, so any assignment, including the same
         // object again, triggers a resend.
-        referAndEarnOtpResendResponse = Transformations.switchMap(referAndEarnOtpResendRequest) {
+        referAndEarnOtpResendResponse = referAndEarnOtpResendRequest.switchMap {
             repository.resendOtp(it)
         }
 
-        otpVerifyResponse = Transformations.switchMap(referAndEarnOtpVerifyRequest) {
+        otpVerifyResponse = referAndEarnOtpVerifyRequest.switchMap {
             repository.otpVerify(it.peekContent())
         }
 
-        referAdditionalResponse = Transformations.switchMap(referAdditionalInfoRequest) {
+        referAdditionalResponse = referAdditionalInfoRequest.switchMap {
             repository.referAdditionalInfo(it.peekContent())
         }
 
-        promotionResponse = Transformations.switchMap(promotionRequest) {
+        promotionResponse = promotionRequest.switchMap {
             repository.promotion(it.peekContent())
         }
 
-        nidVerificationResponse = Transformations.switchMap(nidVerificationRequest) {
+        nidVerificationResponse = nidVerificationRequest.switchMap {
             val mediaType = "multipart/form-data".toMediaTypeOrNull()
             val file = File(customerImageUri.value ?: "")
             val nidFrontFile = File(frontNidImageUri.value ?: "")

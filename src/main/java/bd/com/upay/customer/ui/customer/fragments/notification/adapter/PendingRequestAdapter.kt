@@ -102,14 +102,14 @@ class PendingRequestAdapter(context: Activity, onClick: OnClickPendingListener) 
                 setSafeOnClickListener {
                     // The reject flag is set before the shared callback runs; the listener can
                     // tell accept from reject only by reading it.
-                    pendingRequest.reject = false
+                    pendingRequest.isReject = false
                     onClick.clickPendingRequest(pendingRequest)
                 }
             }
 
             binding.btnReject.apply {
                 setSafeOnClickListener {
-                    pendingRequest.reject = true
+                    pendingRequest.isReject = true
                     onClick.clickPendingRequest(pendingRequest)
                 }
             }

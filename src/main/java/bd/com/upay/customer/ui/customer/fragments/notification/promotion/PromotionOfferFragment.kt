@@ -80,7 +80,7 @@ class PromotionOfferFragment :
         // Empty or non-http links fall back to the default offers page
         val redirectUrl =
             if (url.isEmpty() || !url.startsWith("http")) "https://www.mobile-wallet.example/" else url
-        NotificationFragment.goingOfferDetails = true
+        NotificationFragment.isGoingOfferDetails = true
         this.gotoExternalWebsite(
             getString(R.string.check_offer), R.drawable.ic_offer_gift, redirectUrl, "upayOffers"
         )

@@ -60,7 +60,7 @@ class TransactionFragment : Hilt_TransactionFragment<FragmentTransactionNotifica
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         mBinding?.viewModel = transactionViewModel
-        NotificationFragment.goingOfferDetails = false
+        NotificationFragment.isGoingOfferDetails = false
         mBinding?.infoContainer?.let { Reword.reword(it) }
         mBinding?.recyclerView?.isNestedScrollingEnabled = false
         transactionViewModel.messageEvent.observe(viewLifecycleOwner, EventObserver {

@@ -124,7 +124,7 @@ class DeliveryAddressFragment :
         mBinding?.buttonProceed?.setSafeOnClickListener {
             // Clicks do nothing unless the view model enables the button. The analytics event is
             // tracked before registration is requested.
-            if (viewModel.isEnableDeliveryScreenButton) {
+            if (viewModel.isEnableDeliveryScreenButton()) {
                 requireActivity().analytics().eventTrack {
                     name = "prepaid_submit"
                 }

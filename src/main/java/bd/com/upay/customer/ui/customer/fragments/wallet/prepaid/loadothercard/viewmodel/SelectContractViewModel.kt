@@ -6,7 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
@@ -104,9 +104,7 @@ class SelectContractViewModel @Inject constructor(
     init {
         // Each new request model swaps in a fresh verify call, so only the latest number's result
         // reaches verifyObserver.
-        verifyPrepaidCardResponseData = Transformations.switchMap(
-            verifyPrepaidRequestModel
-        ) {
+        verifyPrepaidCardResponseData = verifyPrepaidRequestModel.switchMap {
             walletRepository.verifyPrepaidCard(it)
         }
 
