@@ -24,7 +24,7 @@ import androidx.core.content.ContextCompat
 import bd.com.upay.customer.R
 import bd.com.upay.customer.models.common.Contact
 import bd.com.upay.customer.models.common.SMSEvent
-import bd.com.upay.customer.models.education.GeoLocation
+import bd.com.upay.customer.models.common.GeoLocation
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 
 /**

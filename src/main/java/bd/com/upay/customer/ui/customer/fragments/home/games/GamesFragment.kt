@@ -92,7 +92,7 @@ class GamesFragment : Hilt_GamesFragment<FragmentGamesBinding>(R.layout.fragment
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        requireActivity().changeStatusBarColor(R.color.orange)
+        changeStatusBarColor(requireActivity(), R.color.orange)
         mBinding?.infoContainer?.let {
             Reword.reword(it)
         }

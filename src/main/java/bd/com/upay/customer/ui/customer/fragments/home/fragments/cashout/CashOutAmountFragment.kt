@@ -79,14 +79,13 @@ class CashOutAmountFragment :
     private fun showUpayChakaButton() {
         // The spin button state is changed only for an eligible service; it is enabled from the
         // amount and the service's minimum and maximum.
-        if (cashOutAmountViewModel.eligibleService.value?.isEligible() == true)
-            cashOutAmountViewModel.eligibleService.value?.setEnable(
+        if (cashOutAmountViewModel.eligibleService.value?.isEligible == true)
+            cashOutAmountViewModel.eligibleService.value?.isEnable =
                 isValidEnableUpaySpin(
                     cashOutAmountViewModel.amount.value.getAmountAfterTwoDigitIfFloating(),
-                    cashOutAmountViewModel.eligibleService.value?.getMinimumAmount(),
-                    cashOutAmountViewModel.eligibleService.value?.getMaximumAmount()
+                    cashOutAmountViewModel.eligibleService.value?.minimumAmount,
+                    cashOutAmountViewModel.eligibleService.value?.maximumAmount
                 )
-            )
     }
 
     fun handlePinLoginBottomSheet(isShowing: Boolean) {
@@ -130,7 +129,7 @@ class CashOutAmountFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        requireActivity().changeStatusBarColor(R.color.orange)
+        changeStatusBarColor(requireActivity(), R.color.orange)
         mContext = requireActivity()
 
         mBinding?.viewModel = cashOutAmountViewModel
@@ -189,7 +188,7 @@ class CashOutAmountFragment :
                     backToHome()
                     gotoUpayWheel(
                         "cash_out",
-                        cashOutAmountViewModel.cashOutResponse.value?.getData()?.getTransaction_id()
+                        cashOutAmountViewModel.cashOutResponse.value?.data?.transaction_id
                             ?: ""
                     )
                 }
@@ -220,7 +219,7 @@ class CashOutAmountFragment :
                                 preferences.customerName.nullSafetyValue(),
                                 preferences.image.nullSafetyValue(),
                                 preferences.mobileNumber.nullSafetyValue(),
-                                AddMoneyFrom.FromOther.getFrom()
+                                AddMoneyFrom.FromOther.from
                             )
                         )
                     }

@@ -6,7 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 
 import bd.com.upay.customer.CustomerApplication
@@ -144,19 +144,16 @@ class CashOutAmountViewModel @Inject constructor(
 
     }
 
-    private val cashOutResponseData: LiveData<Resource<CashOutResponse>> = Transformations
-        .switchMap(cashOutRequest) {
+    private val cashOutResponseData: LiveData<Resource<CashOutResponse>> = cashOutRequest.switchMap {
             repository.cashOutInit(it)
         }
 
-    val ratingResponseData: LiveData<Resource<RatingResponse>> = Transformations
-        .switchMap(ratingRequest) {
+    val ratingResponseData: LiveData<Resource<RatingResponse>> = ratingRequest.switchMap {
             repository.ratingFeedback(it)
         }
 
     val cashOutChargeResponseData: LiveData<Resource<CashOutChargeResponse>> =
-        Transformations
-            .switchMap(cashOutChargeRequest) {
+        cashOutChargeRequest.switchMap {
                 repository.customerCashOutCharge(it)
             }
 
@@ -313,9 +310,9 @@ class CashOutAmountViewModel @Inject constructor(
         // so eligibleService emits no new value.
         if (eligibleService.value?.isEligible == true) {
             eligibleService.value?.isEnable = isValidEnableUpaySpin(
-                amount = getAmountAfterTwoDigitIfFloating(amount.value),
-                minimumAmount = eligibleService.value?.minimumAmount,
-                maximumAmount = eligibleService.value?.maximumAmount
+                getAmountAfterTwoDigitIfFloating(amount.value),
+                eligibleService.value?.minimumAmount,
+                eligibleService.value?.maximumAmount
             )
         }
     }

@@ -102,7 +102,7 @@ class CashOutFragment :
     private val homeViewModel: HomeViewModel by activityViewModels()
 
     override fun clickContact(contact: Contact) {
-        hideKeyboard(this@CashOutFragment)
+        hideKeyboard()
         navigate(
             this@CashOutFragment,
             CashOutFragmentDirections.navigateToCashOutAmountFragment(
@@ -122,7 +122,7 @@ class CashOutFragment :
         )
     }
     private fun onClickDoneSearch(being: String) {
-        hideKeyboard(this@CashOutFragment)
+        hideKeyboard()
         val contactInfo = contactListRepository.getContactInfoByPhoneNumber(being)
         // The first contact matching the number is used. With no match, a contact named "unknown"
         // with an empty photo and the typed number is built.
@@ -151,7 +151,7 @@ class CashOutFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        requireActivity().changeStatusBarColor(R.color.orange)
+        changeStatusBarColor(requireActivity(), R.color.orange)
         mBinding?.viewModel = cashOutViewModel
         mBinding?.viewModelHome = homeViewModel
         mBinding?.latestRecyclerView?.isNestedScrollingEnabled = false
@@ -187,7 +187,7 @@ class CashOutFragment :
                 super.onScrollStateChanged(recyclerView, newState)
                 // Dragging the recent list hides the keyboard.
                 if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
-                    hideKeyboard(this@CashOutFragment)
+                    hideKeyboard()
                 }
             }
         })
@@ -219,7 +219,7 @@ class CashOutFragment :
             LinearLayoutManager.HORIZONTAL,
             false
         )
-        showKeyboard(this@CashOutFragment)
+        showKeyboard()
         // With the contacts permission already held, loading starts at once. Otherwise loading
         // starts from onPermissionsGranted after the request.
         if (requireActivity().hasPermission(Manifest.permission.READ_CONTACTS)) {
@@ -244,7 +244,7 @@ class CashOutFragment :
         mBinding?.edtNamePhone?.setFocusListener(object : FocusChangeListener {
             override fun onFocusChange(focus: Boolean) {
                 if (focus) {
-                    showKeyboard(this@CashOutFragment)
+                    showKeyboard()
                 }
             }
         })
@@ -266,7 +266,7 @@ class CashOutFragment :
         cashOutViewModel.doneEvent.observe(viewLifecycleOwner, EventObserver {result->
             if (result == String.SUCCESS) {
                    // A successful done event moves the screen to stage 3.
-                   hideKeyboard(this@CashOutFragment)
+                   hideKeyboard()
                 cashOutViewModel.visibleUI.value = 3
 
             } else if (!isEmpty(result)){
@@ -287,7 +287,7 @@ class CashOutFragment :
                     // Next and done start a search only when the input status is VALID_INPUT.
                     // Otherwise they just hide the keyboard. Both cases consume the action.
                     if (imeStatusLiveData.value != ImeOptionStatus.VALID_INPUT.status) {
-                        hideKeyboard(this@CashOutFragment)
+                        hideKeyboard()
                     } else {
                         onClickDoneSearch(cashOutViewModel.phone.value ?: "")
                     }
@@ -311,7 +311,7 @@ class CashOutFragment :
                   // The PIN sheet opens only when the remaining balance is zero or more. Otherwise
                   // the insufficient-balance error is shown and the sheet stays closed.
                   if((cashOutViewModel.remainingBalance.value ?: String.EMPTY).convertStringToDouble() >= 0.0) {
-                      hideKeyboard(this)
+                      hideKeyboard()
                       handlePinLoginBottomSheet(true)
                   }else{
                       cashOutViewModel.errorAmount.value = requireActivity().getString(R.string.txt_insufficient_balance)
@@ -363,7 +363,7 @@ class CashOutFragment :
                 override fun onVisibilityChanged(isOpen: Boolean) {
                     if (isOpen) {
                         handlePinLoginBottomSheet(false)
-                        showKeyboard(this@CashOutFragment)
+                        showKeyboard()
                     }
                 }
             }
@@ -400,7 +400,7 @@ class CashOutFragment :
         // Done on the custom PIN keyboard closes the sheet before the ATM cash-out request is
         // sent.
         cashOutViewModel.customKeyboard.doneEvent.observe(viewLifecycleOwner, EventObserver {
-                hideKeyboard(this@CashOutFragment)
+                hideKeyboard()
                 handlePinLoginBottomSheet(false)
                 cashOutViewModel.requestATMCashOut()
 
@@ -428,7 +428,7 @@ class CashOutFragment :
                     if (sheetBehavior?.state == BottomSheetBehavior.STATE_EXPANDED) {
                         handlePinLoginBottomSheet(false)
                     } else {
-                        navigateUp(this@CashOutFragment)
+                        navigateUp()
                     }
                 }
             }
@@ -497,7 +497,7 @@ class CashOutFragment :
 
     override fun onDestroyView() {
         super.onDestroyView()
-        hideKeyboard(this)
+        hideKeyboard()
 
     }
     private fun showErrorMessage(msg: String) {
@@ -518,7 +518,7 @@ class CashOutFragment :
             sheetBehavior?.state = BottomSheetBehavior.STATE_COLLAPSED
         } else {
             mBinding?.bottomSheetPin?.visibility = View.VISIBLE
-            hideKeyboard(this)
+            hideKeyboard()
             // The PIN is cleared each time the sheet opens, so digits from an earlier attempt are
             // not kept.
             cashOutViewModel.customKeyboard.pin.value = String.EMPTY
@@ -581,7 +581,7 @@ class CashOutFragment :
         cashOutViewModel.callRecentTransactionHistoryApi()
     }
     override fun onPause() {
-        hideKeyboard(this)
+        hideKeyboard()
         // Leaving the screen resets it to stage 1.
         cashOutViewModel.visibleUI.value = 1
         super.onPause()

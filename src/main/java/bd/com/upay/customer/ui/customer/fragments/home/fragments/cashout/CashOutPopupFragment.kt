@@ -52,7 +52,7 @@ class CashOutPopupFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        requireActivity().changeStatusBarColor(R.color.orange)
+        changeStatusBarColor(requireActivity(), R.color.orange)
         mBinding?.viewModel = cashOutAmountViewModel
         // Back and outside taps are ignored. The popup closes only through the cancel and cross
         // buttons, which go through the listener.

@@ -143,7 +143,7 @@ class CashOutViewModel @Inject constructor(
                 Status.SUCCESS -> {
 
                     if (resource.data != null) {
-                        suggestions.value = resource.data.data?.suggestions
+                        suggestions.value = resource.data.data?.suggestions?.toMutableList()
                         setUserPhotoAndNameFromContactList()
                     } else {
                         cashOutSuggestionUseCase.invoke( ArrayList<Contact>())
@@ -258,7 +258,7 @@ class CashOutViewModel @Inject constructor(
                 }
             }
         } else {
-            contacts.value = preferences.recentCashOutContactList
+            contacts.value = preferences.recentCashOutContactList?.toMutableList<Contact?>()
             done.value = Event(String.SUCCESS)
         }
     }

@@ -15,7 +15,6 @@ import bd.com.upay.customer.models.common.Game
 import bd.com.upay.customer.ui.game.GameActivity
 import bd.com.upay.customer.util.changeStatusBarColor
 import dagger.hilt.android.AndroidEntryPoint
-import java.io.Serializable
 
 /**
  * Home-tab screen that shows a fixed, in-code list of games and opens GameActivity for the one
@@ -155,16 +154,14 @@ class GameListFragment :
     override fun resToolbarId(): Int = R.id.toolbar
 
     /**
-     * Stores the game in the shared view model first, then sends the same object to GameActivity
-     * under the key "game". The receiving side must read that exact key.
+     * Stores the game in the shared view model first, then sends its URL to GameActivity under
+     * the key "url", the one GameActivity reads.
      */
     override fun onGameClicked(game: Game) {
         viewModel.game.value = game
         val intent = Intent(requireActivity(), GameActivity::class.java)
         val bundle = Bundle()
-        // Game must implement Serializable. If it does not, this cast throws ClassCastException
-        // when a game is tapped.
-        bundle.putSerializable("game", viewModel.game.value as Serializable?)
+        bundle.putString("url", game.url)
         intent.putExtras(bundle)
         // The same bundle is passed both as the intent extras and as the options argument of
         // startActivity.
@@ -175,7 +172,7 @@ class GameListFragment :
         super.onViewCreated(view, savedInstanceState)
         // Changes the status bar of the whole activity, so the orange colour stays after leaving
         // this screen unless something else resets it.
-        requireActivity().changeStatusBarColor(R.color.orange)
+        changeStatusBarColor(requireActivity(), R.color.orange)
 
         // Exposes the view model to data-binding expressions in fragment_game_list.
         mBinding?.viewModel = viewModel

@@ -185,8 +185,8 @@ class GamePlayFragment : Hilt_GamePlayFragment<FragmentGamePlayBinding>(R.layout
                 if (mBinding?.webView?.canGoBack() == true) {
                     mBinding?.webView?.goBack()
                 } else {
-                    hideKeyboard(this@GamePlayFragment)
-                    navigateUp(this@GamePlayFragment)
+                    hideKeyboard()
+                    navigateUp()
                 }
 
             }

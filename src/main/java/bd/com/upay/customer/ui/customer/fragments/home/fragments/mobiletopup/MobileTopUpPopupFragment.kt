@@ -52,7 +52,7 @@ class MobileTopUpPopupFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        requireActivity().changeStatusBarColor(R.color.orange)
+        changeStatusBarColor(requireActivity(), R.color.orange)
 
         // The sheet can close only through the cancel and cross buttons, which report to the
         // listener.

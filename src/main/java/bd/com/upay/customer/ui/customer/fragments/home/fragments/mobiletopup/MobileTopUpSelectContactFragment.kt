@@ -235,7 +235,7 @@ class MobileTopUpSelectContactFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        requireActivity().changeStatusBarColor(R.color.orange)
+        changeStatusBarColor(requireActivity(), R.color.orange)
         mBinding?.viewModel = mobileTopUpViewModel
         // Clears any search text left over from an earlier visit before the first contact page is
         // read.

@@ -67,7 +67,7 @@ class PaymentAmountFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        requireActivity().changeStatusBarColor(R.color.orange)
+        changeStatusBarColor(requireActivity(), R.color.orange)
         mBinding?.viewModel = viewModel
         mBinding?.homeViewModel = homeViewModel
 

@@ -126,6 +126,6 @@ class PaymentBottomSheetFragment :
      * If reviewAdapter is still null, null is passed to sendReviewNow.
      */
     fun sendReview() {
-        viewModel.sendReviewNow(reviewAdapter?.getReview())
+        viewModel.sendReviewNow(reviewAdapter?.review)
     }
 }

@@ -70,7 +70,7 @@ class PaymentContactFragment : Hilt_PaymentContactFragment<FragmentPaymentContac
     private val homeViewModel: HomeViewModel by activityViewModels()
 
     private fun onClickDoneSearch() {
-        hideKeyboard(this@PaymentContactFragment)
+        hideKeyboard()
         // Phone-book matches for the typed number are tried first; only with no match is the
         // merchant looked up over the network.
         val contacts =
@@ -181,7 +181,7 @@ class PaymentContactFragment : Hilt_PaymentContactFragment<FragmentPaymentContac
     override fun clickContact(contact: Contact) {
         this.contact = contact
         viewModel.contact.value = contact
-        navigate(this@PaymentContactFragment, PaymentContactFragmentDirections.navigateToPaymentAmountFragment())
+        navigate(PaymentContactFragmentDirections.navigateToPaymentAmountFragment())
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -205,8 +205,7 @@ class PaymentContactFragment : Hilt_PaymentContactFragment<FragmentPaymentContac
                 // Contact has no terminalName argument here, so it is set on the instance just
                 // stored in viewModel.contact; this must follow that assignment.
                 viewModel.contact.value?.terminalName = terminalName
-                navigate(this@PaymentContactFragment,
-                    PaymentContactFragmentDirections.navigateToPaymentAmountFragment())
+                navigate(PaymentContactFragmentDirections.navigateToPaymentAmountFragment())
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -256,7 +255,7 @@ class PaymentContactFragment : Hilt_PaymentContactFragment<FragmentPaymentContac
                 // A horizontal drag of the recent list closes the keyboard.
                 if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
                     Timber.d("-----scrolling")
-                    hideKeyboard(this@PaymentContactFragment)
+                    hideKeyboard()
                 }
             }
         })
@@ -286,7 +285,7 @@ class PaymentContactFragment : Hilt_PaymentContactFragment<FragmentPaymentContac
                 // NEXT and DONE only start a search once the input type is VALID_INPUT; otherwise
                 // they just close the keyboard. Either way the action is consumed.
                 if (imeStatusLiveData.value != ImeOptionStatus.VALID_INPUT.status) {
-                    hideKeyboard(this@PaymentContactFragment)
+                    hideKeyboard()
                 } else {
                     onClickDoneSearch()
                 }
@@ -296,7 +295,7 @@ class PaymentContactFragment : Hilt_PaymentContactFragment<FragmentPaymentContac
         }
         mBinding?.edtNamePhone?.setFocusListener(object : FocusChangeListener {
             override fun onFocusChange(focus: Boolean) {
-                if (focus) showKeyboard(this@PaymentContactFragment)
+                if (focus) showKeyboard()
                 searchViewConfig(focus)
             }
         })

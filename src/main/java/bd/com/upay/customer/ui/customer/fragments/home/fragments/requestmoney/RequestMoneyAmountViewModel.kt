@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import bd.com.upay.customer.CustomerApplication
 import bd.com.upay.customer.domain.BalanceUseCase
@@ -83,10 +83,8 @@ class RequestMoneyAmountViewModel @Inject constructor(
      * switchMap starts a new repository call for each new request value and stops forwarding
      * results from the previous call.
      */
-    private val sendMoneyResponseData: LiveData<Resource<RequestMoneyResponse>> = Transformations
-            .switchMap(sendMoneyRequest) { repository.customerRequestMoneyInit(it) }
-    val sendMoneyChargeResponseData: LiveData<Resource<SendMoneyChargeResponse>> = Transformations
-            .switchMap(sendMoneyChargeRequest) { repository.customerRequestMoneyCharge(it) }
+    private val sendMoneyResponseData: LiveData<Resource<RequestMoneyResponse>> = sendMoneyRequest.switchMap { repository.customerRequestMoneyInit(it) }
+    val sendMoneyChargeResponseData: LiveData<Resource<SendMoneyChargeResponse>> = sendMoneyChargeRequest.switchMap { repository.customerRequestMoneyCharge(it) }
 
     var errorMessage = MutableLiveData<String>()
     var reference = MutableLiveData<String>()

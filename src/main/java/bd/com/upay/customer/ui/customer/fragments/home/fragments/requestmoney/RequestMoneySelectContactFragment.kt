@@ -221,7 +221,7 @@ class RequestMoneySelectContactFragment : Hilt_RequestMoneySelectContactFragment
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Set Status bar color
-        requireActivity().changeStatusBarColor(R.color.orange)
+        changeStatusBarColor(requireActivity(), R.color.orange)
         mBinding?.infoContainer?.let { Reword.reword(it) }
         /* Bind view model to the layout*/
         mBinding?.viewModel = requestMoneyViewModel

@@ -118,7 +118,7 @@ class SendMoneyAmountFragment :
 
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		super.onViewCreated(view, savedInstanceState)
-		requireActivity().changeStatusBarColor(R.color.orange)
+		changeStatusBarColor(requireActivity(), R.color.orange)
 		mBinding?.viewModel = sendMoneyAmountViewModel
 		showErrorMessage = ShowErrorMessage().newInstance()
 		showErrorMessage?.addCallbackListener(

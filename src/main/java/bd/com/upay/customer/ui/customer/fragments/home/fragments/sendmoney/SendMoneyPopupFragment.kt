@@ -49,7 +49,7 @@ class SendMoneyPopupFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        requireActivity().changeStatusBarColor(R.color.orange)
+        changeStatusBarColor(requireActivity(), R.color.orange)
 
         // Back presses and outside taps cannot dismiss the sheet. Only the cancel and cross
         // buttons report a cancel.

@@ -122,7 +122,7 @@ class SendMoneySelectContactFragment :
     }
 
     private fun onClickDoneSearch(name: String) {
-        hideKeyboard(this@SendMoneySelectContactFragment)
+        hideKeyboard()
         // The typed text is looked up in the phonebook first. With no match, it becomes an
         // "unknown" contact whose number is the text itself. The number is then normalised through
         // getPhoneNumber.
@@ -226,7 +226,7 @@ class SendMoneySelectContactFragment :
                 super.onScrollStateChanged(recyclerView, newState)
                 // Dragging the list hides the keyboard so it does not cover the rows.
                 if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
-                    hideKeyboard(this@SendMoneySelectContactFragment)
+                    hideKeyboard()
                 }
             }
         })
@@ -276,7 +276,7 @@ class SendMoneySelectContactFragment :
         mBinding?.edtNamePhone?.setFocusListener(object : FocusChangeListener {
             override fun onFocusChange(focused: Boolean) {
                 if (focused) {
-                    showKeyboard(this@SendMoneySelectContactFragment)
+                    showKeyboard()
                 }
             }
         })
@@ -287,7 +287,7 @@ class SendMoneySelectContactFragment :
                     // Only a valid input goes on to pick a contact. Anything else just closes the
                     // keyboard. Returning true consumes the action either way.
                     if (imeStatusLiveData.value != ImeOptionStatus.VALID_INPUT.status) {
-                        hideKeyboard(this)
+                        hideKeyboard()
                     } else {
                         onClickDoneSearch(sendMoneyViewModel.phone.value ?: "")
                     }
@@ -366,7 +366,7 @@ class SendMoneySelectContactFragment :
     }
 
     override fun clickContact(contact: Contact) {
-        hideKeyboard(this)
+        hideKeyboard()
         val action = SendMoneySelectContactFragmentDirections.navigateToSendMoneyAmountFragment(
             String.EMPTY,
             if (contact.displayName.nullSafetyValue().isPhoneNumber()) resources.getString(R.string.unknown) else contact.displayName.nullSafetyValue(),
