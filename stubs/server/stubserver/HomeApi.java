@@ -1,6 +1,7 @@
 /*
  * Stand-in server (the wallet backend can't be had): the home screen's basics. The signed-in
- * customer's balance and the dashboard (profile, cash-out charge rate, zero-charge flags).
+ * customer's balance, the dashboard (profile, cash-out charge rate, zero-charge flags) and the
+ * sign-in link of a partner's game site for the customer.
  */
 package stubserver;
 
@@ -18,6 +19,23 @@ public class HomeApi {
     public void register(Router router) {
         router.get("dfsc/customer/app/v1.1/balance-query/", this::balance);
         router.get("dfsc/customer/app/v1.1/dashboard/", this::dashboard);
+        router.get("in-app/service/v1/redirect/game/", this::gameUrl);
+    }
+
+    /** The partner game sites by the code the app asks with; each is an outside host. */
+    static final java.util.Map<String, String> GAME_SITES = java.util.Map.of(
+            "adplay", "https://quiz.adplay.example/play",
+            "redbee", "https://win.redbee.example/play");
+
+    /** The game site's link that signs this customer in; an unknown code is refused. */
+    MockResponse gameUrl(Call call) {
+        Bank.Account account = call.customer();
+        String site = GAME_SITES.get(String.valueOf(call.query("code")));
+        if (site == null) {
+            throw new Bank.Refusal(400, "FIIO_GAME_RNF_400", "No game found for this code");
+        }
+        return call.reply("FIIO_GAME_URL_200", "Game url", Call.object(
+                "url", site + "?msisdn=" + account.number + "&lang=" + account.language));
     }
 
     MockResponse balance(Call call) {

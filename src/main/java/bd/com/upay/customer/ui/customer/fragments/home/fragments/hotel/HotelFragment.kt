@@ -57,10 +57,10 @@ class HotelFragment :
                 "GoZayaanHotel" -> {
                     // The production flag picks which provider URL is opened.
                     gotoExternalWebsite(
-                        title = getString(R.string.go_zayaan),
-                        icon = R.drawable.ic_go_zayaan,
+                        providerName = getString(R.string.go_zayaan),
+                        providerLogoRes = R.drawable.ic_go_zayaan,
                         url = ExternalUrl.GoZayaanHotel.getExternalUrl(isProductionBuild("release")),
-                        productName = "HOTEL"
+                        providerType = "HOTEL"
                     )
                 }
             }
