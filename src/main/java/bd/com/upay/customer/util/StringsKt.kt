@@ -428,6 +428,12 @@ fun Context.setDrawableInTheMiddleOfText(colorText: String?, first: String?, sec
 val String?.bdFormatCurrency: String
     @JvmName("bdFormatCurrency") get() = getBdFormatCurrency(this)
 
+@JvmName("bdFormatCurrencyOf")
+fun String?.getBdFormatCurrency(): String = getBdFormatCurrency(this)
+
+@JvmName("bdFormatCurrencyOf")
+fun Double?.getBdFormatCurrency(): String = getBdFormatCurrency(this)
+
 fun getBdFormatCurrency(taka: Int?): String {
     var d = taka?.toDouble() ?: 0.0
     val df = DecimalFormat("##,##,##,##0.00", DecimalFormatSymbols(Locale.ENGLISH))

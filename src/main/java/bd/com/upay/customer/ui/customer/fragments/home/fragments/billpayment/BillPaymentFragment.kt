@@ -421,7 +421,7 @@ class BillPaymentFragment :
             label = resources.getString(R.string.desco_postpaid)
             icon = R.drawable.ic_desco
             parent = "electricity"
-            horizontallyWrap = true
+            isHorizontallyWrap = true
             list.add(this)
         }
 
@@ -430,7 +430,7 @@ class BillPaymentFragment :
             label = resources.getString(R.string.desco_prepaid)
             icon = R.drawable.ic_desco
             parent = "electricity"
-            horizontallyWrap = true
+            isHorizontallyWrap = true
             list.add(this)
         }
 
@@ -439,7 +439,7 @@ class BillPaymentFragment :
             label = resources.getString(R.string.nesco_post_paid)
             icon = R.drawable.ic_nesco_post_paid
             parent = "electricity"
-            horizontallyWrap = true
+            isHorizontallyWrap = true
             list.add(this)
         }
 
@@ -448,7 +448,7 @@ class BillPaymentFragment :
             label = resources.getString(R.string.nesco_prepaid)
             icon = R.drawable.ic_nesco_post_paid
             parent = "electricity"
-            horizontallyWrap = true
+            isHorizontallyWrap = true
             list.add(this)
         }
 
@@ -505,7 +505,7 @@ class BillPaymentFragment :
             label = resources.getString(R.string.bakhrabad_post)
             icon = R.drawable.ic_bakhrabad_gas
             parent = "gas"
-            verticallyWrap = true
+            isVerticallyWrap = true
             list.add(this)
         }
 
@@ -514,7 +514,7 @@ class BillPaymentFragment :
             label = resources.getString(R.string.jalalabad_post)
             icon = R.drawable.ic_jalalabad_gas
             parent = "gas"
-            verticallyWrap = true
+            isVerticallyWrap = true
             list.add(this)
         }
 
@@ -523,7 +523,7 @@ class BillPaymentFragment :
             label = resources.getString(R.string.kgdcl_post_paid)
             icon = R.drawable.ic_kgdcl
             parent = "gas"
-            verticallyWrap = true
+            isVerticallyWrap = true
             list.add(this)
         }
 
@@ -532,7 +532,7 @@ class BillPaymentFragment :
             label = resources.getString(R.string.txt_pashchimanchal_gas)
             icon = R.drawable.ic_pashchimanchal_gas
             parent = "gas"
-            verticallyWrap = true
+            isVerticallyWrap = true
             list.add(this)
         }
 
@@ -549,7 +549,7 @@ class BillPaymentFragment :
             label = resources.getString(R.string.carnival_internet)
             icon = R.drawable.ic_carnival
             parent = "internet"
-            horizontallyWrap = true
+            isHorizontallyWrap = true
             list.add(this)
         }
 
@@ -558,7 +558,7 @@ class BillPaymentFragment :
             label = resources.getString(R.string.dot_internet)
             icon = R.drawable.ic_dot_internet
             parent = "internet"
-            horizontallyWrap = true
+            isHorizontallyWrap = true
             list.add(this)
         }
 
@@ -583,7 +583,7 @@ class BillPaymentFragment :
             label = resources.getString(R.string.sam_online)
             icon = R.drawable.ic_sam_online_logo
             parent = "internet"
-            horizontallyWrap = true
+            isHorizontallyWrap = true
             list.add(this)
         }
 
@@ -624,7 +624,7 @@ class BillPaymentFragment :
             label = resources.getString(R.string.lanka_bangla_credit_card)
             icon = R.drawable.icon_lanka_bangla
             parent = "credit_card"
-            horizontallyWrap = true
+            isHorizontallyWrap = true
             list.add(this)
         }
 
@@ -843,7 +843,7 @@ class BillPaymentFragment :
         viewModel.navigateNextByPsrDataEvent.observe(viewLifecycleOwner, EventObserver { item ->
             viewModelPsr.psrService.value = item
             // New entries are offered for saving by default.
-            viewModelPsr.psrService.value?.saveForLaterUse = true
+            viewModelPsr.psrService.value?.isSaveForLaterUse = true
 
             // When the flow started from a saved account, its number goes into the first input
             // field and saving is turned off. This relies on the first input field being the
@@ -851,7 +851,7 @@ class BillPaymentFragment :
             if (billNumber != null) {
                 viewModelPsr.psrService.value?.inputFields?.get(0)?.inputValue =
                     billNumber?.billNumber
-                viewModelPsr.psrService.value?.saveForLaterUse = false
+                viewModelPsr.psrService.value?.isSaveForLaterUse = false
             }
 
             BillPaymentFragmentDirections.navigateToInputFragment()

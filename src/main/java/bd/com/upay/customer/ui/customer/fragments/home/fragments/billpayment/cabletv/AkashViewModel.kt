@@ -171,7 +171,7 @@ class AkashViewModel @Inject constructor(
     fun akashBillInfoRequest() {
         akashBillRequest.value = AkashBillInfoRequest(
             amount = amountAkash.value?.toDoubleValue(),
-            customerDeviceCardNumber = subscriberId.value
+            number = subscriberId.value
         )
     }
 
@@ -181,9 +181,9 @@ class AkashViewModel @Inject constructor(
         cableTvState.value = CableTvState.SHOW_PROCESSING
         akashPaymentRequest.value = AkashBillPaymentRequest(
             amount = amountAkash.value?.toDoubleValue(),
-            customerDeviceCardNumber = subscriberId.value,
-            device_uID = deviceUID.value,
-            pin = customKeyboard.pin.value
+            number = subscriberId.value,
+            deviceUuid = deviceUID.value,
+            pinNumber = customKeyboard.pin.value
         )
     }
 

@@ -642,8 +642,8 @@ class CommonBillPayViewModel @Inject constructor(
             BillPayOrg.BP_DP_PREPAID -> {
                 val bpDpBillInfoRequest = BpDpBillInfoRequest(
                         amount = amount.value ?: "",
-                        billInfo = accountNumOrBillNumber.value ?: "",
-                        contactNo = mobileNumberSms.value ?: "",
+                        meterNumber = accountNumOrBillNumber.value ?: "",
+                        customerNumber = mobileNumberSms.value ?: "",
                         mobileNumber = mobileNumber.value ?: ""
                 )
                 this.bpDpBillInfoRequest.value = Event(bpDpBillInfoRequest)
@@ -668,24 +668,24 @@ class CommonBillPayViewModel @Inject constructor(
 
                 selectedPaymentService.value =
                         PsrServiceCommon(billInfoUrl = "merchant-payment-aggregator/app/v1/bill-payment/bill-info/",
-                                billFetchUrl = "merchant-payment-aggregator/app/v1/bill-payment/customer/",
-                                types = BillPayOrg.IFAD.org)
+                                billPayUrl = "merchant-payment-aggregator/app/v1/bill-payment/customer/",
+                                code = BillPayOrg.IFAD.org)
 
                 psrBillInfoRequest.value = Event(
                         PsrBillInfoRequest(
-                        customerInfo1 = accountNumOrBillNumber.value ?: "",
-                        productCode = selectedPaymentService.value?.code,
-                        customerAmount = amount.value ?: "",
-                        customerMobileNumber = mobileNumber.value ?: ""
+                        customerNum = accountNumOrBillNumber.value ?: "",
+                        serviceCode = selectedPaymentService.value?.code,
+                        billAmount = amount.value ?: "",
+                        contactNo = mobileNumber.value ?: ""
                 ))
 
             }
             BillPayOrg.InsuranceCharteredLife,
             BillPayOrg.InsuranceZenithIslamicLife -> {
                 policyInfoRequest.value = PolicyInfoRequest(
-                        policyNo = accountNumOrBillNumber.value ?: "",
-                        productCode = selectedPaymentService.value?.code ?: "",
-                        0.0
+                        policyNumber = accountNumOrBillNumber.value ?: "",
+                        paymentFor = selectedPaymentService.value?.code ?: "",
+                        amount = 0.0
                 )
             }
 
@@ -697,19 +697,19 @@ class CommonBillPayViewModel @Inject constructor(
                     commonArrayItem.value?.key
                 }
                 policyInfoRequest.value = PolicyInfoRequest(
-                        policyNo = accountNumOrBillNumber.value ?: "",
-                        productCode = selectedPaymentService.value?.code ?: "",
-                        0.0,
-                        risk = code
+                        policyNumber = accountNumOrBillNumber.value ?: "",
+                        paymentFor = selectedPaymentService.value?.code ?: "",
+                        amount = 0.0,
+                        policyType = code
                 )
             }
 
             BillPayOrg.ISP -> {
 
                 val request = PsrBillInfoRequest(
-                        billNumber = accountNumOrBillNumber.value ?: "",
-                        mobileNumber = mobileNumber.value ?: "",
-                        productCode = selectedPaymentService.value?.code,
+                        customerNum = accountNumOrBillNumber.value ?: "",
+                        contactNo = mobileNumber.value ?: "",
+                        serviceCode = selectedPaymentService.value?.code,
                         amount = if (amount.value?.isEmpty().orDefaultValue()) null else amount.value?.trim()
                 )
                 psrBillInfoRequest.value = Event(request)
@@ -844,9 +844,7 @@ class CommonBillPayViewModel @Inject constructor(
     fun validateAmount(): Boolean {
         val toDouble = toDoubleValue(getNumber(amount.value))
         val balance =
-                orZeroDouble(toDoubleValue(getNumber(currentBalance.value))) - orZeroDouble(
-                        toDouble
-                )
+                toDoubleValue(getNumber(currentBalance.value)).orZeroDouble() - toDouble.orZeroDouble()
 
         return if (isEmptyNumber(amount.value)) {
             errorAmount.value =

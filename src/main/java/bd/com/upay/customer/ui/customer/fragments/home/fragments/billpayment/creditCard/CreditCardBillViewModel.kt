@@ -209,11 +209,9 @@ class CreditCardBillViewModel @Inject constructor(
                     if (!isEmpty(amountInUsd.value)) {
                         // The USD amount is multiplied by the rate. For example, 10 USD at a rate
                         // of 117.5 gives 1175.0 BDT.
-                        val totalValue = (orZeroDouble(
-                            toDoubleValue(
+                        val totalValue = (toDoubleValue(
                                 amountInUsd.value.getNumber()
-                            )
-                        ) * toDoubleValue(exchangeRate.value))
+                            ).orZeroDouble() * toDoubleValue(exchangeRate.value))
                         amountInBdt.value = totalValue.getBdFormatCurrencyWithoutMoneySignForCreditCard()
                     } else {
                         amountInBdt.value = String.EMPTY
@@ -229,15 +227,11 @@ class CreditCardBillViewModel @Inject constructor(
                     if (!isEmpty(amountInBdt.value)) {
                         // This is the reverse of the USD observer: the BDT amount is divided by
                         // the rate. For example, 1175 BDT at a rate of 117.5 gives 10.0 USD.
-                        val totalValue = (orZeroDouble(
-                            toDoubleValue(
+                        val totalValue = (toDoubleValue(
                                 amountInBdt.value.getNumber()
-                            )
-                        ) / orZeroDouble(
-                            toDoubleValue(
+                            ).orZeroDouble() / toDoubleValue(
                                 exchangeRate.value
-                            )
-                        ))
+                            ).orZeroDouble())
                         amountInUsd.value =
                             totalValue.getBdFormatCurrencyWithoutMoneySignForCreditCard() ?: ""
                     } else {
@@ -333,8 +327,8 @@ class CreditCardBillViewModel @Inject constructor(
      */
     fun fetchServiceCharge() {
         _serviceChargeRequest.value = ServiceChargeRequest(
-            serviceAmount = amountInBdt.value,
-            cardNumber = cardNo.value,
+            amount = amountInBdt.value,
+            cardNo = cardNo.value,
             clientId = clientId.value,
             currency = currency.value
         )
@@ -357,12 +351,12 @@ class CreditCardBillViewModel @Inject constructor(
     fun next() {
         _creditCardBillRequest.value = CreditCardBillPaymentRequest(
             amount = amountInBdt.value,
-            cardNumber = cardNo.value,
+            cardNo = cardNo.value,
             clientId = clientId.value,
             currency = currency.value,
-            deviceId = "${deviceId.value}",
-            notificationHash = "",
-            pin = customKeyboard.pin.value
+            deviceUuid = "${deviceId.value}",
+            narration = "",
+            pinNumber = customKeyboard.pin.value
         )
         creditSate.value = CreditCardBillState.SHOW_PROCESSING
     }
@@ -410,13 +404,9 @@ class CreditCardBillViewModel @Inject constructor(
                     val data = repository.checkClientIdSavedOrNot("${clientId.value}")
                     if (data.isNull() || data.clientId != clientId.value) {
                         val billAccount = BillAccount(
-                            account = null,
-                            accountType = null,
-                            billerID = null,
-                            billerName = null,
-                            organization = BillPayOrg.UCB_CREDIT_CARD.org,
-                            first6Digits = first6digits.value,
-                            last4Digits = last4digits.value,
+                            billType = BillPayOrg.UCB_CREDIT_CARD.org,
+                            cardFirstSixDigits = first6digits.value,
+                            cardLastFourDigits = last4digits.value,
                             clientId = clientId.value
                         )
                         repository.saveAccounts(billAccount)

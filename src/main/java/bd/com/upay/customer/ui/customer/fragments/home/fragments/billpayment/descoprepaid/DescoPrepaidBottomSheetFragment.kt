@@ -92,7 +92,7 @@ class DescoPrepaidBottomSheetFragment :
             analytics(requireActivity()).eventTrack {
                 name = "bill_pay"
                 put("billpay_status", it)
-                put("bill_type", getStringByLocal(requireActivity(), R.string.desco_prepaid))
+                put("bill_type", requireActivity().getStringByLocal(R.string.desco_prepaid))
             }
         })
         mBinding?.btnShareDesCo?.setSafeOnClickListener {

@@ -143,11 +143,11 @@ class DescoViewModel @Inject constructor(
 
         descoBillPaymentRequest.value =
             DescoPrepaidBillPaymentRequest(
-                meterNo = meterNo.value,
+                accountNo = meterNo.value,
                 amount = amount.value,
                 contactNo = contactNo.value,
-                deviceUid = deviceUid.value,
-                pin = customKeyboard.pin.value as String?
+                deviceUuid = deviceUid.value,
+                pinNumber = customKeyboard.pin.value as String?
             )
     }
 
@@ -209,6 +209,7 @@ class DescoViewModel @Inject constructor(
                     errorMessage.value = it.error?.message ?: ""
                     errorMessageEvent.value = Event(it.error?.message ?: String.EMPTY)
                 }
+                else -> {}
             }
         }
     }
@@ -238,6 +239,7 @@ class DescoViewModel @Inject constructor(
                     palliPrePaidState.value = PalliPrepaidState.SHOW_ERROR
                     sendEvent.value = Event(String.FAILED)
                 }
+                else -> {}
             }
         }
     }
@@ -258,6 +260,7 @@ class DescoViewModel @Inject constructor(
                 Status.ERROR -> {
                     errorMessage.value = it.error?.message ?: ""
                 }
+                else -> {}
             }
         }
     }

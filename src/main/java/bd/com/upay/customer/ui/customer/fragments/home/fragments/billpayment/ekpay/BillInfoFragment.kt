@@ -6,7 +6,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import bd.com.upay.customer.R
 import bd.com.upay.customer.base.ui.BaseFragment
 import bd.com.upay.customer.databinding.FragmentBillInfoBinding
@@ -124,7 +124,7 @@ class BillInfoFragment :
                     // The row value comes from billNumOrAccountNumber, while the check above is on
                     // accountNumOrBillNumber.
                     viewModel.billInfoData.value!![getString(R.string.bill_number)] =
-                            viewModel.billNumOrAccountNumber
+                            viewModel.getBillNumOrAccountNumber()
                 }
                 viewModel.billInfoResponse.value?.data?.data?.let {
                     if (it.bllDtFrm.isNullOrBlank().not()) {

@@ -259,7 +259,7 @@ class ConfirmationDialogueFragment : Hilt_ConfirmationDialogueFragment() {
 
         if (!viewModel.accountNumOrBillNumber.value.isNullOrBlank())
           (viewModel.confirmationData.value as LinkedHashMap)[getString(R.string.bill_number)] =
-            viewModel.billNumOrAccountNumber
+            viewModel.getBillNumOrAccountNumber()
         // The direct DESCO flow takes due date, charge and total from
         // descoPostpaidBillInfoResponseData, and the amount from totalBill, not from
         // billInfoResponse.
@@ -581,7 +581,7 @@ class ConfirmationDialogueFragment : Hilt_ConfirmationDialogueFragment() {
       when (it) {
         EkPayAPICallingState.Success -> {
           // The shown balance is taken from currentBalanceValue only when the payment succeeds.
-          viewModel.currentBalanceUpdated.value = viewModel.currentBalanceValue
+          viewModel.currentBalanceUpdated.value = viewModel.getCurrentBalanceValue()
           requireActivity().playSuccessVoice()
 
           // Layout is re-enabled before the adapter is swapped, so the new rows are laid out.
@@ -591,7 +591,7 @@ class ConfirmationDialogueFragment : Hilt_ConfirmationDialogueFragment() {
           mBinding?.confirmationDataRecycler?.adapter =
             (viewModel.confirmationData.value as LinkedHashMap<String, Any?>?)?.let { data ->
               ConfirmationDataAdapter(
-                map = data,
+                dataMap = data,
                 purpose = Purpose.Success
               )
             }
@@ -602,7 +602,7 @@ class ConfirmationDialogueFragment : Hilt_ConfirmationDialogueFragment() {
           mBinding?.confirmationDataRecycler?.adapter =
             (viewModel.confirmationData.value as LinkedHashMap<String, Any?>?)?.let { data ->
               ConfirmationDataAdapter(
-                map = data,
+                dataMap = data,
                 purpose = Purpose.ConfirmationPreview
               )
             }
@@ -627,19 +627,19 @@ class ConfirmationDialogueFragment : Hilt_ConfirmationDialogueFragment() {
           // isAccountSaved uses 0 for an already-saved account, meaning a stored entry with the
           // same bill type and number. It uses 1 for anything else.
           if (billInfoResponsePure?.billType == viewModel.utilityEnum?.org && billInfoResponsePure?.billNumber == viewModel.accountNumOrBillNumber.value) {
-            viewModel.isAccountSaved().value = 0
+            viewModel.isAccountSaved.value = 0
           } else
-            viewModel.isAccountSaved().value = 1
+            viewModel.isAccountSaved.value = 1
         } else
-          viewModel.isAccountSaved().value = 1
+          viewModel.isAccountSaved.value = 1
       }catch (e:Exception){
         // Any failure in the lookup counts as not saved.
-        viewModel.isAccountSaved().value = 1
+        viewModel.isAccountSaved.value = 1
         e.printStackTrace()
       }
       if (viewModel.utilityEnum == BillPayOrg.LandTax) {
         // Land tax is always marked as saved, overriding the lookup above.
-        viewModel.isAccountSaved().value = 0
+        viewModel.isAccountSaved.value = 0
       }
 
       // Set before the pay call, so the observer shows the preview state until the call reports
@@ -674,35 +674,35 @@ class ConfirmationDialogueFragment : Hilt_ConfirmationDialogueFragment() {
           }
 
           BillPayOrg.DescoPost -> {
-            loadShareReceipt(BillPayOrg.DescoPost.getServiceNameOrType())
+            loadShareReceipt(BillPayOrg.DescoPost.serviceNameOrType)
           }
           BillPayOrg.DescoPostDirect -> {
-            loadShareReceipt(BillPayOrg.DescoPostDirect.getServiceNameOrType())
+            loadShareReceipt(BillPayOrg.DescoPostDirect.serviceNameOrType)
           }
 
           BillPayOrg.DpdcPost -> {
-            loadShareReceipt(BillPayOrg.DpdcPost.getServiceNameOrType())
+            loadShareReceipt(BillPayOrg.DpdcPost.serviceNameOrType)
           }
 
           BillPayOrg.WzpdPost -> {
-            loadShareReceipt(BillPayOrg.WzpdPost.getServiceNameOrType())
+            loadShareReceipt(BillPayOrg.WzpdPost.serviceNameOrType)
           }
           BillPayOrg.BtclDomain -> {
             loadShareReceipt("btcl_domain_bill")
           }
           BillPayOrg.JgdclPost -> {
-            loadShareReceipt(BillPayOrg.JgdclPost.getServiceNameOrType())
+            loadShareReceipt(BillPayOrg.JgdclPost.serviceNameOrType)
 
           }
           BillPayOrg.PashchimanchalGas -> {
-            loadShareReceipt(BillPayOrg.PashchimanchalGas.getServiceNameOrType())
+            loadShareReceipt(BillPayOrg.PashchimanchalGas.serviceNameOrType)
 
           }
           BillPayOrg.BgdclPost -> {
-            loadShareReceipt(BillPayOrg.BgdclPost.getServiceNameOrType())
+            loadShareReceipt(BillPayOrg.BgdclPost.serviceNameOrType)
           }
           BillPayOrg.BrebPost -> {
-            loadShareReceipt(BillPayOrg.BrebPost.getServiceNameOrType())
+            loadShareReceipt(BillPayOrg.BrebPost.serviceNameOrType)
           }
           BillPayOrg.LandTax -> {
             loadShareReceipt("LAND_TAX_service")

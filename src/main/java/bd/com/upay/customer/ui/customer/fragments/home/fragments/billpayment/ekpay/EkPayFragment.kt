@@ -14,7 +14,7 @@ import android.widget.ImageView
 import android.widget.RadioGroup
 
 import androidx.fragment.app.activityViewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import bd.com.upay.customer.R
 import bd.com.upay.customer.databinding.FragmentEkpayBinding
@@ -190,7 +190,7 @@ class EkPayFragment : Hilt_EkPayFragment<FragmentEkpayBinding>(R.layout.fragment
                 if (isInputsValid()) {
                     mBinding?.billNumber?.handleDisable(true)
                     viewModel.descoPostpaidBillInfo.value =
-                        DescoPostpaidBillInfo(viewModel.billNumOrAccountNumber)
+                        DescoPostpaidBillInfo(viewModel.getBillNumOrAccountNumber())
                 }
             }
 
@@ -290,7 +290,7 @@ class EkPayFragment : Hilt_EkPayFragment<FragmentEkpayBinding>(R.layout.fragment
         }
 
         viewModel.getBillerList()
-        homeViewModel.balanceLiveData
+        homeViewModel.getBalanceLiveData()
         viewModel.errorMessageEvent.observe(viewLifecycleOwner, EventObserver {
             showDialog {
                 setMessage(it)
@@ -385,7 +385,7 @@ class EkPayFragment : Hilt_EkPayFragment<FragmentEkpayBinding>(R.layout.fragment
                     viewModel.accountNumOrBillNumTitle.value = getString(R.string.bill_number)
                     viewModel.accountNumOrBillNumber.value =
                         args.autoFillData?.billNumber.orEmpty()
-                    viewModel.isAccountSaved().value = 0
+                    viewModel.isAccountSaved.value = 0
                 }
                 BillPayOrg.BrebPost -> {
                     viewModel.toolbarName.value = getString(R.string.palli_bidyut)
@@ -425,7 +425,7 @@ class EkPayFragment : Hilt_EkPayFragment<FragmentEkpayBinding>(R.layout.fragment
                     viewModel.accountNumOrBillNumTitle.value = getString(R.string.bill_number)
                     viewModel.accountNumOrBillNumber.value =
                         args.autoFillData?.billNumber.orEmpty()
-                    viewModel.isAccountSaved().value = 0
+                    viewModel.isAccountSaved.value = 0
                 }
                 BillPayOrg.LandTax -> {
                     viewModel.toolbarName.value = getString(R.string.land_tax)
@@ -435,7 +435,7 @@ class EkPayFragment : Hilt_EkPayFragment<FragmentEkpayBinding>(R.layout.fragment
                     viewModel.accountNumOrBillNumTitle.value = getString(R.string.payment_token)
                     viewModel.accountNumOrBillNumber.value =
                         args.autoFillData?.billNumber.orEmpty()
-                    viewModel.isAccountSaved().value = 0
+                    viewModel.isAccountSaved.value = 0
                 }
                 BillPayOrg.DpdcPost -> {
                     viewModel.toolbarName.value = getString(R.string.dpdc_postpaid)
@@ -454,7 +454,7 @@ class EkPayFragment : Hilt_EkPayFragment<FragmentEkpayBinding>(R.layout.fragment
                     viewModel.accountNumOrBillNumTitle.value = getString(R.string.bill_number)
                     viewModel.accountNumOrBillNumber.value =
                         args.autoFillData?.billNumber.orEmpty()
-                    viewModel.isAccountSaved().value = 0
+                    viewModel.isAccountSaved.value = 0
                 }
                 BillPayOrg.RajshahiWasa -> {
                     viewModel.toolbarName.value = getString(R.string.rajshahi_wasa)
@@ -463,7 +463,7 @@ class EkPayFragment : Hilt_EkPayFragment<FragmentEkpayBinding>(R.layout.fragment
                     viewModel.accountNumOrBillNumTitle.value = getString(R.string.bill_number)
                     viewModel.accountNumOrBillNumber.value =
                         args.autoFillData?.billNumber.orEmpty()
-                    viewModel.isAccountSaved().value = 0
+                    viewModel.isAccountSaved.value = 0
                     // Rajshahi WASA bill numbers are entered with a numeric keyboard.
                     mBinding?.billNumber?.editText?.inputType = EditorInfo.TYPE_CLASS_NUMBER
                 }
@@ -489,7 +489,7 @@ class EkPayFragment : Hilt_EkPayFragment<FragmentEkpayBinding>(R.layout.fragment
                     mBinding?.noteLayout?.visibility = VISIBLE
                     viewModel.accountNumOrBillNumber.value =
                         args.autoFillData?.billNumber.orEmpty()
-                    viewModel.isAccountSaved().value = 0
+                    viewModel.isAccountSaved.value = 0
                     mBinding?.note?.setHTMLText(getString(R.string.note_bgdcl))
                 }
                 BillPayOrg.JgdclPost -> {

@@ -94,7 +94,7 @@ class EkPayViewModel @Inject constructor(
      * Receipt rows, keyed by localized label. LinkedHashMap keeps insertion order, so the order of
      * the puts below is the order the rows appear in.
      */
-    var confirmationData = MutableLiveData<LinkedHashMap<String, Any>>()
+    var confirmationData = MutableLiveData<LinkedHashMap<String, Any?>>()
     var billInfoData = MutableLiveData<LinkedHashMap<String, Any>>()
     var dateDisplay = MutableLiveData<String>()
     var dateValue = MutableLiveData<String>()
@@ -168,7 +168,7 @@ class EkPayViewModel @Inject constructor(
         }
 
     val billerListResponse: LiveData<Resource<ServiceResponse>> = getBillerList.switchMap {
-        ekpayRepository.billerList
+        ekpayRepository.getBillerList()
     }
 
     val descoPostpaidBillInfo = MutableLiveData<DescoPostpaidBillInfo>()
@@ -613,7 +613,7 @@ class EkPayViewModel @Inject constructor(
                     totalBill.value = billInfo.bllAmntTtl ?: ""
                     totalAmount.value = billInfo.totalAmount ?: ""
                     // "N" marks an unpaid bill
-                    if (billInfo.isBllPd() == "N") {
+                    if (billInfo.isBllPd == "N") {
                         paymentState.value = PaymentStatus.Unpaid
                     } else {
                         paymentState.value = PaymentStatus.Paid
@@ -920,15 +920,15 @@ class EkPayViewModel @Inject constructor(
             // accountNo and refId both carry the same value, which is month-prefixed for the
             // billers handled in getBillNumOrAccountNumber.
             initBillInfoRequest.value = BillInfoRequest(
-                accountNo = getBillNumOrAccountNumber(),
-                billMonth = dateValue.value ?: "",
-                billrId = billerID,
-                billType = billType.value ?: "",
+                bllrAccno = getBillNumOrAccountNumber(),
+                bllPeriod = dateValue.value ?: "",
+                bllrId = billerID,
+                bllType = billType.value ?: "",
                 custType = billType.value ?: "",
-                mobileNo = mobileNumber.value ?: "",
-                refId = getBillNumOrAccountNumber(),
+                bllMobno = mobileNumber.value ?: "",
+                bllNo = getBillNumOrAccountNumber(),
                 serviceName = utilityEnum?.serviceNameOrType ?: "",
-                servicenameOrType = utilityEnum?.serviceNameOrType ?: ""
+                serviceType = utilityEnum?.serviceNameOrType ?: ""
             )
         }
     }
@@ -1015,13 +1015,12 @@ class EkPayViewModel @Inject constructor(
         // The device id is null when there is no application context.
         val deviceId = CustomerApplication.appContext?.getDeviceID()
 
-        // The device id is placed in the serviceName field of this request.
         initPalliBidyutBillPayRequest.value =
             PalliBiddyutPayBillRequestData(
-                accountNo = accountNumOrBillNumber.value ?: "",
-                mobileNo = mobileNumber.value ?: "",
-                pin = customKeyboard.pin.value as String? ?: "",
-                serviceName = deviceId
+                smsAcNo = accountNumOrBillNumber.value ?: "",
+                mobileNumber = mobileNumber.value ?: "",
+                pinNumber = customKeyboard.pin.value as String? ?: "",
+                deviceUuid = deviceId
             )
     }
 
@@ -1045,9 +1044,9 @@ class EkPayViewModel @Inject constructor(
         if (utilityEnum?.org == BillPayOrg.DescoPostDirect.org) {
             descoPostpaidPayment.value =
                 DescoPostpaidPayment(
-                    accountNo = accountNum,
-                    deviceId = deviceId,
-                    pin = customKeyboard.pin.value as String?
+                    billNumber = accountNum,
+                    deviceUuid = deviceId,
+                    pinNumber = customKeyboard.pin.value as String?
                 )
         } else {
             val billerID = if (utilityEnum == BillPayOrg.LandTax) {
@@ -1059,17 +1058,17 @@ class EkPayViewModel @Inject constructor(
             // toString() on a null LiveData value produces the text "null", so an unset field is
             // sent that way rather than as empty.
             initBillPayRequest.value = PayBillRequest(
-                accountNo = accountNum,
-                billerId = billerID,
-                billType = billType.value.toString(),
-                mobileNo = mobileNumber.value.toString(),
-                refId = accountNumOrBillNumber.value.toString(),
+                bllrAccno = accountNum,
+                bllrId = billerID,
+                bllType = billType.value.toString(),
+                bllMobno = mobileNumber.value.toString(),
+                bllNo = accountNumOrBillNumber.value.toString(),
                 custType = billType.value.toString(),
                 serviceName = utilityEnum?.serviceNameOrType ?: "",
-                billMonth = billPeriod.value.toString(),
-                servicenameOrType = utilityEnum?.serviceNameOrType ?: "",
-                deviceId = deviceId,
-                pin = customKeyboard.pin.value.toString()
+                bllPeriod = billPeriod.value.toString(),
+                serviceType = utilityEnum?.serviceNameOrType ?: "",
+                deviceUUID = deviceId,
+                pinNumber = customKeyboard.pin.value.toString()
             )
         }
     }

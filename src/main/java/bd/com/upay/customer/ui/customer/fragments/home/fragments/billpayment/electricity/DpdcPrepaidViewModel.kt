@@ -5,7 +5,7 @@ import android.os.Looper
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 
 import bd.com.upay.customer.db.entities.BillAccount
@@ -73,7 +73,7 @@ class DpdcPrepaidViewModel @Inject constructor(
      * Each new request value starts a fresh lookup, and switchMap drops the previous source.
      * Posting null throws at the !!.
      */
-    val billInfoResponseData = Transformations.switchMap(billInfoRequestData){
+    val billInfoResponseData = billInfoRequestData.switchMap {
         repository.checkDpdcPrepaidBill(it!!)
     }
 
@@ -85,7 +85,7 @@ class DpdcPrepaidViewModel @Inject constructor(
     /**
      * Same as the lookup: every value set here triggers another payment call.
      */
-    val billPaymentResponseData = Transformations.switchMap(billPaymentRequestData){
+    val billPaymentResponseData = billPaymentRequestData.switchMap {
         repository.payDpdcPrepaidBill(it!!)
     }
 
@@ -204,14 +204,14 @@ class DpdcPrepaidViewModel @Inject constructor(
     }
 
 
-    fun getBalanceData(): LiveData<Resource<BalanceResponse?>> {
+    fun getBalanceData(): LiveData<Resource<BalanceResponse>> {
         return homeRepository.getBalance()
     }
 
     /**
      * Looks up the saved bill account for the given meter number.
      */
-    fun getBillAccount(meterNo : String):LiveData<BillAccount?>{
+    fun getBillAccount(meterNo : String):LiveData<BillAccount>{
         return repository.getBillAccountByMeterNo(meterNo)
     }
 
@@ -219,10 +219,10 @@ class DpdcPrepaidViewModel @Inject constructor(
         return try {
             val amount = amountLiveData.value?.toDouble() ?: .0
             val serviceCharge = billInfoData.value?.serviceCharge?.toDouble() ?: .0
-            (amount + serviceCharge).getBdFormatCurrency()
+            getBdFormatCurrency(amount + serviceCharge)
         } catch (ex: Exception) {
             Timber.e(ex)
-            0.0.getBdFormatCurrency()
+            getBdFormatCurrency(0.0)
         }
     }
 

@@ -357,11 +357,11 @@ class NitolNiloyConfirmationFragment :
             viewModel.nitolNiloyBillPaymentRequest.postValue(
                 Event(
                     NitolNiloyBillPaymentRequest(
-                        deviceID = context?.getDeviceID() ?: "",
-                        location = GeoLocation(lat = 0.0, long = 0.0),
-                        jobCardNo = viewModel.jobCardNumber.value ?: "",
-                        pin = viewModel.customKeyboard.pin.value ?: "",
-                        serviceCenterId = viewModel.selectedServiceCenter.value?.id ?: "",
+                        deviceUuid = context?.getDeviceID() ?: "",
+                        geoLocation = GeoLocation(lat = 0.0, lng = 0.0),
+                        jcno = viewModel.jobCardNumber.value ?: "",
+                        pinNumber = viewModel.customKeyboard.pin.value ?: "",
+                        wsid = viewModel.selectedServiceCenter.value?.id ?: "",
                         amount = if (viewModel.isBillFetchCalledForServiceCharge.value == true) viewModel.nitolNiloyBillInfoResponseDataForPartialAmount.value?.amount
                             ?: ""
                         else
@@ -374,7 +374,7 @@ class NitolNiloyConfirmationFragment :
             viewModel.isAccountSaved.value = it
             viewModel.saveBillInfo(
                 org = BillPayOrg.NITOL_NILOY.org,
-                accountNo = viewModel.jobCardNumber.value ?: ""
+                billNumber = viewModel.jobCardNumber.value ?: ""
             )
         }
         CommonBottomSheetFragment.setOnShareReport {

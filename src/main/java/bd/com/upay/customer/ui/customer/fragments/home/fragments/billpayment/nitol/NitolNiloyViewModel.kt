@@ -88,7 +88,7 @@ class NitolNiloyViewModel @Inject constructor(
         MutableLiveData()
     val nitolNiloyBillInfoResponse =
         nitolNiloyBillInfoRequest.switchMap { request ->
-            repository.nitolNiloyBillInfo(request = request)
+            repository.nitolNiloyBillInfo(body = request)
         }
 
     val nitolNiloyBillPaymentRequest: MutableLiveData<Event<NitolNiloyBillPaymentRequest>> =
@@ -256,7 +256,7 @@ class NitolNiloyViewModel @Inject constructor(
                 // repeated calls do not duplicate it.
                 if (billingInfor.isNull() || billingInfor?.billNumber != billNumber) {
                     val billAccount = BillAccount(
-                        billNumber = billNumber, org = org
+                        billNumber = billNumber, billType = org
                     )
                     billPaymentRepository.saveAccounts(billAccount)
                     isAccountSaved.value = 2

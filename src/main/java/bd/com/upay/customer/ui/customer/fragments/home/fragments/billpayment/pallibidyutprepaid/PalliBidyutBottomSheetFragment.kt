@@ -67,7 +67,7 @@ class PalliBidyutBottomSheetFragment :
             requireActivity().analytics().eventTrack {
                 name = "bill_pay"
                 put("billpay_status", status)
-                put("bill_type", getStringByLocal(requireActivity(),R.string.palli_bidyut_prepaid))
+                put("bill_type", requireActivity().getStringByLocal(R.string.palli_bidyut_prepaid))
             }
         })
         mBinding?.swipeBtnTag?.setText(resources.getString(R.string.swipe_to_confirm))

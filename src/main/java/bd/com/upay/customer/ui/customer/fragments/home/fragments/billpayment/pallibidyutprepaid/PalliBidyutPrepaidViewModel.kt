@@ -113,7 +113,7 @@ class PalliBidyutPrepaidViewModel @Inject constructor(
     }
 
     /**
-     * Fields are reset before the observers attach. observeForever then delivers those EMPTY
+     * Fields are reset before the observers attach. observeForever then delivers those String.EMPTY
      * values at once, and they leave the error fields untouched.
      */
     init {
@@ -122,18 +122,18 @@ class PalliBidyutPrepaidViewModel @Inject constructor(
         // field again does not restore the error.
         meterNo.observeForever {
             if (!meterNo.value.isEmpty()) {
-                errorMeterNo.value = EMPTY
+                errorMeterNo.value = String.EMPTY
             }
         }
         contactNo.observeForever {
             if (!contactNo.value.isEmpty()) {
-                errorContactNo.value = EMPTY
+                errorContactNo.value = String.EMPTY
             }
         }
 
         amount.observeForever {
             if (!amount.value.isEmpty()) {
-                errorAmount.value = EMPTY
+                errorAmount.value = String.EMPTY
             }
         }
 
@@ -147,10 +147,10 @@ class PalliBidyutPrepaidViewModel @Inject constructor(
                     moveToConfirmationFragment.value = Event(Unit)
                 }
             } else if (it.status == Status.ERROR) {
-                errorMessage.value = it?.error?.message ?: EMPTY
+                errorMessage.value = it?.error?.message ?: String.EMPTY
                 // The same message is also sent as a one-shot Event, so a toast or dialog is not
                 // shown again on re-observe.
-                errorMessageEvent.value = Event(it.error?.message ?: EMPTY)
+                errorMessageEvent.value = Event(it.error?.message ?: String.EMPTY)
             }
         }
 
@@ -164,12 +164,12 @@ class PalliBidyutPrepaidViewModel @Inject constructor(
                     Handler(Looper.getMainLooper()).postDelayed({
                         palliPrePaidState.value = PalliPrepaidState.SHOW_SUCCESS
                     }, 1500)
-                    sendEvent.value = Event(SUCCESSFUL)
+                    sendEvent.value = Event(String.SUCCESSFUL)
                 }
             } else if (it.status == Status.ERROR) {
-                errorMessage.value = it?.error?.message ?: EMPTY
+                errorMessage.value = it?.error?.message ?: String.EMPTY
                 palliPrePaidState.value = PalliPrepaidState.SHOW_ERROR
-                sendEvent.value = Event(FAILED)
+                sendEvent.value = Event(String.FAILED)
             }
         }
 
@@ -180,13 +180,13 @@ class PalliBidyutPrepaidViewModel @Inject constructor(
                     currentBalance.value = it.data!!.walletBalanceWithCashback.toString()
                 }
             } else if (it.status == Status.ERROR) {
-                errorMessage.value = it?.error?.message ?: EMPTY
+                errorMessage.value = it?.error?.message ?: String.EMPTY
             }
         }
     }
 
     /**
-     * contactNo must be non-null here. resetValues sets it to EMPTY, so it only fails if something
+     * contactNo must be non-null here. resetValues sets it to String.EMPTY, so it only fails if something
      * assigns null.
      */
     fun billInfo() {
@@ -215,16 +215,16 @@ class PalliBidyutPrepaidViewModel @Inject constructor(
     }
 
     fun resetValues() {
-        meterNo.value = EMPTY
-        errorMeterNo.value = EMPTY
-        contactNo.value = EMPTY
-        errorContactNo.value = EMPTY
-        amount.value = EMPTY
-        errorAmount.value = EMPTY
-        errorMessage.value = EMPTY
+        meterNo.value = String.EMPTY
+        errorMeterNo.value = String.EMPTY
+        contactNo.value = String.EMPTY
+        errorContactNo.value = String.EMPTY
+        amount.value = String.EMPTY
+        errorAmount.value = String.EMPTY
+        errorMessage.value = String.EMPTY
         alpha.value = 1f
         isAccountSaved.value = 1
-        deviceUid.value = EMPTY
+        deviceUid.value = String.EMPTY
         inputDisable.value = false
         isloading.value = false
         palliPrePaidState.value = PalliPrepaidState.SHOW_NOTHING

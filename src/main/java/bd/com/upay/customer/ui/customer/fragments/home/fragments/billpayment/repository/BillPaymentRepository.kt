@@ -441,13 +441,13 @@ class BillPaymentRepository @Inject constructor(
     }
 
     /**
-     * "android" is a fixed value sent on every call. serviceType defaults to null, so callers that
+     * "android" is a fixed value sent on every call. code defaults to null, so callers that
      * omit it send null rather than leaving the field out.
      */
-    fun getPsrService(url:String?, serviceType: String? = null): LiveData<Resource<PSRResponse>> {
+    fun getPsrService(categoryCode: String?, code: String? = null): LiveData<Resource<PSRResponse>> {
         return object : NetworkBoundResourceOnlyNetwork<PSRResponse>(appExecutors) {
             override fun createCall(): LiveData<ApiResponse<PSRResponse>> {
-                return apiService.getPSRServiceData(url,"android",serviceType)
+                return apiService.getPSRServiceData(categoryCode,"android",code)
             }
         }.asLiveData()
     }

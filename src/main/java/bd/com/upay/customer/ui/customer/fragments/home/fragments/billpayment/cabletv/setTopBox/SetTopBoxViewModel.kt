@@ -142,7 +142,7 @@ class SetTopBoxViewModel @Inject constructor(
                 if (it.data?.data!= null){
                     setTopBoxBillInfoResponseData.value = it.data.data
                     // A missing due date is formatted from an empty string rather than null.
-                    dueDate.value = (it.data.data.dueDate ?: "").getDateAndTimeWithFormatting()
+                    dueDate.value = getDateAndTimeWithFormatting(it.data.data.dueDate ?: "")
                     setTopBoxSate.value = SetTopBoxState.SHOW_INFORMATION
                 }
             }
@@ -181,15 +181,15 @@ class SetTopBoxViewModel @Inject constructor(
 
     fun billInfoReq(){
         setTopBoxBillInfoRequest.value = SetTopBoxBillInfoRequest(
-            cardNumber = cardNumber.value,
+            cardNo = cardNumber.value,
         )
     }
 
     fun billPayment(){
         setTopBoxBillPaymentRequest.value = SetTopBoxBillPaymentRequest(
-            consumerId = cardNumber.value,
-            deviceID = deviceID.value,
-            pin = customKeyboard.pin.value
+            cardNo = cardNumber.value,
+            deviceUuid = deviceID.value,
+            pinNumber = customKeyboard.pin.value
         )
         // The processing state is set right after the request is pushed, and the payment observer
         // later replaces it.
@@ -230,7 +230,7 @@ class SetTopBoxViewModel @Inject constructor(
         try {
             repository.saveAccounts(
                 BillAccount(
-                    consumerId = cardNumber.value,
+                    billNumber = cardNumber.value,
                     billType = SET_TOP_BOX
                 ))
         } catch (ex: Exception) {

@@ -79,7 +79,7 @@ class LankaBanglaBottomSheet : Hilt_LankaBanglaBottomSheet<BottomSheetLankaBangl
             analytics(requireActivity()).eventTrack {
                 name = "bill_pay"
                 put("billpay_status", it)
-                put("bill_type", getStringByLocal(requireActivity(),R.string.lanka_bangla))
+                put("bill_type", requireActivity().getStringByLocal(R.string.lanka_bangla))
             }
         })
 

@@ -5,7 +5,7 @@ import android.os.Looper
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 
 import bd.com.upay.customer.R
@@ -99,7 +99,7 @@ class VisaCardBillPaymentViewModel @Inject constructor(
         homeDataEvent = MutableLiveData()
         // Posting to homeDataEvent starts a new getBalance call. A later post replaces the earlier
         // source.
-        homeResponse = Transformations.switchMap(homeDataEvent) {
+        homeResponse = homeDataEvent.switchMap {
             homeRepository.getBalance()
         }
         /******************************************************************
@@ -108,7 +108,7 @@ class VisaCardBillPaymentViewModel @Inject constructor(
         creditCardBillPaymentRequest = MutableLiveData()
         creditCardResponseData = MutableLiveData()
         creditCardBillPaymentResponse =
-            Transformations.switchMap(creditCardBillPaymentRequest) {
+            creditCardBillPaymentRequest.switchMap {
                 val transferType: String
                 val paymentType: String
                 // The scheme is read from cardInfo when a request is posted, not when it was
@@ -131,7 +131,7 @@ class VisaCardBillPaymentViewModel @Inject constructor(
 
         creditCardServiceCharge = MutableLiveData()
         visaCreditCardServiceResponseData = MutableLiveData()
-        creditCardBillServiceChargeResponse = Transformations.switchMap(creditCardServiceCharge) {
+        creditCardBillServiceChargeResponse = creditCardServiceCharge.switchMap {
             val transferType: String
             // Same scheme split as the payment path, so the fee is quoted for the same transfer
             // type that the payment later uses.
@@ -311,11 +311,11 @@ class VisaCardBillPaymentViewModel @Inject constructor(
         creditCardBillPaymentRequest.value = VisaCreditCardBillPaymentRequest(
             cardId = cardInfo.value?.cardId,
             cardToken = cardInfo.value?.cardToken,
-            cardType = cardInfo.value?.cardScheme,
-            cardNo = cardInfo.value?.maskedCardNo,
+            cardScheme = cardInfo.value?.cardScheme,
+            maskedCardNo = cardInfo.value?.maskedCardNo,
             amount = amount.value?.toInt(),
-            deviceId = deviceID.value,
-            pin = customKeyboard.getPin().value
+            deviceUuid = deviceID.value,
+            pinNumber = customKeyboard.pin.value
         )
         // Set after the request is posted, so the switchMap has already started the payment call.
         visaCardState.value = VisaCardState.SHOW_PROCESSING
@@ -326,7 +326,7 @@ class VisaCardBillPaymentViewModel @Inject constructor(
         // to SHOW_ERROR.
         creditCardServiceCharge.value = VisaCreditCardServiceChargeRequest(
             amount = getAmount(amount.value).toInt(),
-            scheme = cardInfo.value?.cardScheme,
+            cardScheme = cardInfo.value?.cardScheme,
         )
     }
 
