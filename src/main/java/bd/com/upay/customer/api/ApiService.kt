@@ -449,7 +449,7 @@ interface ApiService {
     @POST("/dpcr/layout/v1")
     fun getBannerResponse
             (@Body data: BannerRequest?):
-            LiveData<ApiResponse<BannerResponse?>?>
+            LiveData<ApiResponse<BannerResponse>>
 
     /**
      * The single file part carries its own name inside the MultipartBody.Part. If it is null, the
@@ -1131,7 +1131,7 @@ interface ApiService {
 
     //SPIN
     @GET("stw/api/v1/eligible-services")
-    fun getEligibleServices(): LiveData<ApiResponse<EligibleServiceResponse?>?>
+    fun getEligibleServices(): LiveData<ApiResponse<EligibleServiceResponse>>
 
     /**
      * This overload sends neither offset nor limit.
@@ -1146,7 +1146,7 @@ interface ApiService {
      */
     @GET("stw/api/v2/available-spin")
     fun getAvailableSpin(@Query("offset") page: Int?, @Query("limit") limit: Int?):
-            LiveData<ApiResponse<AvailableSpinResponse?>?>
+            LiveData<ApiResponse<AvailableSpinResponse>>
 
     /**
      * The argument named page is sent as offset. The point-spent and expired calls below map it

@@ -48,13 +48,13 @@ class SpinTheWheelRepository @Inject constructor(
      * This overload pages the results with page and size. The overload below requests available
      * spins without paging arguments.
      */
-    fun requestAvailableSpinApi(page: Int, size: Int): LiveData<Resource<AvailableSpinResponse?>?> {
+    fun requestAvailableSpinApi(page: Int, size: Int): LiveData<Resource<AvailableSpinResponse>> {
         return object : NetworkBoundResourceOnlyNetwork<AvailableSpinResponse>(appExecutors) {
             override fun createCall() = apiService.getAvailableSpin(page, size)
         }.asLiveData()
     }
 
-    fun requestAvailableSpinApi(): LiveData<Resource<AvailableSpinResponse?>?> {
+    fun requestAvailableSpinApi(): LiveData<Resource<AvailableSpinResponse>> {
         return object : NetworkBoundResourceOnlyNetwork<AvailableSpinResponse>(appExecutors) {
             override fun createCall() = apiService.getAvailableSpin()
         }.asLiveData()
@@ -66,27 +66,26 @@ class SpinTheWheelRepository @Inject constructor(
      */
     fun requestCollectPointApi(
         data: CollectPointRequest,
-    ): LiveData<Resource<PointCollectResponse?>?> {
+    ): LiveData<Resource<PointCollectResponse>> {
         return object : NetworkBoundResourceOnlyNetwork<PointCollectResponse>(appExecutors) {
             override fun createCall() = apiService.collectPoint(data)
         }.asLiveData()
     }
 
-    fun requestExpireInformationApi(page: Int, size: Int): LiveData<Resource<ExpiredPointResponse?>?> {
+    fun requestExpireInformationApi(page: Int, size: Int): LiveData<Resource<ExpiredPointResponse>> {
         return object : NetworkBoundResourceOnlyNetwork<ExpiredPointResponse>(appExecutors) {
             override fun createCall() = apiService.getExpiredPoint(page, size)
         }.asLiveData()
     }
 
-    fun requestHowItWorkApi(): LiveData<Resource<HowItWorkResponse?>?> {
+    fun requestHowItWorkApi(): LiveData<Resource<HowItWorkResponse>> {
         return object : NetworkBoundResourceOnlyNetwork<HowItWorkResponse>(appExecutors) {
             override fun createCall() = apiService.getHowItWork()
         }.asLiveData()
     }
 
     /**
-     * Like the point information call, this returns a non-nullable Resource type, unlike the other
-     * methods here.
+     * Like the point information call, this returns a non-nullable Resource type.
      */
     fun requestPointSpentApi(
         page: Int, limit: Int
@@ -98,7 +97,7 @@ class SpinTheWheelRepository @Inject constructor(
 
     fun requestPointsCollectionApi(
         data: CollectionMapRequest,
-    ): LiveData<Resource<PointCollectionMapResponse?>?> {
+    ): LiveData<Resource<PointCollectionMapResponse>> {
         return object : NetworkBoundResourceOnlyNetwork<PointCollectionMapResponse>(appExecutors) {
             /**
              * The qualified reference makes sure the repository's injected service is used, not
@@ -109,13 +108,13 @@ class SpinTheWheelRepository @Inject constructor(
     }
 
     fun requestRedeemSuggestionApi(
-    ): LiveData<Resource<RedeemSuggestionResponse?>?> {
+    ): LiveData<Resource<RedeemSuggestionResponse>> {
         return object : NetworkBoundResourceOnlyNetwork<RedeemSuggestionResponse>(appExecutors) {
             override fun createCall() = this@SpinTheWheelRepository.apiService.getRedeemSuggestion()
         }.asLiveData()
     }
 
-    fun requestUpayWheelDashboardApi(): LiveData<Resource<UpayChakaDashboardResponse?>?> {
+    fun requestUpayWheelDashboardApi(): LiveData<Resource<UpayChakaDashboardResponse>> {
         return object : NetworkBoundResourceOnlyNetwork<UpayChakaDashboardResponse>(appExecutors) {
             override fun createCall() = this@SpinTheWheelRepository.apiService.getUpayWheelDashboardData()
         }.asLiveData()
@@ -123,19 +122,19 @@ class SpinTheWheelRepository @Inject constructor(
 
     fun requestPointRedeemApi(
         data: PointRedeemRequest,
-    ): LiveData<Resource<PointRedeemResponse?>?> {
+    ): LiveData<Resource<PointRedeemResponse>> {
         return object : NetworkBoundResourceOnlyNetwork<PointRedeemResponse>(appExecutors) {
             override fun createCall() = apiService.pointRedeem(data)
         }.asLiveData()
     }
 
-    fun requestLeaderboardApi(): LiveData<Resource<UpayChakaLeaderboardResponse?>?> {
+    fun requestLeaderboardApi(): LiveData<Resource<UpayChakaLeaderboardResponse>> {
         return object : NetworkBoundResourceOnlyNetwork<UpayChakaLeaderboardResponse>(appExecutors) {
             override fun createCall() = apiService.getLeaderboard()
         }.asLiveData()
     }
 
-    fun requestUpayChakaFaqApi(): LiveData<Resource<UpayChakaFaqResponse?>?> {
+    fun requestUpayChakaFaqApi(): LiveData<Resource<UpayChakaFaqResponse>> {
         return object : NetworkBoundResourceOnlyNetwork<UpayChakaFaqResponse>(appExecutors) {
             override fun createCall() = apiService.getUpayChakaFaq()
         }.asLiveData()

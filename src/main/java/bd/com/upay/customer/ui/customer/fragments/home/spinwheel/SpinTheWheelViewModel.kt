@@ -351,7 +351,7 @@ class SpinTheWheelViewModel @Inject constructor(
                 }
                 Status.ERROR -> {
                     isLeaderboardApiCalled.value = true
-                    apiResponseEvent.value = Event(orDefaultErrorMessage(response.error?.message))
+                    apiResponseEvent.value = Event(response.error?.message.orDefaultErrorMessage())
                 }
                 else -> {}
             }
@@ -397,7 +397,7 @@ class SpinTheWheelViewModel @Inject constructor(
                     }
                 }
                 Status.ERROR -> {
-                    apiResponse.value = Event(orDefaultErrorMessage(response.error?.message))
+                    apiResponse.value = Event(response.error?.message.orDefaultErrorMessage())
                 }
                 else -> {}
             }

@@ -546,7 +546,7 @@ class AddMoneyAmountFragment :
                     viewModel.eligibleService.value?.let {
                         // The spin option is enabled only when the amount, cut to two decimals,
                         // lies within the service's minimum and maximum.
-                        it.enable = isValidEnableUpaySpin(
+                        it.isEnable = isValidEnableUpaySpin(
                             viewModel.amountData.value.getAmountAfterTwoDigitIfFloating(),
                             viewModel.eligibleService.value?.minimumAmount,
                             viewModel.eligibleService.value?.maximumAmount

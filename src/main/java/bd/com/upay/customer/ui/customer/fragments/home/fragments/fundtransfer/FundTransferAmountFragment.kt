@@ -455,7 +455,7 @@ class FundTransferAmountFragment :
     private fun showUpayChakaButton() {
         viewModel.eligibleService.value?.let {
             if (viewModel.eligibleService.value?.isEligible == true) {
-                viewModel.eligibleService.value?.enable =
+                viewModel.eligibleService.value?.isEnable =
                     viewModel.amount.value.orZeroValue()
                         .getAmountAfterTwoDigitIfFloating()
                         .isValidEnableUpaySpin(

@@ -88,11 +88,11 @@ class FundTransferRepository @Inject constructor(
      * Synchronous read on the caller's thread, unlike getBankList, which returns LiveData.
      */
     fun getBanks(): List<BankInfo> {
-        return appDatabase.bankInfoDao.bankList
+        return appDatabase.bankInfoDao.getBankList()
     }
 
     fun getBankList(): LiveData<BankInfo> {
-        return appDatabase.bankInfoDao.allBankList
+        return appDatabase.bankInfoDao.getAllBankList()
     }
 
     fun getBankInfoList(): LiveData<Resource<BankInfoResponse>> {

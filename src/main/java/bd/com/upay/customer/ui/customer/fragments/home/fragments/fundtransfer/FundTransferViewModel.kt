@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import bd.com.upay.customer.CustomerApplication
 import bd.com.upay.customer.R
@@ -21,6 +21,7 @@ import bd.com.upay.customer.models.fundtransfer.BankInformation
 import bd.com.upay.customer.models.fundtransfer.FundTransferChargeRequest
 import bd.com.upay.customer.models.fundtransfer.FundTransferChargeResponse
 import bd.com.upay.customer.models.fundtransfer.FundTransferRemoveAccountRequest
+import bd.com.upay.customer.models.common.GeoLocation
 import bd.com.upay.customer.models.fundtransfer.FundTransferRequest
 import bd.com.upay.customer.models.fundtransfer.FundTransferResponse
 import bd.com.upay.customer.models.fundtransfer.FundTransferSaveAccountRequest
@@ -126,14 +127,10 @@ class FundTransferViewModel @Inject constructor(
 
     // LiveData
     val casaResponse: LiveData<Resource<TaggedCasaResponse>> =
-            Transformations.switchMap(
-                    casaEvent
-            ) { id -> repository.getCasaListLiveData(id.peekContent()) }
+            casaEvent.switchMap { id -> repository.getCasaListLiveData(id.peekContent()) }
 
     val savedAccountResponse: LiveData<Resource<TaggedCasaResponse>> =
-            Transformations.switchMap(
-                    savedDataEvent
-            ) { id -> repository.getSavedListLiveData(id.peekContent()) }
+            savedDataEvent.switchMap { id -> repository.getSavedListLiveData(id.peekContent()) }
 
     val addMoneyDelinkAccountRequest = MutableLiveData<Event<AddMoneyLinkAccountRequest>>()
 
@@ -148,9 +145,7 @@ class FundTransferViewModel @Inject constructor(
      * must be selected before any request is posted, or the slug goes out as null or blank.
      */
     val accountStatusResponse: LiveData<Resource<SuccessResponse>> =
-            Transformations.switchMap(
-                    checkAccountStatusRequest
-            ) { data ->
+            checkAccountStatusRequest.switchMap { data ->
                 repository.checkAccountStatusRequest(
                         bankInformation.value?.slug,
                         data.peekContent()
@@ -158,9 +153,7 @@ class FundTransferViewModel @Inject constructor(
             }
 
     val fundTransferChargeResponseData: LiveData<Resource<FundTransferChargeResponse>> =
-            Transformations.switchMap(
-                    fundTransferChargeRequest
-            ) { disbursementRequest: FundTransferChargeRequest ->
+            fundTransferChargeRequest.switchMap { disbursementRequest: FundTransferChargeRequest ->
                 repository.fundTransferCommonBankCharge(
                         disbursementRequest,
                         bankInformation.value?.slug ?: ""
@@ -168,23 +161,17 @@ class FundTransferViewModel @Inject constructor(
             }
 
     val fundTransferSaveAccountResponse: LiveData<Resource<FundTransferSaveAccountResponse>> =
-            Transformations.switchMap(
-                    fundTransferSaveAccountRequest
-            ) { disbursementRequest: FundTransferSaveAccountRequest ->
+            fundTransferSaveAccountRequest.switchMap { disbursementRequest: FundTransferSaveAccountRequest ->
                 repository.fundTransferSaveAccount(disbursementRequest)
             }
 
     val fundTransferRemoveAccountResponse: LiveData<Resource<SuccessResponse>> =
-            Transformations.switchMap(
-                    fundTransferRemoveAccountRequest
-            ) { disbursementRequest: FundTransferRemoveAccountRequest ->
+            fundTransferRemoveAccountRequest.switchMap { disbursementRequest: FundTransferRemoveAccountRequest ->
                 repository.fundTransferRemoveAccount(disbursementRequest)
             }
 
     val fundTransferDelinkAccountResponse: LiveData<Resource<SuccessResponse>> =
-            Transformations.switchMap(
-                    addMoneyDelinkAccountRequest
-            ) { data ->
+            addMoneyDelinkAccountRequest.switchMap { data ->
                 repository.bankAccountDelinkRequest(
                         bankInformation.value?.slug,
                         data.peekContent()
@@ -192,9 +179,7 @@ class FundTransferViewModel @Inject constructor(
             }
 
     private val fundTransferResponseData: LiveData<Resource<FundTransferResponse>> =
-            Transformations.switchMap(
-                    fundTransferRequest
-            ) { disbursementRequest: FundTransferRequest ->
+            fundTransferRequest.switchMap { disbursementRequest: FundTransferRequest ->
                 repository.fundTransferCommonBankInit(
                         disbursementRequest,
                         bankInformation.value?.slug ?: ""
@@ -276,7 +261,7 @@ class FundTransferViewModel @Inject constructor(
                 if (error?.code == "LA_LAP_B1021") {
                     errorMessageData.value = error.message ?: String.EMPTY
                     errorMessageEvent.value =
-                            Event(error.code)
+                            Event(error.code ?: String.EMPTY)
                 } else {
                     errorMessageEvent.value =
                             Event(
@@ -374,9 +359,9 @@ class FundTransferViewModel @Inject constructor(
                 // Example: balance "1000", amount "500" and charge "5" give "495.0", using
                 // Double's string form.
                 remainingBalance.value =
-                        (convertStringToDouble(orZeroValue(currentBalance.value)) -
-                                        (convertStringToDouble(amount.value) +
-                                                convertStringToDouble(resources.data?.data?.serviceCharge)))
+                        (orZeroValue(currentBalance.value).convertStringToDouble() -
+                                        (amount.value.convertStringToDouble() +
+                                                resources.data?.data?.serviceCharge.convertStringToDouble()))
                                 .toString()
                 doneEvent.value = Event(String.SUCCESS)
             }
@@ -602,13 +587,13 @@ class FundTransferViewModel @Inject constructor(
         // The spin eligibility flag is recomputed only when the service is already eligible, using
         // the amount rounded to two decimals against the service's minimum and maximum.
         if (eligibleService.value?.isEligible == true) {
-            eligibleService.value?.enable =
+            eligibleService.value?.isEnable =
                     orZeroValue(amount.value)
                             .getAmountAfterTwoDigitIfFloating()
-                            .isValidEnableUpaySpin(
+                            .let { isValidEnableUpaySpin(it,
                                     eligibleService.value?.minimumAmount,
                                     eligibleService.value?.maximumAmount
-                            )
+                            ) }
         }
     }
 
@@ -627,7 +612,7 @@ class FundTransferViewModel @Inject constructor(
                         customKeyboard.pin.value,
                         String.EMPTY,
                         CustomerApplication.appContext?.getDeviceID(),
-                        CustomerApplication.appContext?.getLocation(),
+                        CustomerApplication.appContext?.getLocation()?.let { GeoLocation(it.lat, it.long) },
                         if (isAccountSaved.value == 2) "save" else "ignore",
                         nullSafetyValue(bankInformation.value?.bankCode)
                 )

@@ -33,7 +33,7 @@ class EligibleTransactionUpayChakaAdapter<T>(val context: Context) :
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        (holder as InstructionViewHolder).bindView(position)
+        (holder as EligibleTransactionUpayChakaAdapter<T>.InstructionViewHolder).bindView(position)
     }
 
     override fun getItemViewType(position: Int): Int {

@@ -7,14 +7,14 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import bd.com.upay.customer.databinding.ItemSpinBinding
 import bd.com.upay.customer.interfaces.OnItemClickListener
-import bd.com.upay.customer.models.spinwheel.AvailableSpinData
+import bd.com.upay.customer.models.spinwheel.AvailableSpinItem
 import bd.com.upay.customer.util.layoutInflater
 import bd.com.upay.customer.util.setSafeOnClickListener
 
 class SpinAdapter(
     val mContext: Activity,
     val onClick: OnItemClickListener
-) : PagedListAdapter<AvailableSpinData, RecyclerView.ViewHolder>(DiffCallback) {
+) : PagedListAdapter<AvailableSpinItem, RecyclerView.ViewHolder>(DiffCallback) {
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // With placeholders enabled, getItem returns null for rows not yet loaded; such rows are
@@ -31,7 +31,7 @@ class SpinAdapter(
 
     class UpayViewHolder(private val binding: ItemSpinBinding) :
         RecyclerView.ViewHolder(binding.root) {
-        fun bind(itemData: AvailableSpinData, position: Int, onClick: OnItemClickListener) {
+        fun bind(itemData: AvailableSpinItem, position: Int, onClick: OnItemClickListener) {
             binding.apply {
                 item = itemData
                 executePendingBindings()
@@ -44,17 +44,17 @@ class SpinAdapter(
     }
 
     companion object {
-        val DiffCallback = object : DiffUtil.ItemCallback<AvailableSpinData>() {
-            // Rows are matched by trxId; content changes are detected through AvailableSpinData's
+        val DiffCallback = object : DiffUtil.ItemCallback<AvailableSpinItem>() {
+            // Rows are matched by trxId; content changes are detected through AvailableSpinItem's
             // equals.
             override fun areItemsTheSame(
-                oldItem: AvailableSpinData,
-                newItem: AvailableSpinData
+                oldItem: AvailableSpinItem,
+                newItem: AvailableSpinItem
             ) = oldItem.trxId == newItem.trxId
 
             override fun areContentsTheSame(
-                oldItem: AvailableSpinData,
-                newItem: AvailableSpinData
+                oldItem: AvailableSpinItem,
+                newItem: AvailableSpinItem
             ) = oldItem == newItem
 
         }

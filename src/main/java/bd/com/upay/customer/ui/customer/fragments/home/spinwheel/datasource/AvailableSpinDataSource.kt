@@ -41,13 +41,13 @@ class AvailableSpinDataSource @Inject constructor(
                                 if (it.data != null && it.data?.data != null && it.data?.data?.data.getListSize() > 0) {
                                     // A full page means more items may follow
                                     if (it.data?.data?.data.getListSize() == 20) {
-                                        val s: List<AvailableSpinItem> = data.value?.data?.data?:ArrayList()
+                                        val s: List<AvailableSpinItem> = data.value?.data?.data?.data?:ArrayList()
                                         // Keys are item offsets in steps of 20. Example: a full
                                         // page at key 20 gives next key 40. A shorter page passes
                                         // null, which ends paging.
                                         callback.onResult(s, params.key + 20)
                                     } else {
-                                        val s: List<AvailableSpinItem> = data.value?.data?.data?:ArrayList()
+                                        val s: List<AvailableSpinItem> = data.value?.data?.data?.data?:ArrayList()
                                         callback.onResult(s, null)
                                     }
                                     networkState.postValue(Status.SUCCESS)

@@ -64,11 +64,11 @@ class PointSpentDataSource @Inject constructor(private val spinTheWheelRepositor
 
                 // A page with no items posts ERROR and never calls onResult, so paging stops
                 // there.
-                if (getListSize(it.data?.data?.pointSpent) > 0) {
+                if (it.data?.data?.pointSpent.getListSize() > 0) {
 
                     it.data.data?.pointSpent.let {
                         // A full page means more items may follow
-                        if (getListSize(it) == 20) {
+                        if (it.getListSize() == 20) {
                             // For example, key 40 asks for items 40 to 59 and hands 60 as the next
                             // key.
                             data.value?.data?.data?.pointSpent?.let { callback.onResult(it, params.key + 20) }

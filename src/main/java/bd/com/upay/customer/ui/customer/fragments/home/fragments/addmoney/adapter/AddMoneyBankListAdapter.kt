@@ -57,7 +57,7 @@ class AddMoneyBankListAdapter(
         binding.layoutDivider.visibility = View.VISIBLE
       }
       binding.root.setSafeOnClickListener {
-        listener.onSourceClicked(acc = bankInfo)
+        listener.onSourceClicked(source = bankInfo)
       }
     }
   }

@@ -50,7 +50,7 @@ class BankListAdapter(
       binding.bankIcon = bankInfo.icon
       binding.banKName = bankInfo.fullName
       binding.root.setSafeOnClickListener {
-        listener.onSourceClicked(acc = bankInfo)
+        listener.onSourceClicked(source = bankInfo)
       }
     }
   }

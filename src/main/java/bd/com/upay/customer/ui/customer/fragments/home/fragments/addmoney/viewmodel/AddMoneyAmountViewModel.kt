@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 
 import bd.com.upay.customer.CustomerApplication
@@ -128,12 +128,12 @@ class AddMoneyAmountViewModel @Inject constructor(
      * Every new cardEvent value starts a fresh getCardList call. Emissions from the previous call
      * are no longer forwarded.
      */
-    val cardResponse = Transformations.switchMap(cardEvent) {
+    val cardResponse = cardEvent.switchMap {
         repository.getCardList()
     }
 
     val addMoneyResponseDataCasa =
-        Transformations.switchMap(addMoneyRequestFromCasa) {
+        addMoneyRequestFromCasa.switchMap {
             repository.addMoneyFromCasa(it)
         }
 
@@ -143,7 +143,7 @@ class AddMoneyAmountViewModel @Inject constructor(
     val cardList = MediatorLiveData<List<TaggedCard>>()
 
     val addMoneyResponseDataCard: LiveData<Resource<AddMoneyResponse>> =
-        Transformations.switchMap(addMoneyRequestFromCard) {
+        addMoneyRequestFromCard.switchMap {
             repository.addMoneyFromCard(it)
         }
 
@@ -152,7 +152,7 @@ class AddMoneyAmountViewModel @Inject constructor(
      * requestAddMoneyVisaMasterCardApi, otherwise an empty URL is passed.
      */
     val addMoneyVisaMasterCardResponse: LiveData<Resource<AddMoneyVisaMasterCardResponse>> =
-        Transformations.switchMap(addMoneyRequestFromVisaMasterCard) {
+        addMoneyRequestFromVisaMasterCard.switchMap {
             repository.addMoneyFromVisaMasterCard(
                 selectedCardCategory.value?.url ?: "", it
             )
@@ -163,7 +163,7 @@ class AddMoneyAmountViewModel @Inject constructor(
      * set first. The same holds for the link, status and delink requests below.
      */
     val addMoneyFromBankResponse: LiveData<Resource<AddMoneyLinkAccountResponse>> =
-        Transformations.switchMap(addMoneyFromBankRequest) {
+        addMoneyFromBankRequest.switchMap {
             repository.addMoneyFromBankRequest(bankInformation.value?.slug, it)
         }
 
@@ -179,22 +179,22 @@ class AddMoneyAmountViewModel @Inject constructor(
      * peekContent reads the event's content for the request without calling anything else on the
      * event.
      */
-    val casaResponse = Transformations.switchMap(casaEvent) {
+    val casaResponse = casaEvent.switchMap {
         repository.getCasaTaggingList(it.peekContent())
     }
 
-    val addMoneyLinkAccountResponse = Transformations.switchMap(addMoneyLinkAccountRequest) {
+    val addMoneyLinkAccountResponse = addMoneyLinkAccountRequest.switchMap {
         repository.addMoneyAccountLinkRequest(
             bankInformation.value?.slug,
             it.peekContent()
         )
     }
 
-    val accountStatusResponse = Transformations.switchMap(checkAccountStatusRequest) {
+    val accountStatusResponse = checkAccountStatusRequest.switchMap {
         repository.checkAccountStatusRequest(bankInformation.value?.slug, it.peekContent())
     }
 
-    val addMoneyDelinkAccountResponse = Transformations.switchMap(addMoneyDelinkAccountRequest) {
+    val addMoneyDelinkAccountResponse = addMoneyDelinkAccountRequest.switchMap {
         repository.bankAccountDelinkRequest(bankInformation.value?.slug, it.peekContent())
     }
 
@@ -272,7 +272,7 @@ class AddMoneyAmountViewModel @Inject constructor(
                 // where the event carries the message text.
                 if (it.error?.code == "LA_LAP_B1021") {
                     errorMessageData.value = it.error?.message ?: ""
-                    errorMessageEvent.value = Event(it.error?.code)
+                    errorMessageEvent.value = Event(it.error?.code ?: "")
                 } else {
                     errorMessageEvent.value =
                         Event(
@@ -529,7 +529,7 @@ class AddMoneyAmountViewModel @Inject constructor(
         // EligibleService object and the LiveData is not set again, so its observers are not
         // notified by this change.
         if (eligibleService.value?.isEligible == true) {
-            eligibleService.value?.enable = isValidEnableUpaySpin(
+            eligibleService.value?.isEnable = isValidEnableUpaySpin(
                 getAmountAfterTwoDigitIfFloating(amountData.value),
                 eligibleService.value?.minimumAmount, eligibleService.value?.maximumAmount
             )

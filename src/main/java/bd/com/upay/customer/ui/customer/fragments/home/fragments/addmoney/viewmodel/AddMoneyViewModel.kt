@@ -160,7 +160,7 @@ class AddMoneyViewModel @Inject constructor(
             val contactLists = contentResolver?.getAllContact()
 
             contactListRepository.insertMultipleContacts(
-                contactList = contactLists ?: arrayListOf()
+                contacts = contactLists ?: arrayListOf()
             )
         } catch (e: Exception) {
         }
