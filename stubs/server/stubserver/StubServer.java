@@ -24,6 +24,7 @@ public class StubServer {
     public final HistoryApi history = new HistoryApi(bank);
     public final MoreApi more = new MoreApi(bank);
     public final PromoApi promo = new PromoApi(bank);
+    public final ServicesApi services = new ServicesApi(bank);
 
     public StubServer() {
         new AuthApi(bank).register(router);
@@ -35,6 +36,7 @@ public class StubServer {
         history.register(router);
         more.register(router);
         promo.register(router);
+        services.register(router);
         server.setDispatcher(router);
     }
 

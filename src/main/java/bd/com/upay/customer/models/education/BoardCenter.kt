@@ -4,6 +4,6 @@ package bd.com.upay.customer.models.education
  * Plain holder without Moshi annotations, and both fields may be null.
  */
 data class BoardCenter(
-        val boardKey: String?,
-        val boardName: String?
+        val key: String?,
+        val name: String?
 )

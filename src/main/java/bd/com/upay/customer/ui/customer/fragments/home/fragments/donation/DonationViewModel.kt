@@ -201,14 +201,14 @@ ViewModel() {
         // is null rather than a request.
         paymentRequest.value = checkButtonBool.value?.let {
             DonationRequest(
-                foundationId = foundationId.value,
+                foundation_id = foundationId.value,
                 name = name.value,
                 email = email.value?.trim(),
-                isAnonymous = it,
+                anonymous = it,
                 amount = amount.value.getAmountAfterTwoDigitIfFloating(),
-                pin = customKeyboard.pin.value,
-                deviceId = deviceID,
-                location = mLocation
+                pinNumber = customKeyboard.pin.value,
+                deviceUuid = deviceID,
+                geoLocation = mLocation
             )
         }
     }

@@ -23,13 +23,13 @@ class EducationCenterAdapter(private val centerList: List<BoardCenter>, val view
     }
 
     override fun onBindViewHolder(holder: EducationCenterHolder, position: Int) {
-        holder.centerName?.text = centerList[position].boardName
+        holder.centerName?.text = centerList[position].name
         holder.itemView.setSafeOnClickListener {
             // Reads the item by the position captured at bind time, which holds because the list
             // is fixed at construction. A null board name becomes an empty string; the key is
             // passed as is.
-            val boardKey = centerList[position].boardKey
-            val boardName = centerList[position].boardName
+            val boardKey = centerList[position].key
+            val boardName = centerList[position].name
             viewModel.setValueFun(boardKey, boardName.orEmpty())
         }
     }

@@ -431,10 +431,10 @@ class EducationViewModel @Inject constructor(
      */
     fun eShiKhaBillPayment() {
         eShiKhaPaymentRequest.value = EShiKhaPaymentRequest(
-            month = month.value ?: String.EMPTY, deviceUid = deviceUid.value ?: String.EMPTY,
-            mpin = customKeyboard.pin.value ?: String.EMPTY, rollNumber = rollNumber.value ?: String.EMPTY,
-            studentName = eShiKhaBillInfoData.value?.name ?: String.EMPTY,
-            scope = college.value?.scope ?: String.EMPTY, mobileNo = preferences.mobileNumber
+            billMonth = month.value ?: String.EMPTY, deviceUuid = deviceUid.value ?: String.EMPTY,
+            pinNumber = customKeyboard.pin.value ?: String.EMPTY, refId = rollNumber.value ?: String.EMPTY,
+            refName = eShiKhaBillInfoData.value?.name ?: String.EMPTY,
+            scope = college.value?.scope ?: String.EMPTY, userMobileNumber = preferences.mobileNumber
         )
     }
 

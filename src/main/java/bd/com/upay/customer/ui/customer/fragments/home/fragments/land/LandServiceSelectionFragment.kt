@@ -179,7 +179,7 @@ class LandServiceSelectionFragment :
             navigate<LandServiceSelectionFragmentDirections>(action)
         } else if (org == LandPayments.LandTax.value) {
             val action =
-                LandServiceSelectionFragmentDirections.navigateToLandTaxFragment(BillPayOrg.LandTax,null, orgName = String.EMPTY, officeCode = String.EMPTY)
+                LandServiceSelectionFragmentDirections.navigateToLandTaxFragment(BillPayOrg.LandTax, null, null, null)
             navigate<LandServiceSelectionFragmentDirections>(action)
         } else if (org == LandPayments.EPorcha.value) {
             val action =

@@ -117,7 +117,7 @@ class LandViewModel @Inject constructor(
     private val paymentModuleRequest = MutableLiveData<PaymentModuleRequest>()
     var paymentModulesResponse: LiveData<Resource<PaymentModuleResponse>> =
         paymentModuleRequest.switchMap {
-            repository.requestModuleInfo(request = it)
+            repository.requestModuleInfo(c = it)
         }
 
     var homeData = MutableLiveData<BalanceData>()

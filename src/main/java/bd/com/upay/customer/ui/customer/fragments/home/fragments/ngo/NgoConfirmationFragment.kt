@@ -307,7 +307,7 @@ class NgoConfirmationFragment : Hilt_NgoConfirmationFragment<NgoConfirmationFrag
             backButtonHandle()
         }
 
-        CommonBottomSheetFragment.setOnButtonPressed {
+        CommonBottomSheetFragment.onButtonPressed = {
             CommonBottomSheetFragment.showState.value = CommonBottomSheetState.SHOW_PROCESSING
 
             Timber.e(viewModel.psrService.value?.code.toString())
@@ -438,7 +438,7 @@ class NgoConfirmationFragment : Hilt_NgoConfirmationFragment<NgoConfirmationFrag
                 }
             }
         }
-        CommonBottomSheetFragment.setOnShareReport {
+        CommonBottomSheetFragment.onShareReport = {
             // Sharing is possible only after a successful payment has set transId and a service
             // code is present.
             if (activity != null && transId != null && viewModel.psrService.value?.code != null) {
@@ -454,7 +454,7 @@ class NgoConfirmationFragment : Hilt_NgoConfirmationFragment<NgoConfirmationFrag
         }
         // The bottom sheet reports the save choice. A value of 2 means the bill number should be
         // stored.
-        CommonBottomSheetFragment.setSaveToDatabase {
+        CommonBottomSheetFragment.saveToDatabase = {
             viewModel.isAccountSaved.value = it
             /*Save data  to database*/
             if (viewModel.psrService.value?.code == BillPayOrg.DPDC_POSTPAID_DIRECT.org || (viewModel.psrService.value?.code == BillPayOrg.DHAKA_WASA_DIRECT.org) && viewModel.psrService.value?.isSaveForLaterUse == true && viewModel.isAccountSaved.value == 2) {

@@ -71,7 +71,7 @@ class NgoInputFragment  :
             viewModel.psrService.value?.let { populateForm(it) }
         }, 100)
 
-        viewModel.isAccountSaved().value = 0
+        viewModel.isAccountSaved.value = 0
 
         viewModel.navigateEvent.observe(viewLifecycleOwner, EventObserver {
             val navigationAction =

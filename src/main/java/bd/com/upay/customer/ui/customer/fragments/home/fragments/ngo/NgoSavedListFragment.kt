@@ -127,7 +127,7 @@ class NgoSavedListFragment :
         })
         // The row is removed from the adapter and the view model only when the sheet reports
         // SUCCESS; any other status just dismisses it.
-        SuccessOrFailedBottomSheet.setSuccessButton { status ->
+        SuccessOrFailedBottomSheet.successButton = { status ->
             if (successOrFailedBottomSheet.isAdded) {
                 successOrFailedBottomSheet.dismiss()
                 if (status == String.SUCCESS) {
@@ -139,14 +139,14 @@ class NgoSavedListFragment :
                 visibility()
             }
         }
-        NgoSavedAccountListAdapter.setOnItemClickListener {
+        NgoSavedAccountListAdapter.onItemClickListener = {
             val psrService: PsrServiceCommon? = viewModel.psrService.value
             // Falls back to an empty service code when no PSR service is selected.
             it["service_code"] =  psrService?.code ?: String.EMPTY
             viewModel.ngoBillFetchRequest.value = it
             // The request map must really be a LinkedHashMap; any other map type throws
             // ClassCastException here.
-            viewModel.setSingleNgoList(it as LinkedHashMap)
+            viewModel.setSingleNgoList(it as LinkedHashMap<String, String>)
         }
         showAlert.addCallbackListener("", false, object : OnPopUpClickListener {
             override fun cancel() {

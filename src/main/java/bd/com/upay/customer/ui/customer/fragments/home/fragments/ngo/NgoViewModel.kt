@@ -169,7 +169,7 @@ class NgoViewModel @Inject constructor(
     var ngoBillFetchResponse: LiveData<Resource<NgoBillFetchResponse>> =
         ngoBillFetchRequest.switchMap {
             repository.getNgoBillInfo(
-                url = getBillFetchUrl(psrService.value?.billInfoUrl.orEmpty()),
+                path = getBillFetchUrl(psrService.value?.billInfoUrl.orEmpty()),
                 it
             )
         }
@@ -218,8 +218,8 @@ class NgoViewModel @Inject constructor(
         billFetchRequestEvent.switchMap {
             // This URL is passed as stored, not through getBillFetchUrl as in the NGO fetch.
             repository.getBillInfo(
-                url = psrService.value?.billInfoUrl,
-                billFetch = it.peekContent()
+                code = psrService.value?.billInfoUrl,
+                request = it.peekContent()
             )
         }
 
@@ -300,7 +300,7 @@ class NgoViewModel @Inject constructor(
             Timber.e("data%s", it.peekContent())
             repository.getBillPaymentResponse(
                 url = getBillFetchUrl(billPaymentUrl.value),
-                requestBody = it.peekContent()
+                request = it.peekContent()
             )
         }
 
@@ -407,7 +407,7 @@ class NgoViewModel @Inject constructor(
         billPartialPaymentRequest.switchMap {
             repository.getBillPartialPayment(
                 url = getBillFetchUrl(psrService.value?.serviceChargeUrl.orEmpty()),
-                requestBody = it.peekContent()
+                body = it.peekContent()
             )
         }
 
@@ -419,6 +419,14 @@ class NgoViewModel @Inject constructor(
                 errorMessageEvent.postValue(Event(it.error?.message ?: "Error"))
             }
         }
+    }
+
+    /**
+     * The saved account's parameters replace the entered ones, so the payment sends them.
+     */
+    fun setSingleNgoList(list: LinkedHashMap<String, String>) {
+        singleNgoList.clear()
+        singleNgoList.putAll(list)
     }
 
     fun getBillNumber(billType: String, billNumber: String): BillAccount {
@@ -441,14 +449,9 @@ class NgoViewModel @Inject constructor(
                     ).isNull()
                 ) {
                     val billAccount = BillAccount(
-                        accountNo = billNumber,
-                        organizationLogo = null,
-                        organizationName = null,
-                        customerName = null,
+                        billNumber = billNumber,
                         billType = serviceCode,
-                        mobileNumber = null,
-                        address = null,
-                        category = null
+                        mobileNumber = null
                     )
                     this.isAccountSaved.value = 2
                     billPaymentRepository.saveAccounts(billAccount)

@@ -150,7 +150,7 @@ class UniversityInputFragment :
             UniversityBillInfoRequest(
                 amount = getAmount(viewModel.amount.value?.trim()?.toString() ?: ""),
                 customAmount = viewModel.customAmount.value ?: false,
-                rollNumber = viewModel.rollNumber.value ?: ""
+                studentId = viewModel.rollNumber.value ?: ""
             )
         )
     }
