@@ -240,6 +240,7 @@ class EducationViewModel @Inject constructor(
                     errorMessage.value = result.error?.message ?: String.EMPTY
                     errorMessageEvent.value = Event(result.error?.message ?: "")
                 }
+                else -> {}
             }
         }
 
@@ -256,6 +257,7 @@ class EducationViewModel @Inject constructor(
                     errorMessage.value = it.error?.message ?: String.EMPTY
                     errorMessageEvent.value = Event(it.error?.message ?: "")
                 }
+                else -> {}
             }
         }
 
@@ -275,6 +277,7 @@ class EducationViewModel @Inject constructor(
                 }
 
                 Status.ERROR -> omniEvent.postValue(Event(it.error?.message ?: ""))
+                else -> {}
             }
 
         }
@@ -290,6 +293,7 @@ class EducationViewModel @Inject constructor(
 
                 Status.ERROR -> omniChannelResponseEvent.postValue(Event(it.error?.message ?: ""))
 
+                else -> {}
             }
 
         }
@@ -310,6 +314,7 @@ class EducationViewModel @Inject constructor(
                     errorMessage.value = it.error?.message ?: String.EMPTY
                     errorMessageEvent.value = Event(it.error?.message ?: String.EMPTY)
                 }
+                else -> {}
             }
         }
 
@@ -333,6 +338,7 @@ class EducationViewModel @Inject constructor(
                     errorMessage.value = it.error?.message ?: String.EMPTY
                     educationState.value = EducationFeeState.SHOW_ERROR
                 }
+                else -> {}
             }
         }
 
@@ -371,6 +377,7 @@ class EducationViewModel @Inject constructor(
                     errorMessage.value = it.error?.message ?: String.EMPTY
                     errorMessageEvent.value = Event(it.error?.message ?: String.EMPTY)
                 }
+                else -> {}
             }
         }
 
@@ -396,6 +403,7 @@ class EducationViewModel @Inject constructor(
                     errorMessage.value = it.error?.message ?: String.EMPTY
                     educationState.value = EducationFeeState.SHOW_ERROR
                 }
+                else -> {}
             }
         }
     }

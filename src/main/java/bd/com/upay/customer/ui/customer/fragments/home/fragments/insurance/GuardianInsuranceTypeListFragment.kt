@@ -92,10 +92,10 @@ class GuardianInsuranceTypeListFragment :
         // isProductionBuild("release") chooses between the production and non-production insurance
         // URL.
         gotoExternalWebsite(
-            title = getString(R.string.guardian_life_insurance),
-            icon = R.drawable.ic_guardian,
+            providerName = getString(R.string.guardian_life_insurance),
+            providerLogoRes = R.drawable.ic_guardian,
             url = ExternalUrl.GuardianInsurance.getExternalUrl(isProductionBuild("release")),
-            productName = "Insurance"
+            providerType = "Insurance"
         )
     }
 }
