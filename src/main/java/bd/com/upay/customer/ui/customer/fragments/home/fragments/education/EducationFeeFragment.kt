@@ -180,7 +180,7 @@ class EducationFeeFragment :
 
     private fun setDate() {
         requireActivity().setPickerViewYear(viewModel.month.value, object : ClickOnPickerView {
-            override fun onItemClick(month: Int, dateDisplay: String, date: String) {
+            override fun onItemClick(month: Int, dateDisplay: String?, date: String?) {
                 // The wheel position indexes a freshly built getAllYearsOver3() list. This relies
                 // on that list having the same order as the picker's durationList.
                 viewModel.month.value = getAllYearsOver3()[month]

@@ -53,7 +53,7 @@ class InsuranceViewModel @Inject constructor(
                         // Duplicates are judged by PsrServiceCommon equality. Adding in place does
                         // not notify observers of insuranceVendorList.
                         if(insuranceVendorList.value?.contains(service).orDefaultValue().not()){
-                            insuranceVendorList.value?.add(service)
+                            insuranceVendorList.value?.add(service!!)
                             }
                         }
                     }

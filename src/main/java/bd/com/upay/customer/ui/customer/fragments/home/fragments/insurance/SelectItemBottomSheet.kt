@@ -71,10 +71,10 @@ class SelectItemBottomSheet :
     }
     fun setDataOnly(
         title: String,
-        listData: List<Any>
+        listData: List<Any?>
     ) {
         this.toolbarName.value = title
-        commonArrayItemList.value = listData
+        commonArrayItemList.value = listData.filterNotNull()
     }
 
     fun getInstance() = SelectItemBottomSheet()

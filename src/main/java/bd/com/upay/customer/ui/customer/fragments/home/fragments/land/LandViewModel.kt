@@ -98,7 +98,7 @@ class LandViewModel @Inject constructor(
     var deviceId = MutableLiveData<String>()
     var moveToConfirmationFragment = MutableLiveData<Event<Unit>>()
     var organizationList = MediatorLiveData<MutableList<PsrServiceCommon>>()
-    var organizationListSaved = MediatorLiveData<List<PsrServiceCommon>>()
+    var organizationListSaved = MediatorLiveData<MutableList<PsrServiceCommon>>()
     var organizationListEvent = MediatorLiveData<Event<Unit>>()
     var paymentModuleList: MutableLiveData<List<Item>> = MutableLiveData()
     var isPaymentModuleFound: MutableLiveData<Boolean> = MutableLiveData()

@@ -367,7 +367,7 @@ class NgoConfirmationFragment : Hilt_NgoConfirmationFragment<NgoConfirmationFrag
                                 CommonBottomSheetState.SHOW_ERROR.apply {
                                     // The sheet shows the error message from the failed response,
                                     // which may be null.
-                                    this.setResponseErrorMessage(it.error?.message)
+                                    this.responseErrorMessage = it.error?.message
                                 }
                             )
                         }
@@ -430,7 +430,7 @@ class NgoConfirmationFragment : Hilt_NgoConfirmationFragment<NgoConfirmationFrag
                         mutableMapOf(String.FAILED to String.FAILED).let { map ->
                             CommonBottomSheetFragment.showState.postValue(
                                 CommonBottomSheetState.SHOW_ERROR.apply {
-                                    this.setResponseErrorMessage(it.error?.message)
+                                    this.responseErrorMessage = it.error?.message
                                 }
                             )
                         }

@@ -81,7 +81,7 @@ class NgoViewModel @Inject constructor(
     var errorMessageEvent = MutableLiveData<Event<String>>()
 
     var billFetchRequest = MutableLiveData<BillFetchRequest>()
-    var billFetchRequestEvent = MutableLiveData<Event<BillFetchRequest>>()
+    var billFetchRequestEvent = MutableLiveData<Event<BillFetchRequest?>>()
     var billPaymentRequest = MutableLiveData<Event<BillPaymentRequest>>()
 
 

@@ -56,7 +56,7 @@ class CollegeFragment :
         requireActivity().setPickerViewMonthAndYear(
             viewModel.month.value,
             object : ClickOnPickerView {
-                override fun onItemClick(month: Int, dateDisplay: String, date: String) {
+                override fun onItemClick(month: Int, dateDisplay: String?, date: String?) {
                     viewModel.month.value = date
                     viewModel.displayDate.value = dateDisplay
 
