@@ -56,6 +56,12 @@ def main():
         if not bad:
             print(out.stdout[-3000:], out.stderr[-3000:])
             sys.exit(1)
+        # The Hilt component and the binding mapper are never listed: their errors (a missing
+        # binding) name a part that the next round must leave out instead.
+        bad -= set(build.WAITING)
+        if not bad:
+            print(out.stdout[-3000:], out.stderr[-3000:])
+            sys.exit(1)
         entries = build.excluded() + sorted(bad)
         write(entries)
 
