@@ -449,7 +449,7 @@ interface ApiService {
     @POST("/dpcr/layout/v1")
     fun getBannerResponse
             (@Body data: BannerRequest?):
-            LiveData<ApiResponse<BannerResponse?>?>
+            LiveData<ApiResponse<BannerResponse>>
 
     /**
      * The single file part carries its own name inside the MultipartBody.Part. If it is null, the
@@ -935,14 +935,14 @@ interface ApiService {
         @Query("page") page: Int,
         @Query("limit") limit: Int
     ):
-            LiveData<ApiResponse<CouponResponse?>?>
+            LiveData<ApiResponse<CouponResponse>>
     // END COUPON
 
     @GET("ft/transaction/app/v2/history/")
     fun getTransactionHistories(
         @Query("limit") limit: Int, @Query("offset") offset: Int,
         @Query("category") category: String?
-    ): LiveData<ApiResponse<HistoryResponse?>?>
+    ): LiveData<ApiResponse<HistoryResponse>>
 
     @GET("ft/transaction/app/v1/history-categories/")
     fun getHistoryCategory():
@@ -1059,7 +1059,7 @@ interface ApiService {
                 @Part("occupation") occupation: RequestBody?,
                 @Part("gender") gender: Int?,
                 @Part("email") email: RequestBody?
-            ): LiveData<ApiResponse<ProfileResponse?>?>
+            ): LiveData<ApiResponse<ProfileResponse>>
 
 
     /**
@@ -1075,7 +1075,7 @@ interface ApiService {
                 @Part customerPhoto: MultipartBody.Part?,
                 @Part("nid_no") nidNo: RequestBody?,
                 @Part("date_of_birth") dateOfBirth: RequestBody?
-            ): LiveData<ApiResponse<KycUpdateResponse?>?>
+            ): LiveData<ApiResponse<KycUpdateResponse>>
 
 
     /**
@@ -1091,7 +1091,7 @@ interface ApiService {
         @Part("occupation") occupation: RequestBody?,
         @Part("gender") gender: Int?,
         @Part("email") email: RequestBody?
-    ): LiveData<ApiResponse<LimitedProfileCheckResponse?>?>
+    ): LiveData<ApiResponse<LimitedProfileCheckResponse>>
 
     /**
      * The body is non-null, unlike the multipart profile calls around it.
@@ -1109,7 +1109,7 @@ interface ApiService {
                 (@Part customerPhoto: MultipartBody.Part?,
                  @Part("occupation") occupation: RequestBody?,
                  @Part("gender") gender: Int?,
-                 @Part("email") email: RequestBody?): LiveData<ApiResponse<ProfileResponse?>?>
+                 @Part("email") email: RequestBody?): LiveData<ApiResponse<ProfileResponse>>
 
     /**
      * Verbatim caller path. It shares its response model with psrBillPay.
@@ -1131,7 +1131,7 @@ interface ApiService {
 
     //SPIN
     @GET("stw/api/v1/eligible-services")
-    fun getEligibleServices(): LiveData<ApiResponse<EligibleServiceResponse?>?>
+    fun getEligibleServices(): LiveData<ApiResponse<EligibleServiceResponse>>
 
     /**
      * This overload sends neither offset nor limit.
@@ -1146,7 +1146,7 @@ interface ApiService {
      */
     @GET("stw/api/v2/available-spin")
     fun getAvailableSpin(@Query("offset") page: Int?, @Query("limit") limit: Int?):
-            LiveData<ApiResponse<AvailableSpinResponse?>?>
+            LiveData<ApiResponse<AvailableSpinResponse>>
 
     /**
      * The argument named page is sent as offset. The point-spent and expired calls below map it
@@ -1263,7 +1263,7 @@ interface ApiService {
         @Part("mother_name") motherName: RequestBody?,
         @Part("referral_code") referralCode: RequestBody?,
         @Part customerSignature: MultipartBody.Part?
-    ): LiveData<ApiResponse<CardRegistrationResponse?>?>
+    ): LiveData<ApiResponse<CardRegistrationResponse>>
 
     @GET("prepaid-card/e/account-verifier/v1/division")
     fun getDivision() : LiveData<ApiResponse<CityOrDivisionListResponse>>
@@ -1274,7 +1274,7 @@ interface ApiService {
      */
     fun getCity(
         @Query("division_code") divisionCode: String?
-    ): LiveData<ApiResponse<CityOrDivisionListResponse?>?>
+    ): LiveData<ApiResponse<CityOrDivisionListResponse>>
 
     @POST("prepaid-card/e/account-request/v1/self/make-payment")
     fun requestPrepaidCardPaymentAPI(@Body data: PrepaidCardMakePaymentRequest?) : LiveData<ApiResponse<PrepaidCardPaymentResponse>>
@@ -1309,7 +1309,7 @@ interface ApiService {
         @Query("scheme_type") schemeType: String?,
         @Query("amount") amount: String?,
         @Query("tenure") tenure: String?
-    ):LiveData<ApiResponse<DpsSchemeResponse?>?>
+    ):LiveData<ApiResponse<DpsSchemeResponse>>
 
     /**
      * scheme_id fills the last segment with no trailing slash after it, unlike the account paths.
@@ -1318,7 +1318,7 @@ interface ApiService {
     fun getDpsSchemeDetails(
         @Path("bank_code") bankCode: String?,
         @Path("scheme_id") schemeId: String?
-    ):LiveData<ApiResponse<SchemaDetailsResponse?>?>
+    ):LiveData<ApiResponse<SchemaDetailsResponse>>
 
     /**
      * Two escaped path segments plus the JSON body. A null path value or a null body each stops
@@ -1329,7 +1329,7 @@ interface ApiService {
         @Path("bank_code") bankCode: String?,
         @Path("scheme_id") schemeId: String?,
         @Body data: RequestOpenSavingAccount?
-    ):LiveData<ApiResponse<SuccessResponse?>?>
+    ):LiveData<ApiResponse<SuccessResponse>>
 
     /**
      * start_date and end_date are plain query values, omitted when null. Their format is passed
@@ -1341,7 +1341,7 @@ interface ApiService {
         @Path("account_id") accountId: String?,
         @Query("start_date") startDate: String?,
         @Query("end_date") endDate: String?
-    ):LiveData<ApiResponse<DepositViewPlanResponse?>?>
+    ):LiveData<ApiResponse<DepositViewPlanResponse>>
     @GET("dps/customer-account/app/v1/{bank_code}/cancel-summary/{account_id}/")
     fun getAccountCancelSummary(
         @Path("bank_code") bankCode: String?,
@@ -1357,7 +1357,7 @@ interface ApiService {
         @Path("bank_code") bankCode: String?,
         @Path("account_id") accountId: String?,
         @Body data: NomineeInfoRequest?
-    ):LiveData<ApiResponse<SuccessResponse?>?>
+    ):LiveData<ApiResponse<SuccessResponse>>
 
 
     @POST("dps/customer-account/app/v1/{bank_code}/cancel-account/{account_id}/")
@@ -1365,13 +1365,13 @@ interface ApiService {
         @Path("bank_code") bankCode: String?,
         @Path("account_id") accountId: String?,
         @Body data: RequestPin?
-    ):LiveData<ApiResponse<SuccessResponse?>?>
+    ):LiveData<ApiResponse<SuccessResponse>>
 
     @GET("dps/bank/app/v1/etin-info-update-list/")
-    fun getEtinInfoUpdateList():LiveData<ApiResponse<DpsTaxInformationResponse?>?>
+    fun getEtinInfoUpdateList():LiveData<ApiResponse<DpsTaxInformationResponse>>
 
     @GET("dps/bank/app/v1/investment-certificate-list/")
-    fun getInvestmentCertificateList():LiveData<ApiResponse<DpsTaxInformationResponse?>?>
+    fun getInvestmentCertificateList():LiveData<ApiResponse<DpsTaxInformationResponse>>
 
     // GP FLEXIPLAN
     @GET("mobile-recharge/app/v1/gp-flexiplan")
@@ -1395,7 +1395,7 @@ interface ApiService {
 
     // Information Link
     @GET("infolink/app/bill-info")
-    fun getInfoLintData(@Query("client_id") clientId : String?): LiveData<ApiResponse<InfoLinktBillFetchResponse?>?>
+    fun getInfoLintData(@Query("client_id") clientId : String?): LiveData<ApiResponse<InfoLinktBillFetchResponse>>
 
     @POST("infolink/app/bill-payment")
     fun infoLinkBillPaymentRequest(@Body data: InfoLinkBillPaymentRequest?):
@@ -1473,7 +1473,7 @@ interface ApiService {
      * Both the wrapper and the model are nullable, so observers must check each before use.
      */
     @GET("toll-fee/app/v1/registration-info/")
-    fun getVehicleRegistrationInfo(): LiveData<ApiResponse<VehicleRegistrationInfoResponse?>?>
+    fun getVehicleRegistrationInfo(): LiveData<ApiResponse<VehicleRegistrationInfoResponse>>
 
 
     // AKASH BILL
@@ -1546,25 +1546,25 @@ interface ApiService {
 
     @POST("toll-fee/app/v2/register-vehicle/")
     fun registerVehicle(@Body data: VehicleRegistrationRequest?):
-            LiveData<ApiResponse<CommonResponse?>?>
+            LiveData<ApiResponse<CommonResponse>>
 
     @POST("toll-fee/app/v1/update-label/")
     fun updateVehicleLebel(@Body data: VehicleLabelUpdateRequest?):
-            LiveData<ApiResponse<CommonResponse?>?>
+            LiveData<ApiResponse<CommonResponse>>
 
     @POST("toll-fee/app/v2/delink-vehicle/")
     fun delinkVehicle(@Body data: DelinkRequest?):
-            LiveData<ApiResponse<CommonResponse?>?>
+            LiveData<ApiResponse<CommonResponse>>
 
     /**
      * page is sent as offset, and both are omitted when null.
      */
     @GET("toll-fee/app/v1/vehicle-list/")
     fun getVehicleList(@Query("offset") page: Int?, @Query("limit") limit: Int?):
-            LiveData<ApiResponse<VehicleInfoListResponse?>?>
+            LiveData<ApiResponse<VehicleInfoListResponse>>
 
     @GET("toll-fee/app/v1/registration-config/")
-    fun getVehicleClassList(): LiveData<ApiResponse<VehicleClassListResponse?>?>
+    fun getVehicleClassList(): LiveData<ApiResponse<VehicleClassListResponse>>
 
     // Hotel Booking
     @GET("ft/inas/app/v1/redirect-url/")

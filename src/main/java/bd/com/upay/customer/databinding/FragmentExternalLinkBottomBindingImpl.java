@@ -97,7 +97,7 @@ public class FragmentExternalLinkBottomBindingImpl extends FragmentExternalLinkB
 
     @Override
     public void setProviderName(@Nullable java.lang.String ProviderName) {
-        this.mProviderName = ProviderName;
+        this.providerName = ProviderName;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -106,11 +106,11 @@ public class FragmentExternalLinkBottomBindingImpl extends FragmentExternalLinkB
     }
     @Override
     public void setProviderLogo(int ProviderLogo) {
-        this.mProviderLogo = ProviderLogo;
+        this.providerLogo = ProviderLogo;
     }
     @Override
     public void setIsComingSoon(@Nullable java.lang.Boolean IsComingSoon) {
-        this.mIsComingSoon = IsComingSoon;
+        this.isComingSoon = IsComingSoon;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -132,8 +132,8 @@ public class FragmentExternalLinkBottomBindingImpl extends FragmentExternalLinkB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String providerName = mProviderName;
-        java.lang.Boolean isComingSoon = mIsComingSoon;
+        java.lang.String providerName = this.providerName;
+        java.lang.Boolean isComingSoon = this.isComingSoon;
         int dataBindingsConditionalValue0 = 0;
         if ((dirtyFlags & 0xcL) != 0) {
                         // safeUnbox maps null to false, so a null isComingSoon leaves

@@ -62,6 +62,8 @@ fun changeStatusBarColor(context: Context?, color: Int) {
     activity.window?.statusBarColor = ContextCompat.getColor(activity, color)
 }
 
+fun Activity.changeStatusBarColor(color: Int) = changeStatusBarColor(this, color)
+
 fun Context.hideKeyboard(view: View) {
     val inputMethodManager = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
     inputMethodManager.hideSoftInputFromWindow(view.windowToken, 0)
@@ -121,6 +123,16 @@ fun Context.hasPermission(permissions: Array<String>): Boolean = permissions.all
 fun requestPermissions(activity: Activity, code: Int, vararg permissions: String) {
     ActivityCompat.requestPermissions(activity, permissions, code)
 }
+
+@JvmName("hasAllPermissions")
+fun hasPermission(context: Context, permissions: Array<String>): Boolean = context.hasPermission(permissions)
+
+@JvmName("requestPermissionArray")
+fun requestPermissions(activity: Activity, code: Int, permissions: Array<String>) =
+    requestPermissions(activity, code, *permissions)
+
+@JvmName("requestPermissionsOf")
+fun Activity.requestPermissions(code: Int, vararg permissions: String) = requestPermissions(this, code, *permissions)
 
 fun Context.toastLong(message: String?) {
     Toast.makeText(this, message ?: "", Toast.LENGTH_LONG).show()

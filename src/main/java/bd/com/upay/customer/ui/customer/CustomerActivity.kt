@@ -829,7 +829,7 @@ class CustomerActivity :
         adapter = CommonShareReportAdapter(this)
         recListCommon.adapter = adapter
         mBinding?.commonLayoutReport?.tvPaymentlInfoTotalPaidAmountCommon?.text =
-            commonShareReportModel.totalAmount
+            commonShareReportModel.TotalAmount
         adapter.submitListData(commonShareReportModel.itemList)
         // The 50 ms delay lets the list bind before the view is captured.
         Handler(Looper.getMainLooper()).postDelayed({

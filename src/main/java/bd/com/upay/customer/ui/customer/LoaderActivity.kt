@@ -58,7 +58,7 @@ class LoaderActivity : BaseActivity<ActivityLoaderBinding>(R.layout.activity_loa
             .addListener(object : RequestListener<GifDrawable> {
                 override fun onLoadFailed(
                     e: GlideException?,
-                    model: Any,
+                    model: Any?,
                     target: Target<GifDrawable>,
                     isFirstResource: Boolean,
                 ): Boolean {
@@ -81,6 +81,6 @@ class LoaderActivity : BaseActivity<ActivityLoaderBinding>(R.layout.activity_loa
                     return false
                 }
             })
-            .into(binding.splashLoader)
+            .into(mBinding!!.splashLoader)
     }
 }

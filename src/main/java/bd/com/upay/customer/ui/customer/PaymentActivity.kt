@@ -183,7 +183,7 @@ class PaymentActivity :
         webView.isClickable = true
         webView.settings.allowFileAccessFromFileURLs = true
         webView.settings.allowUniversalAccessFromFileURLs = true
-        webView.settings.supportZoom = false
+        webView.settings.setSupportZoom(false)
         setDesktopMode(webView, false)
 
         webView.settings.databaseEnabled = true

@@ -291,7 +291,7 @@ class HomeViewModel @Inject constructor(
             // The inner `it` is the response body, and what gets stored is that body's data field.
             if (it.status == Status.SUCCESS && it.data != null) {
                 it.data?.let {
-                    preferences.eligibleService = it.data
+                    preferences.eligibleService = it.data?.filterNotNull()
                 }
             }
 
@@ -723,7 +723,7 @@ class HomeViewModel @Inject constructor(
         // The device ID and location are null when there is no application context. The PIN is
         // taken from the custom keyboard as it stands when this is called.
         val prepaidCardMakePaymentRequest = PrepaidCardMakePaymentRequest(
-            deviceId = CustomerApplication.appContext?.let { appContext ->
+            deviceUuid = CustomerApplication.appContext?.let { appContext ->
                 getDeviceID(
                     appContext
                 )
@@ -731,7 +731,7 @@ class HomeViewModel @Inject constructor(
                 getLocation(
                     appContext
                 )
-            }, pin = customKeyboard.pin.value as String?
+            }, pinNumber = customKeyboard.pin.value as String?
         )
         // Wrapping the request in an Event and setting it is what triggers
         // prepaidCardPaymentResponse through switchMap.

@@ -89,6 +89,7 @@ class HistoryListDataSource @Inject constructor(
                         Status.ERROR -> {
                             networkState.postValue(Status.ERROR)
                         }
+                        else -> {}
                     }
                 }
 
@@ -167,6 +168,7 @@ class HistoryListDataSource @Inject constructor(
                         Status.ERROR -> {
                             networkState.postValue(Status.ERROR)
                         }
+                        else -> {}
                     }
                 }
 
