@@ -24,6 +24,7 @@ public class StubServer {
     public final HistoryApi history = new HistoryApi(bank);
     public final MoreApi more = new MoreApi(bank);
     public final PromoApi promo = new PromoApi(bank);
+    public final Services2Api services2 = new Services2Api(bank);
 
     public StubServer() {
         new AuthApi(bank).register(router);
@@ -35,6 +36,7 @@ public class StubServer {
         history.register(router);
         more.register(router);
         promo.register(router);
+        services2.register(router);
         server.setDispatcher(router);
     }
 

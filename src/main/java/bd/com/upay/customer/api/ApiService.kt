@@ -1313,7 +1313,7 @@ interface ApiService {
         @Query("scheme_type") schemeType: String?,
         @Query("amount") amount: String?,
         @Query("tenure") tenure: String?
-    ):LiveData<ApiResponse<DpsSchemeResponse?>?>
+    ):LiveData<ApiResponse<DpsSchemeResponse>>
 
     /**
      * scheme_id fills the last segment with no trailing slash after it, unlike the account paths.
@@ -1322,7 +1322,7 @@ interface ApiService {
     fun getDpsSchemeDetails(
         @Path("bank_code") bankCode: String?,
         @Path("scheme_id") schemeId: String?
-    ):LiveData<ApiResponse<SchemaDetailsResponse?>?>
+    ):LiveData<ApiResponse<SchemaDetailsResponse>>
 
     /**
      * Two escaped path segments plus the JSON body. A null path value or a null body each stops
@@ -1345,7 +1345,7 @@ interface ApiService {
         @Path("account_id") accountId: String?,
         @Query("start_date") startDate: String?,
         @Query("end_date") endDate: String?
-    ):LiveData<ApiResponse<DepositViewPlanResponse?>?>
+    ):LiveData<ApiResponse<DepositViewPlanResponse>>
     @GET("dps/customer-account/app/v1/{bank_code}/cancel-summary/{account_id}/")
     fun getAccountCancelSummary(
         @Path("bank_code") bankCode: String?,
@@ -1361,7 +1361,7 @@ interface ApiService {
         @Path("bank_code") bankCode: String?,
         @Path("account_id") accountId: String?,
         @Body data: NomineeInfoRequest?
-    ):LiveData<ApiResponse<SuccessResponse?>?>
+    ):LiveData<ApiResponse<SuccessResponse>>
 
 
     @POST("dps/customer-account/app/v1/{bank_code}/cancel-account/{account_id}/")
@@ -1369,13 +1369,13 @@ interface ApiService {
         @Path("bank_code") bankCode: String?,
         @Path("account_id") accountId: String?,
         @Body data: RequestPin?
-    ):LiveData<ApiResponse<SuccessResponse?>?>
+    ):LiveData<ApiResponse<SuccessResponse>>
 
     @GET("dps/bank/app/v1/etin-info-update-list/")
-    fun getEtinInfoUpdateList():LiveData<ApiResponse<DpsTaxInformationResponse?>?>
+    fun getEtinInfoUpdateList():LiveData<ApiResponse<DpsTaxInformationResponse>>
 
     @GET("dps/bank/app/v1/investment-certificate-list/")
-    fun getInvestmentCertificateList():LiveData<ApiResponse<DpsTaxInformationResponse?>?>
+    fun getInvestmentCertificateList():LiveData<ApiResponse<DpsTaxInformationResponse>>
 
     // GP FLEXIPLAN
     @GET("mobile-recharge/app/v1/gp-flexiplan")
@@ -1477,7 +1477,7 @@ interface ApiService {
      * Both the wrapper and the model are nullable, so observers must check each before use.
      */
     @GET("toll-fee/app/v1/registration-info/")
-    fun getVehicleRegistrationInfo(): LiveData<ApiResponse<VehicleRegistrationInfoResponse?>?>
+    fun getVehicleRegistrationInfo(): LiveData<ApiResponse<VehicleRegistrationInfoResponse>>
 
 
     // AKASH BILL
@@ -1550,25 +1550,25 @@ interface ApiService {
 
     @POST("toll-fee/app/v2/register-vehicle/")
     fun registerVehicle(@Body data: VehicleRegistrationRequest?):
-            LiveData<ApiResponse<CommonResponse?>?>
+            LiveData<ApiResponse<CommonResponse>>
 
     @POST("toll-fee/app/v1/update-label/")
     fun updateVehicleLebel(@Body data: VehicleLabelUpdateRequest?):
-            LiveData<ApiResponse<CommonResponse?>?>
+            LiveData<ApiResponse<CommonResponse>>
 
     @POST("toll-fee/app/v2/delink-vehicle/")
     fun delinkVehicle(@Body data: DelinkRequest?):
-            LiveData<ApiResponse<CommonResponse?>?>
+            LiveData<ApiResponse<CommonResponse>>
 
     /**
      * page is sent as offset, and both are omitted when null.
      */
     @GET("toll-fee/app/v1/vehicle-list/")
     fun getVehicleList(@Query("offset") page: Int?, @Query("limit") limit: Int?):
-            LiveData<ApiResponse<VehicleInfoListResponse?>?>
+            LiveData<ApiResponse<VehicleInfoListResponse>>
 
     @GET("toll-fee/app/v1/registration-config/")
-    fun getVehicleClassList(): LiveData<ApiResponse<VehicleClassListResponse?>?>
+    fun getVehicleClassList(): LiveData<ApiResponse<VehicleClassListResponse>>
 
     // Hotel Booking
     @GET("ft/inas/app/v1/redirect-url/")

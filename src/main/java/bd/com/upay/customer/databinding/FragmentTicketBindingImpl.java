@@ -262,7 +262,7 @@ public class FragmentTicketBindingImpl extends FragmentTicketBinding implements 
         java.lang.String typeFlight = null;
         java.lang.String typeBus = null;
         java.lang.String typeLaunch = null;
-        MutableLiveData<java.lang.String> viewModelSelectedTypeLiveData = null;
+        MutableLiveData<bd.com.upay.customer.ui.data.TicketCategory> viewModelSelectedTypeLiveData = null;
         java.lang.String selectedType = null;
         int busProvidersVisibility = 0;
         int flightProvidersVisibility = 0;
@@ -357,7 +357,7 @@ public class FragmentTicketBindingImpl extends FragmentTicketBinding implements 
                         updateLiveDataRegistration(2, viewModelSelectedTypeLiveData);
                         if (viewModelSelectedTypeLiveData != null) {
                             // read viewModel.selectedTypeLiveData.value
-                            selectedType = viewModelSelectedTypeLiveData.getValue();
+                            selectedType = viewModelSelectedTypeLiveData.getValue() != null ? viewModelSelectedTypeLiveData.getValue().name() : null;
                         }
                         boolean isTypeBus = selectedType == typeBus;
                         boolean isTypeFlight = selectedType == typeFlight;
@@ -433,7 +433,7 @@ public class FragmentTicketBindingImpl extends FragmentTicketBinding implements 
                         launchBackground = isLaunchSelected ? AppCompatResources.getDrawable(mboundView5.getContext(), R.drawable.shape_rect_round) : AppCompatResources.getDrawable(mboundView5.getContext(), R.drawable.bg_bottom_round);
                 }
                 if ((dirtyFlags & 0x31L) != 0) {
-                        LiveData<java.lang.String> viewModelSelectedProviderLiveData = null;
+                        LiveData<HotelTicketProviders> viewModelSelectedProviderLiveData = null;
                         if (viewModel != null) {
                             // read viewModel.selectedProviderLiveData
                             viewModelSelectedProviderLiveData = viewModel.getSelectedProviderLiveData();
@@ -441,7 +441,7 @@ public class FragmentTicketBindingImpl extends FragmentTicketBinding implements 
                         updateLiveDataRegistration(0, viewModelSelectedProviderLiveData);
                         // Calling equalsIgnoreCase on the constant's name() means a null provider
                         // throws nothing and leaves all four provider flags false.
-                        java.lang.String selectedProvider = viewModelSelectedProviderLiveData != null ? viewModelSelectedProviderLiveData.getValue() : null;
+                        java.lang.String selectedProvider = viewModelSelectedProviderLiveData != null && viewModelSelectedProviderLiveData.getValue() != null ? viewModelSelectedProviderLiveData.getValue().name() : null;
                         isBdTicketsBusProvider = HotelTicketProviders.BdTicketsBus.name().equalsIgnoreCase(selectedProvider);
                         isGoZayaanFlightProvider = HotelTicketProviders.GoZayaanFlight.name().equalsIgnoreCase(selectedProvider);
                         isBdTicketsLaunchProvider = HotelTicketProviders.BdTicketsLaunch.name().equalsIgnoreCase(selectedProvider);
@@ -519,7 +519,7 @@ public class FragmentTicketBindingImpl extends FragmentTicketBinding implements 
                 }
                 updateLiveDataRegistration(2, viewModelSelectedTypeLiveData);
                 if (viewModelSelectedTypeLiveData != null) {
-                    selectedType = viewModelSelectedTypeLiveData.getValue();
+                    selectedType = viewModelSelectedTypeLiveData.getValue() != null ? viewModelSelectedTypeLiveData.getValue().name() : null;
                 }
                 isBusNotSelected = (dirtyFlags & 0x8000000000L) != 0 && selectedType != typeBus;
                 isFlightNotSelected = (dirtyFlags & 0x20000000L) != 0 && selectedType != typeFlight;

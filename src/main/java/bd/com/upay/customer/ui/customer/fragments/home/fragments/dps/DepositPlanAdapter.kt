@@ -42,7 +42,8 @@ class DepositPlanAdapter<T>(private val mContext: Activity?, var bankList: List<
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // onCreateViewHolder only ever creates ItemDetailsViewHolder, so this cast holds.
-        val itemHolder: ItemDetailsViewHolder = holder as ItemDetailsViewHolder
+        @Suppress("UNCHECKED_CAST")
+        val itemHolder: ItemDetailsViewHolder = holder as DepositPlanAdapter<T>.ItemDetailsViewHolder
         itemHolder.bind<Any?>(bankList?.get(position), position,mContext)
 
     }

@@ -355,7 +355,7 @@ class DpsViewModel @Inject constructor(val repository: DpsRepository) : ViewMode
                 Status.SUCCESS -> {
                     resource.data?.let { response ->
                         response.data?.let {
-                            dpsSavingAccountsData.value = it
+                            dpsSavingAccountsData.value = it.filterNotNull()
                             apiResponseEvent.value = Event(String.SUCCESS)
                         }
                     }
@@ -413,8 +413,8 @@ class DpsViewModel @Inject constructor(val repository: DpsRepository) : ViewMode
                 Status.SUCCESS -> {
                     resource.data?.let { response ->
                         response.data?.let {
-                            purposeList.value = it.purposes
-                            relationList.value = it.relations
+                            purposeList.value = it.purposes?.filterNotNull()
+                            relationList.value = it.relations?.filterNotNull()
                         }
                         purposeRelationEvent.value = Event(String.SUCCESS)
                     }

@@ -100,7 +100,7 @@ class EidJatraViewModel @Inject constructor(
         if (it.status == Status.SUCCESS) {
             // A missing payload becomes an empty list, so observers never receive null.
             this.eidJatraRouteDetails.value =
-                it.data?.data ?: ArrayList()
+                it.data?.data?.filterNotNull() ?: ArrayList()
             statusEvent.value = Event(String.SUCCESS)
         }
         if (it.status == Status.ERROR){

@@ -35,8 +35,6 @@ import dagger.android.support.AndroidSupportInjection
 
 import javax.inject.Inject
 
-import kotlinx.android.synthetic.main.fragment_common_confirmation_dialogue.*
-
 import timber.log.Timber
 
 class ConfirmationDialogue : BottomSheetDialogFragment(), HasAndroidInjector {
@@ -116,26 +114,26 @@ class ConfirmationDialogue : BottomSheetDialogFragment(), HasAndroidInjector {
                     Timber.d("Success------------------>")
                     // Layout is unfrozen only once the transaction has succeeded, and the same
                     // list is then rebound for the success view.
-                    confirmation_data_recycler.suppressLayout(false)
+                    mBinding.confirmationDataRecycler.suppressLayout(false)
                     // confirmationData must be set before this dialog opens, because both branches
                     // dereference it with !!.
-                    confirmation_data_recycler.adapter =
+                    mBinding.confirmationDataRecycler.adapter =
                             ConfirmationDataAdapter(viewModel.confirmationData.value!!, Purpose.Success)
 
                 }
                 else -> {
                     Timber.d("Confirmation view------------------>")
 
-                    confirmation_data_recycler.suppressLayout(true)
-                    confirmation_data_recycler.adapter =
+                    mBinding.confirmationDataRecycler.suppressLayout(true)
+                    mBinding.confirmationDataRecycler.adapter =
                             ConfirmationDataAdapter(viewModel.confirmationData.value!!, Purpose.ConfirmationPreview)
                 }
             }
         })
-        swipe_btn.setOnActiveListener(object : OnActiveListener {
+        mBinding.swipeBtn.setOnActiveListener(object : OnActiveListener {
             override fun onActive() {
                 // Toggle the button back after activation.
-                swipe_btn.toggleState()
+                mBinding.swipeBtn.toggleState()
                 // Setting Loading keeps the list in its frozen preview form until the request
                 // reports Success.
                 viewModel.apiCallingState.value = APICallingState.Loading

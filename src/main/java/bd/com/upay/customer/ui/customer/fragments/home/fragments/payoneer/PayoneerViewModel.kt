@@ -153,7 +153,7 @@ class PayoneerViewModel @Inject constructor(private val payoneerRepository: Payo
                 doneEvent.value = Event(String.SUCCESS)
             } else if (it.status == Status.ERROR) {
                 doneEvent.value =
-                    Event(orDefaultErrorMessage(it.error?.message))
+                    Event(it.error?.message.orDefaultErrorMessage())
             }
         }
     }

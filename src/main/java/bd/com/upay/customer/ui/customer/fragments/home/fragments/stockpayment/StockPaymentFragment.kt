@@ -168,7 +168,7 @@ class StockPaymentFragment :
         showErrorMessage = ShowErrorMessage().newInstance()
         mBinding?.viewModel = viewModel
         mBinding?.viewModelHome = homeViewModel
-        homeViewModel.balanceLiveData
+        homeViewModel.getBalanceLiveData()
         setText()
         // The view model is activity-scoped and outlives this view, so leftover input and a
         // previous DONE state are cleared here. Without this, the state observer below would fire

@@ -4,12 +4,13 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.switchMap
 
 import bd.com.upay.customer.CustomerApplication
 import bd.com.upay.customer.db.entities.BillAccount
 import bd.com.upay.customer.domain.result.Event
+import bd.com.upay.customer.models.common.GeoLocation
 import bd.com.upay.customer.models.home.BalanceResponse
 import bd.com.upay.customer.models.stockpayment.StockMetaData
 import bd.com.upay.customer.models.stockpayment.StockPaymentRequest
@@ -77,7 +78,7 @@ class StockPaymentViewModel @Inject constructor(
     init {
         // Each new request value starts a fresh repository call, and stockPaymentResponse follows
         // only the result of the latest request.
-        stockPaymentResponse = Transformations.switchMap(stockPaymentRequest) {
+        stockPaymentResponse = stockPaymentRequest.switchMap {
             repository.paymentStockPayment(it)
         }
 
@@ -177,7 +178,7 @@ class StockPaymentViewModel @Inject constructor(
             (amount.value ?: String.EMPTY).getAmountAfterTwoDigitIfFloating(),
             customKeyboard.pin.value ?: String.EMPTY,
             deviceID,
-            location,
+            location?.let { GeoLocation(it.lat, it.long) },
             reference.value ?: String.EMPTY,
             "",
             StockMetaData(

@@ -146,6 +146,7 @@ class TollPaymentViewModel @Inject constructor(
                 Status.LOADING -> {
                     // No action needed for loading state
                 }
+                else -> {}
             }
         }
     }
@@ -162,10 +163,10 @@ class TollPaymentViewModel @Inject constructor(
 
         val parts = repository.registerVehicle(
             VehicleRegistrationRequest(
-                labelName = lebel.value.toString(),
-                licensePlate = licensePlateNumber.value.toString(),
-                cityId = id?.key.toString(),
-                typeId = typeId?.key.toString(),
+                label = lebel.value.toString(),
+                licensePlateNumber = licensePlateNumber.value.toString(),
+                area = id?.key.toString(),
+                category = typeId?.key.toString(),
                 chassisNumber = chassisNumber.value.toString()
             )
         )
@@ -202,6 +203,7 @@ class TollPaymentViewModel @Inject constructor(
                 Status.LOADING -> {
                     // No action needed for loading state
                 }
+                else -> {}
             }
         }
     }
@@ -225,6 +227,7 @@ class TollPaymentViewModel @Inject constructor(
                 Status.LOADING -> {
                     // No action needed for loading state
                 }
+                else -> {}
             }
         }
     }
@@ -247,6 +250,7 @@ class TollPaymentViewModel @Inject constructor(
                 Status.LOADING -> {
                     // No action needed for loading state
                 }
+                else -> {}
             }
         }
     }
@@ -273,6 +277,7 @@ class TollPaymentViewModel @Inject constructor(
                 Status.LOADING -> {
 
                 }
+                else -> {}
             }
         }
     }

@@ -42,7 +42,7 @@ class TrafficFineFragment :
         // time the view is created.
         viewModel.resetValue()
 
-        homeViewModel.balanceLiveData
+        homeViewModel.getBalanceLiveData()
         // One pin dialog and one payment dialog per view. The observers below reuse these
         // instances, so each is shown only when not already resumed.
         val pinFragment = TrafficFinePinFragment().newInstance()

@@ -81,7 +81,7 @@ class TrafficFineViewModel @Inject constructor(
      * Each new request set on initCaseIdSearch starts a fresh repository call, and the observer in
      * init handles its results.
      */
-    private val caseIdSearchResponse: LiveData<Resource<CaseSearchResponse?>> = initCaseIdSearch.switchMap { request ->
+    private val caseIdSearchResponse: LiveData<Resource<CaseSearchResponse>> = initCaseIdSearch.switchMap { request ->
         trafficFineRepository.searchCaseId(request)
     }
     // Search Case Id api init
@@ -89,7 +89,7 @@ class TrafficFineViewModel @Inject constructor(
     val trafficResponse = MutableLiveData<DataResponse?>()
     // Traffic Fine api init
     private val initTrafficFinePayment = MutableLiveData<TrafficFinePaymentRequest>()
-    private val trafficFinePaymentResponse: LiveData<Resource<TrafficFinePaymentResponse?>> = initTrafficFinePayment.switchMap { request ->
+    private val trafficFinePaymentResponse: LiveData<Resource<TrafficFinePaymentResponse>> = initTrafficFinePayment.switchMap { request ->
         trafficFineRepository.payTrafficFine(request)
     }
     // Traffic Fine api init

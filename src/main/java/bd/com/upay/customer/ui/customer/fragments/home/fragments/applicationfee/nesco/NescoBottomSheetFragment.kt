@@ -47,7 +47,7 @@ class NescoBottomSheetFragment :
 
         mBinding?.viewModel = viewModel
 
-        viewModel.closeTheSheet.observe(
+        viewModel.getCloseTheSheet().observe(
             viewLifecycleOwner,
             EventObserver {
                 // Events that arrive while the sheet is not resumed close nothing.
@@ -56,11 +56,11 @@ class NescoBottomSheetFragment :
 
                     // After dismissing, a RequestSuccess state leaves the screen and marks the
                     // sheet closed; any other state falls back to PinKeyShowing.
-                    if (viewModel.screenState.value == NescoScreenState.RequestSuccess.value) {
+                    if (viewModel.getScreenState().value == NescoScreenState.RequestSuccess.value) {
                         navigateUp()
-                        viewModel.screenState.value = NescoScreenState.CloseBottomSheet.value
+                        viewModel.getScreenState().value = NescoScreenState.CloseBottomSheet.value
                     } else {
-                        viewModel.screenState.value = NescoScreenState.PinKeyShowing.value
+                        viewModel.getScreenState().value = NescoScreenState.PinKeyShowing.value
                     }
                 }
             },
@@ -69,14 +69,14 @@ class NescoBottomSheetFragment :
         mBinding?.swipeBtn?.setOnActiveListener {
             mBinding?.swipeBtn?.toggleState()
             viewModel.onNextClick()
-            viewModel.screenState.value = NescoScreenState.ProcessingRequest.value
+            viewModel.getScreenState().value = NescoScreenState.ProcessingRequest.value
         }
 
         mBinding?.btnUpayWheel?.setSafeOnClickListener {
-            viewModel.upayWheelEvent.value = Event(Unit)
+            viewModel.getUpayWheelEvent().value = Event(Unit)
         }
 
-        viewModel.backToHomeFromBottomLiveData.observe(
+        viewModel.getBackToHomeFromBottomLiveData().observe(
             viewLifecycleOwner,
             EventObserver {
                 // A blank message leaves the sheet open.

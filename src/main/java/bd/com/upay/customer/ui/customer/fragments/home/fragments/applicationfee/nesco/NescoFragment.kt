@@ -39,27 +39,27 @@ class NescoFragment : Hilt_NescoFragment<FragmentNescoBinding>(R.layout.fragment
 
     private fun checkNescoFeeInfo() {
         if (isTrackingNumberValid()) {
-            viewModel.screenState.value = NescoScreenState.SearchingStatus.value
+            viewModel.getScreenState().value = NescoScreenState.SearchingStatus.value
             // Input is locked during the search. editClick unlocks it.
             mBinding?.utTracking?.handleDisable(true)
             // Validation has just ensured a non-blank number, so the empty fallback only guards
             // the nullable type.
-            viewModel.feeInfoRequestLiveData.value =
-                NescoInfoRequest(viewModel.trackingNumberLiveData.value ?: "")
+            viewModel.getFeeInfoRequestLiveData().value =
+                NescoInfoRequest(viewModel.getTrackingNumberLiveData().value ?: "")
         }
     }
 
     fun isTrackingNumberValid(): Boolean {
-        val trackingNumber = viewModel.trackingNumberLiveData.value
+        val trackingNumber = viewModel.getTrackingNumberLiveData().value
         if (trackingNumber.isNullOrBlank()) {
-            viewModel.trackingErrorLiveData.value =
+            viewModel.getTrackingErrorLiveData().value =
                 getString(R.string.enter_meter_number)
             return false
         }
         // Numbers longer than 12 characters are rejected. Blank input is caught first, so the
         // length check never sees null.
         if (trackingNumber.length > 12) {
-            viewModel.trackingErrorLiveData.value =
+            viewModel.getTrackingErrorLiveData().value =
                 getString(R.string.tracking_number_large_msg)
             return false
         }
@@ -92,8 +92,8 @@ class NescoFragment : Hilt_NescoFragment<FragmentNescoBinding>(R.layout.fragment
         // Clears any state left in the shared view model by an earlier visit before the observers
         // below attach.
         viewModel.resetViewModel()
-        context?.let { viewModel.deviceIdLiveData.value = getDeviceID(it) }
-        viewModel.dashboardLiveData.observe(this.viewLifecycleOwner) {
+        context?.let { viewModel.getDeviceIdLiveData().value = getDeviceID(it) }
+        viewModel.getDashboardLiveData().observe(this.viewLifecycleOwner) {
             Timber.d("Dashboard API status -> ${it?.status}")
             if (it?.status == Status.ERROR) {
                 showDialog(this, false, false) {
@@ -102,12 +102,12 @@ class NescoFragment : Hilt_NescoFragment<FragmentNescoBinding>(R.layout.fragment
                 }
             } else if (it?.status == Status.SUCCESS) {
                 // A missing balance is shown as "0.0" rather than left empty.
-                viewModel.currentBalanceData.value =
+                viewModel.getCurrentBalanceData().value =
                     ((it.data as BalanceResponse?)?.data?.walletBalance ?: 0.0).toString()
             }
         }
 
-        viewModel.backToHomeFromFragmentLiveData.observe(this.viewLifecycleOwner, EventObserver {
+        viewModel.getBackToHomeFromFragmentLiveData().observe(this.viewLifecycleOwner, EventObserver {
             // Only a non-blank event navigates up.
             if (it?.isNotBlank() == true) {
                 navigateUp(this)
@@ -118,7 +118,7 @@ class NescoFragment : Hilt_NescoFragment<FragmentNescoBinding>(R.layout.fragment
         // One sheet instance per view. The isResumed check stops a repeated event from showing it
         // twice.
         val bottomSheet = NescoBottomSheetFragment()
-        viewModel.moveToBottomSheetFragment.observe(
+        viewModel.getMoveToBottomSheetFragment().observe(
             this.viewLifecycleOwner,
             EventObserver {
                 activity?.let { activityIt ->
@@ -157,12 +157,12 @@ class NescoFragment : Hilt_NescoFragment<FragmentNescoBinding>(R.layout.fragment
             }
         })
 
-        viewModel.enablePin.observe(viewLifecycleOwner, EventObserver {
+        viewModel.getEnablePin().observe(viewLifecycleOwner, EventObserver {
             mBinding?.utTracking?.editText?.clearFocus()
             hideKeyboard(this)
         })
 
-        viewModel.upayWheelEvent.observe(viewLifecycleOwner, EventObserver {
+        viewModel.getUpayWheelEvent().observe(viewLifecycleOwner, EventObserver {
             // The sheet is dismissed before leaving, so it is not left over the next screen.
             if (bottomSheet.isResumed)
                 bottomSheet.dismiss()
@@ -171,16 +171,16 @@ class NescoFragment : Hilt_NescoFragment<FragmentNescoBinding>(R.layout.fragment
         })
 
 
-        viewModel.screenState.observe(viewLifecycleOwner) { screenState ->
+        viewModel.getScreenState().observe(viewLifecycleOwner) { screenState ->
             if (screenState == NescoScreenState.CloseBottomSheet.value) {
                 // The state goes back to TrackingNumberInFocus first. Otherwise the shared state
                 // stays at CloseBottomSheet and would navigate up again on the next observation.
-                viewModel.screenState.value = NescoScreenState.TrackingNumberInFocus.value
+                viewModel.getScreenState().value = NescoScreenState.TrackingNumberInFocus.value
                 navigateUp(this)
             }
         }
 
-        viewModel.trackingErrorLiveData.observe(viewLifecycleOwner) { error ->
+        viewModel.getTrackingErrorLiveData().observe(viewLifecycleOwner) { error ->
             mBinding?.tvErrorMessage?.visibility = if (isNotEmpty(error)) {
                 View.VISIBLE
             } else {
@@ -199,7 +199,7 @@ class NescoFragment : Hilt_NescoFragment<FragmentNescoBinding>(R.layout.fragment
                     // progress. From ShowingStatus it returns to tracking input and clears the
                     // error. From PinKeyShowing it clears the PIN and returns to the status. Any
                     // other state leaves the screen.
-                    when (viewModel.screenState.value) {
+                    when (viewModel.getScreenState().value) {
                         NescoScreenState.SearchingStatus.value,
                         NescoScreenState.SwipeToConfirm.value,
                         NescoScreenState.ProcessingRequest.value,
@@ -211,14 +211,14 @@ class NescoFragment : Hilt_NescoFragment<FragmentNescoBinding>(R.layout.fragment
                             // Do nothing
                         }
                         NescoScreenState.ShowingStatus.value -> {
-                            viewModel.screenState.value =
+                            viewModel.getScreenState().value =
                                 NescoScreenState.TrackingNumberInFocus.value
-                            viewModel.trackingErrorLiveData.value = String.EMPTY
+                            viewModel.getTrackingErrorLiveData().value = String.EMPTY
                         }
 
                         NescoScreenState.PinKeyShowing.value -> {
-                            viewModel.customKeyboard.pin.value = String.EMPTY
-                            viewModel.screenState.value = NescoScreenState.ShowingStatus.value
+                            viewModel.getCustomKeyboard().pin.value = String.EMPTY
+                            viewModel.getScreenState().value = NescoScreenState.ShowingStatus.value
                         }
                         else -> {
                             hideKeyboard(this@NescoFragment)

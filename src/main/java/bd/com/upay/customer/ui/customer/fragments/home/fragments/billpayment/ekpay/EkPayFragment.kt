@@ -290,7 +290,7 @@ class EkPayFragment : Hilt_EkPayFragment<FragmentEkpayBinding>(R.layout.fragment
         }
 
         viewModel.getBillerList()
-        homeViewModel.balanceLiveData
+        homeViewModel.getBalanceLiveData()
         viewModel.errorMessageEvent.observe(viewLifecycleOwner, EventObserver {
             showDialog {
                 setMessage(it)

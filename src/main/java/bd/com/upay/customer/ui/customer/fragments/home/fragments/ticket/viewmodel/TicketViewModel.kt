@@ -46,6 +46,19 @@ class TicketViewModel @Inject constructor(
 
     }
 
+    // The category and provider names the layout compares with the selection.
+    val typeFlight = TicketCategory.Flight.name
+    val typeBus = TicketCategory.Bus.name
+    val typeLaunch = TicketCategory.Launch.name
+
+    fun onClickFlight() = onClickCategory(TicketCategory.Flight)
+    fun onClickBus() = onClickCategory(TicketCategory.Bus)
+    fun onClickLaunch() = onClickCategory(TicketCategory.Launch)
+    fun onClickBdTicketsFlight() = onClickBdTicket(HotelTicketProviders.BdTicketsFlight)
+    fun onClickBdTicketsBus() = onClickBdTicket(HotelTicketProviders.BdTicketsBus)
+    fun onClickBdTicketsLaunch() = onClickBdTicket(HotelTicketProviders.BdTicketsLaunch)
+    fun onClickGoZayaanFlight() = onClickBdTicket(HotelTicketProviders.GoZayaanFlight)
+
     fun onClickBdTicket(item: HotelTicketProviders) {
         selectedProviderLiveData.value = item
         screenViewState.value = stateProviderSelected
@@ -68,6 +81,6 @@ class TicketViewModel @Inject constructor(
      * Stays null until getRedirectUrls runs. Each call replaces it with a new LiveData, so
      * observers of the earlier one get no later results.
      */
-    var redirectUrlResponse: LiveData<Resource<RedirectUrlResponse?>?>? = null
+    var redirectUrlResponse: LiveData<Resource<RedirectUrlResponse>>? = null
 
 }

@@ -60,7 +60,7 @@ class VehicleInfoAdapter(context: Activity, val listener:OnClickVehicleListener)
         viewType: Int
     ): VehicleInfoViewHolder {
         // attachToParent is false because RecyclerView adds the row view itself.
-        val binding = ItemVehicleInfoBinding.inflate(parent.layoutInflater, parent, false)
+        val binding = ItemVehicleInfoBinding.inflate(parent.getLayoutInflater(), parent, false)
         return VehicleInfoViewHolder(binding)
     }
 }
