@@ -710,6 +710,14 @@ fun getNullSafeValue(value: String?): String = value.getNullSafeValue()
 @JvmName("isValidEmailAddressOf")
 fun isValidEmailAddress(email: String?): Boolean = email.isValidEmailAddress()
 
+@JvmName("intValueOf")
+fun String?.getIntValue(): Int = getIntValue(this)
+
+/**
+ * A national ID number has 10, 13 or 17 characters once trimmed.
+ */
+fun String?.isNidValid(): Boolean = this?.trim()?.length.let { it == 10 || it == 13 || it == 17 }
+
 fun Fragment.showImage(mContext: Activity, image: Int, text: String) {
     val dialog = Dialog(mContext, R.style.dialog_full_width_ivac)
     dialog.window?.setLayout(MATCH_PARENT, MATCH_PARENT)

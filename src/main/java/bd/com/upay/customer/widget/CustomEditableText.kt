@@ -91,6 +91,7 @@ fun setListener(ut: CustomEditableText, a: InverseBindingListener?) {
 class CustomEditableText : LinearLayout {
 
 
+    @get:JvmName("editTextView")
     var editText: TextInputEditText? = null
     var errorTextView: TextView? = null
     var btnSend: ImageView? = null
@@ -468,6 +469,18 @@ class CustomEditableText : LinearLayout {
         isMobileNumber = true
     }
 
+    /** The forms the screens also use: getEditText(), setInputDisabled(), clickListener = . */
+    fun getEditText(): TextInputEditText? = editText
+
+    fun setInputDisabled(disabled: Boolean) = setInputDisabled(this, disabled)
+
+    @set:JvmName("assignClickListener")
+    var clickListener: ClickListener? = null
+        set(value) {
+            field = value
+            value?.let { setClickListener(it) }
+        }
+
     fun setClickListener(eventListener: ClickListener) {
         btnSend?.setSafeOnClickListener {
             eventListener.nextClick()
@@ -514,7 +527,7 @@ class CustomEditableText : LinearLayout {
                 }
 
                 override fun afterTextChanged(s: Editable) {
-                    listener.onTextChanged(editText?.text.toString())
+                    listener.onChange(editText?.text.toString())
                 }
             })
         }

@@ -188,7 +188,7 @@ class SearchEditableView : LinearLayout {
             editText?.textAlignment = textAlignment
             // Appends to the existing filters instead of replacing them, so filters set in the
             // layout still apply. The limit is 99 when no max length is given.
-            editText?.filters = editText?.filters.orEmpty() + InputFilter.LengthFilter(maxLength)
+            editText?.filters = (editText?.filters ?: arrayOf()) + InputFilter.LengthFilter(maxLength)
             // Set after the length filter so that an initial text longer than the limit is cut to
             // it.
             editText?.setText(editableText)

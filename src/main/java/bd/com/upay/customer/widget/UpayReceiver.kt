@@ -29,6 +29,7 @@ class UpayReceiver : LinearLayout {
     var tvTitle: TextView? = null
     private var editIcon: ImageView? = null
 
+    @set:JvmName("assignHeading")
     var heading: String? = ""
     var thumbnail: String? = ""
     var title: String? = ""
@@ -83,6 +84,8 @@ class UpayReceiver : LinearLayout {
      * Updates only the view, not heading, so the heading binding adapter can skip a value equal to
      * the stale field.
      */
+    fun setHeading(value: String?) = setHeading(this, value)
+
     fun setHeadingText(value: CharSequence) {
         tvHeading?.text = value
     }

@@ -25,7 +25,10 @@ class UpaySelectableLayout : RelativeLayout {
     var ivLogo: AppCompatImageView? = null
     private var ivLogoWarpHorizontal: AppCompatImageView? = null
     private var ivLogoWarpVertical: AppCompatImageView? = null
+    @get:JvmName("ivTickView")
     var ivTick: AppCompatImageView? = null
+
+    fun getIvTick(): AppCompatImageView? = ivTick
 
     var isLayoutSelected = false
     var logoResource = 0

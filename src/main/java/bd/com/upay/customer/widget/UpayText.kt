@@ -29,6 +29,7 @@ import com.google.android.material.textfield.TextInputEditText
 
 class UpayText : LinearLayout {
     var parentLayout: LinearLayout? = null
+    @get:JvmName("editTextView")
     var editText: TextInputEditText? = null
     var sendButton: AppCompatImageView? = null
     var editButton: AppCompatImageView? = null
@@ -200,6 +201,34 @@ class UpayText : LinearLayout {
              */
             typedArray.recycle()
         }
+    }
+
+    /** The forms the screens also use: getEditText(), clickListener = , listener = , hintText = . */
+    fun getEditText(): TextInputEditText? = editText
+
+    @set:JvmName("assignClickListener")
+    var clickListener: ClickListener? = null
+        set(value) {
+            field = value
+            value?.let { setClickListener(it) }
+        }
+
+    @set:JvmName("assignListener")
+    var listener: TextChangeListener? = null
+        set(value) {
+            field = value
+            setListener(value)
+        }
+
+    @set:JvmName("assignHintText")
+    var hintText: CharSequence? = null
+        set(value) {
+            field = value
+            setHintText(value ?: "")
+        }
+
+    fun setMinLimit(limit: Int) {
+        minLimit = limit
     }
 
     fun setClickListener(eventListener: ClickListener) {

@@ -36,7 +36,7 @@ constructor(context: Context, attr: AttributeSet? = null) :
 
 	fun setView(title: String, image: String, context: Context) {
 		this.title.text = title
-		imageUri3(imageView, Uri.parse(image))
+		imageView.imageUri3(Uri.parse(image))
 	}
 
 }

@@ -94,7 +94,7 @@ class UpayCustomInputLayout constructor(
         })
     }
 
-    fun getInput(): String = editText.text.toString().trim()
+    val input: String get() = editText.text.toString().trim()
 
     fun onNextClick(click: () -> Unit) {
         btn.setOnClickListener {

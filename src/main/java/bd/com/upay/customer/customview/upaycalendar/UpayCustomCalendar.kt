@@ -58,7 +58,7 @@ class UpayCustomCalendar(
      */
     private fun showCalendarBottomSheet() {
         context.setPickerViewMonthAndYearWithDynamicValidation(
-            getMonthValue(), uciModel,
+            monthValue, uciModel,
             object : ClickOnPickerView {
                 override fun onItemClick(month: Int, dateDisplay: String?, date: String?) {
                     // The picker must deliver a non-null display text. The raw date goes into the
@@ -90,9 +90,8 @@ class UpayCustomCalendar(
      * Returns the trimmed stored value. It is "" when there is no model or no value, so it is
      * never null.
      */
-    fun getMonthValue(): String {
-        return uciModel?.inputFiledValue?.trim() ?: ""
-    }
+    val monthValue: String
+        get() = uciModel?.inputFiledValue?.trim() ?: ""
 
     fun setView(model: UCILModel, click: () -> Unit) {
         uciModel = model
@@ -100,7 +99,7 @@ class UpayCustomCalendar(
         headerView.setText(model.title)
         note.setText(model.note)
         // Shows the placeholder whenever the stored value is blank after trimming.
-        tvText.setText(if (getMonthValue().isEmptyValue()) model.placeholder else getMonthValue())
+        tvText.setText(if (monthValue.isEmptyValue()) model.placeholder else monthValue)
         // Installing the click listener here means the picker cannot open before callBack is
         // assigned later in this same call.
         parentLL.setSafeOnClickListener { showCalendarBottomSheet() }
