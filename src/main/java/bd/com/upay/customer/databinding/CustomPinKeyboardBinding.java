@@ -35,7 +35,7 @@ public abstract class CustomPinKeyboardBinding extends ViewDataBinding {
   /**
    * Null until setCustomKeyboard runs. The getter returns whatever was set last.
    */
-  protected CustomKeyboard customKeyboard;
+  protected CustomKeyboard mCustomKeyboard;
 
   protected CustomPinKeyboardBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MaterialTextView TextBody13, MaterialTextView errorText, MaterialButton key, View line) {
@@ -48,7 +48,7 @@ public abstract class CustomPinKeyboardBinding extends ViewDataBinding {
 
   @Nullable
   public CustomKeyboard getCustomKeyboard() {
-    return customKeyboard;
+    return mCustomKeyboard;
   }
 
   public abstract void setCustomKeyboard(@Nullable CustomKeyboard customKeyboard);

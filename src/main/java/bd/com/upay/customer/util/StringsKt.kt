@@ -710,9 +710,6 @@ fun getNullSafeValue(value: String?): String = value.getNullSafeValue()
 @JvmName("isValidEmailAddressOf")
 fun isValidEmailAddress(email: String?): Boolean = email.isValidEmailAddress()
 
-@JvmName("intValueOf")
-fun String?.getIntValue(): Int = getIntValue(this)
-
 /**
  * A national ID number has 10, 13 or 17 characters once trimmed.
  */

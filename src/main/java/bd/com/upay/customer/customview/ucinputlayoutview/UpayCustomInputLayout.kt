@@ -58,7 +58,7 @@ class UpayCustomInputLayout constructor(
             } else {
                 parentLL.setBackgroundResource(R.drawable.capsule_gray_bg)
             }
-            if (editText.text.length < model.min.getIntValue()) {
+            if (editText.text.length < getIntValue(model.min)) {
                 btn.setImageResource(R.drawable.ic_send_big)
                 btn.isEnabled = false
             } else {
@@ -75,7 +75,7 @@ class UpayCustomInputLayout constructor(
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
 
                 toggleErrorView("", false)
-                if (s.toString().length < model.min.getIntValue()) {
+                if (s.toString().length < getIntValue(model.min)) {
                     btn.setImageResource(R.drawable.ic_send_big)
                     btn.isEnabled = false
                 } else {
@@ -114,7 +114,7 @@ class UpayCustomInputLayout constructor(
             val input = model.input
             if (input != null && !input.isEmptyValue()) setText(model.input ?: "")
             inputType = model.inputType!!
-            filters = arrayOf<InputFilter>(InputFilter.LengthFilter(model.max.getIntValue()))
+            filters = arrayOf<InputFilter>(InputFilter.LengthFilter(getIntValue(model.max)))
 
         }
         dividerView.visibility = if(model.dividerView.orDefaultValue()) View.VISIBLE else View.GONE
