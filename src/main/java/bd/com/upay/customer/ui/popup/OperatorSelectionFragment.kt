@@ -86,6 +86,7 @@ class OperatorSelectionFragment :
                     )
 
                 }
+                else -> {}
             }
         }
         operatorSelectionHandlerViewModel.reset()
@@ -123,7 +124,7 @@ class OperatorSelectionFragment :
                     operatorSelectionHandlerViewModel.let {
                         it.operator.value = operator
                         it.doneStatus.value = true
-                        it.isButtonActive().value = true
+                        it.isButtonActive.value = true
                         it.operatorSelection.value = true
                         it.paymentSelection.value = true
                         it.connectionType.value = connectionType

@@ -163,6 +163,16 @@ class CommonBottomSheetFragment :
         var iSAccountSaved = MutableLiveData<Int>()
         var btnShareVisibility = MutableLiveData<Boolean>(false)
         var isLoading = MutableLiveData<Boolean>()
+
+        @JvmName("onButtonPressedWith")
+        fun setOnButtonPressed(action: () -> Unit) { onButtonPressed = action }
+
+        @JvmName("onShareReportWith")
+        fun setOnShareReport(action: () -> Unit) { onShareReport = action }
+
+        @JvmName("saveToDatabaseWith")
+        fun setSaveToDatabase(action: (isAccountSaved: Int?) -> Unit) { saveToDatabase = action }
+
         fun showBottomSheet(
             context: Context,
             data: HashMap<String, String>,

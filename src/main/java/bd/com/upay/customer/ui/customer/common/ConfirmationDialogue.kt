@@ -200,13 +200,13 @@ class ConfirmationDialogue :
                 mBinding?.confirmationDataRecycler?.visibility = View.VISIBLE
                 mBinding?.confirmationDataRecycler?.suppressLayout(false)
                 mBinding?.confirmationDataRecycler?.adapter =
-                    (viewModel.confirmationData?.value as LinkedHashMap<Any, String>?)?.let { data ->
+                    (viewModel.confirmationData?.value as LinkedHashMap<String, Any?>?)?.let { data ->
                         ConfirmationDataAdapter(data, Purpose.Success)
                     }
             } else {
                 mBinding?.confirmationDataRecycler?.suppressLayout(true)
                 mBinding?.confirmationDataRecycler?.adapter =
-                    (viewModel.confirmationData?.value as LinkedHashMap<Any, String>?)?.let { data ->
+                    (viewModel.confirmationData?.value as LinkedHashMap<String, Any?>?)?.let { data ->
                         ConfirmationDataAdapter(data, Purpose.ConfirmationPreview)
                     }
             }
@@ -243,11 +243,11 @@ class ConfirmationDialogue :
                 TransactionType.KG_DCL_POSTPAID -> {
                     viewModel.kgDCLBillPaymentRequest.value = KGDCLBillPayment(
                         context?.getDeviceID(),
-                        location = context?.getLocation(),
-                        viewModel.billFetchData.value?.accountNumber,
-                        viewModel.billFetchData.value?.contactNumber,
-                        viewModel.customKeyboard.pin.value,
-                        viewModel.billFetchData.value?.smsMobileNumber,
+                        geoLocation = context?.getLocation(),
+                        kgdclCustomerId = viewModel.billFetchData.value?.accountNumber,
+                        kgdclCustomerMobile = viewModel.billFetchData.value?.contactNumber,
+                        pinNumber = viewModel.customKeyboard.pin.value,
+                        smsMobileNumber = viewModel.billFetchData.value?.smsMobileNumber,
 
                         )
                 }
@@ -260,12 +260,12 @@ class ConfirmationDialogue :
                     // null, with all bill fields null.
                     viewModel.billFetchData.value.let {
                         viewModel.psrBillPayRequest.value = PsrBillPayRequest(
-                            applicationType = it?.paymentFor,
-                            deviceId = context?.getDeviceID(),
-                            pin = viewModel.customKeyboard.pin.value,
-                            customerName = it?.reference,
-                            cityName = it?.accountNumber,
-                            city = it?.amount
+                            serviceCode = it?.paymentFor,
+                            deviceUuid = context?.getDeviceID(),
+                            pinNumber = viewModel.customKeyboard.pin.value,
+                            referenceNote = it?.reference,
+                            customerNum = it?.accountNumber,
+                            billAmount = it?.amount
                         )
                     }
                 }
@@ -284,11 +284,11 @@ class ConfirmationDialogue :
                     viewModel.ticketPurchaseRequest.value =
                         viewModel.billFetchData.value.let {
                             TicketPurchaseRequest(
-                                accountNumber = it?.accountNumber,
-                                agency = it?.totalNumber,
-                                fees = it?.totalAmount,
-                                pin = viewModel.customKeyboard.pin.value,
-                                deviceID = deviceId,
+                                busId = it?.accountNumber,
+                                ticketCount = it?.totalNumber,
+                                amount = it?.totalAmount,
+                                pinNumber = viewModel.customKeyboard.pin.value,
+                                deviceUuid = deviceId,
 
                             )
                         }
@@ -306,12 +306,12 @@ class ConfirmationDialogue :
                 TransactionType.Insurance -> {
                     viewModel.billFetchData.value.let {
                         viewModel.insurancePaymentRequest.value = InsurancePaymnetRequest(
-                            policyNo = it?.accountNumber,
-                            benefit = it?.paymentFor,
-                            phoneNo = it?.contactNumber,
-                            topUpAmount = it?.amount.orZeroValue().getNumber().toDoubleValue(),
-                            deviceID = context?.getDeviceID(),
-                            pin = viewModel.customKeyboard.pin.value,
+                            policyNumber = it?.accountNumber,
+                            paymentFor = it?.paymentFor,
+                            payForMobileNo = it?.contactNumber,
+                            amount = it?.amount.orZeroValue().getNumber().toDoubleValue(),
+                            deviceUuid = context?.getDeviceID(),
+                            pinNumber = viewModel.customKeyboard.pin.value,
                             policyType = it?.policyType
                         )
                     }
@@ -331,12 +331,12 @@ class ConfirmationDialogue :
                 TransactionType.PsrService -> {
                     viewModel.billFetchData.value.let {
                         viewModel.psrBillPayRequest.value = PsrBillPayRequest(
-                            psrContactNumber = it?.accountNumber,
-                            invoiceId = it?.contactNumber,
-                            applicationType = it?.paymentFor,
+                            customerNum = it?.accountNumber,
+                            contactNo = it?.contactNumber,
+                            serviceCode = it?.paymentFor,
                             billAmount = it?.amount,
-                            deviceId = context?.getDeviceID(),
-                            pin = viewModel.customKeyboard.pin.value
+                            deviceUuid = context?.getDeviceID(),
+                            pinNumber = viewModel.customKeyboard.pin.value
                         )
                     }
 

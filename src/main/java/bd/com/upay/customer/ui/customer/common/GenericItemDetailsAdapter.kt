@@ -40,7 +40,7 @@ class GenericItemDetailsAdapter<T>(
      * The cast holds because onCreateViewHolder only ever builds ItemDetailsViewHolder.
      */
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        (holder as ItemDetailsViewHolder).bind(bankList?.get(position), listener, position, mContext)
+        (holder as GenericItemDetailsAdapter<T>.ItemDetailsViewHolder).bind(bankList?.get(position), listener, position, mContext)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {

@@ -41,7 +41,7 @@ class GenericItemDetailsCardAdapter<T>(
      * The cast holds because onCreateViewHolder only ever builds ItemDetailsViewHolder.
      */
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        (holder as ItemDetailsViewHolder).bind(bankList?.get(position), listener, position, mContext)
+        (holder as GenericItemDetailsCardAdapter<T>.ItemDetailsViewHolder).bind(bankList?.get(position), listener, position, mContext)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {

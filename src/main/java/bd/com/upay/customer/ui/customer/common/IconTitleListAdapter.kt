@@ -38,7 +38,7 @@ class IconTitleListAdapter<T>(
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        (holder as BankListViewHolder).bind(bankList?.get(position), listener, position)
+        (holder as IconTitleListAdapter<T>.BankListViewHolder).bind(bankList?.get(position), listener, position)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {

@@ -19,7 +19,7 @@ class ItemDetailsAdapter<T>(private val mContext : Activity?, var list: List<T>?
 	override fun getItemCount(): Int = list?.size.orZero()
 
 	override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-		(holder as ItemDetailsViewHolder).bind(list?.get(position) ?: String.EMPTY, position, mContext)
+		(holder as ItemDetailsAdapter<T>.ItemDetailsViewHolder).bind(list?.get(position) ?: String.EMPTY, position, mContext)
 	}
 
 	override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
