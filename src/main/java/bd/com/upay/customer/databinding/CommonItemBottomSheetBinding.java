@@ -5,13 +5,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import bd.com.upay.customer.R;
+import bd.com.upay.customer.ui.customer.common.CommonViewModel;
 
 /**
- * View fields for the common_item_bottom_sheet layout. The layout declares no binding variables.
+ * View fields for the common_item_bottom_sheet layout and its one variable, viewModel, whose
+ * utilityName is the sheet's title.
  */
 public abstract class CommonItemBottomSheetBinding extends ViewDataBinding {
   @NonNull
@@ -20,6 +23,16 @@ public abstract class CommonItemBottomSheetBinding extends ViewDataBinding {
   protected CommonItemBottomSheetBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerView = recyclerView;
+  }
+
+  @Bindable
+  protected CommonViewModel mViewModel;
+
+  public abstract void setViewModel(@Nullable CommonViewModel viewModel);
+
+  @Nullable
+  public CommonViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

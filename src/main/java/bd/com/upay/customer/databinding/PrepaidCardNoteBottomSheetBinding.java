@@ -6,13 +6,16 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import bd.com.upay.customer.R;
+import bd.com.upay.customer.models.common.CustomerServiceData;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
- * View fields for the prepaid_card_note_bottom_sheet layout. The layout declares no binding variables.
+ * View fields for the prepaid_card_note_bottom_sheet layout, with its one variable, item (the
+ * customer service note: title, note and the call button's text).
  */
 public abstract class PrepaidCardNoteBottomSheetBinding extends ViewDataBinding {
   @NonNull
@@ -25,6 +28,16 @@ public abstract class PrepaidCardNoteBottomSheetBinding extends ViewDataBinding 
     super(_bindingComponent, _root, _localFieldCount);
     this.btnCallCustomerCare = btnCallCustomerCare;
     this.infoContainer = infoContainer;
+  }
+
+  @Bindable
+  protected CustomerServiceData mItem;
+
+  public abstract void setItem(@Nullable CustomerServiceData item);
+
+  @Nullable
+  public CustomerServiceData getItem() {
+    return mItem;
   }
 
   @NonNull

@@ -5,10 +5,12 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import bd.com.upay.customer.BR;
 import bd.com.upay.customer.R;
+import bd.com.upay.customer.models.common.CustomerServiceData;
 
 /**
- * A binding with no variables or expressions. It only captures views and never updates them.
+ * item's title and note go into the two untagged text views, its button text onto the call button.
  */
 public class PrepaidCardNoteBottomSheetBindingImpl extends PrepaidCardNoteBottomSheetBinding {
 
@@ -19,18 +21,27 @@ public class PrepaidCardNoteBottomSheetBindingImpl extends PrepaidCardNoteBottom
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.btn_call_customer_care, 1);
+        sViewsWithIds.put(R.id.btn_call_customer_care, 3);
     }
 
+    @NonNull
+    private final com.google.android.material.textview.MaterialTextView mboundView1;
+    @NonNull
+    private final com.google.android.material.textview.MaterialTextView mboundView2;
+
     public PrepaidCardNoteBottomSheetBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private PrepaidCardNoteBottomSheetBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.google.android.material.textview.MaterialTextView) bindings[1]
+            , (com.google.android.material.textview.MaterialTextView) bindings[3]
             , (android.widget.LinearLayout) bindings[0]
             );
         this.infoContainer.setTag(null);
+        this.mboundView1 = (com.google.android.material.textview.MaterialTextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (com.google.android.material.textview.MaterialTextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -38,7 +49,7 @@ public class PrepaidCardNoteBottomSheetBindingImpl extends PrepaidCardNoteBottom
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -56,7 +67,23 @@ public class PrepaidCardNoteBottomSheetBindingImpl extends PrepaidCardNoteBottom
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.item == variableId) {
+            setItem((CustomerServiceData) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setItem(@Nullable CustomerServiceData Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -66,8 +93,16 @@ public class PrepaidCardNoteBottomSheetBindingImpl extends PrepaidCardNoteBottom
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        CustomerServiceData item = mItem;
+        if ((dirtyFlags & 0x3L) != 0 && item != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, item.getTitle());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, item.getNote());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnCallCustomerCare, item.getButtonText());
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -40,9 +40,6 @@ fun isNull(value: Any?): Boolean = value == null
 
 fun Any?.isNotNull(): Boolean = this != null
 
-@JvmName("isNotNullValue")
-fun isNotNull(value: Any?): Boolean = value != null
-
 fun Collection<*>?.getSize(): Int = this?.size ?: 0
 
 fun Collection<*>?.getListSize(): Int = this?.size ?: 0
@@ -53,9 +50,6 @@ fun Int?.orZero(): Int = this ?: 0
  * Whole-number text to Int; blank or unparsable text, or a fraction, gives 0.
  */
 fun getIntValue(value: String?): Int = value?.trim()?.toIntOrNull() ?: 0
-
-@JvmName("intValueOf")
-fun String?.getIntValue(): Int = getIntValue(this)
 
 fun String?.toIntSafe(): Int = this?.trim()?.toIntOrNull() ?: 0
 

@@ -6,7 +6,6 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 
 import bd.com.upay.customer.R
-import bd.com.upay.customer.base.ui.BaseFragment
 import bd.com.upay.customer.databinding.FragmentResponseDialogueBinding
 import bd.com.upay.customer.enums.APICallingState
 
