@@ -25,6 +25,7 @@ public class StubServer {
     public final MoreApi more = new MoreApi(bank);
     public final PromoApi promo = new PromoApi(bank);
     public final BillApi bill = new BillApi(bank);
+    public final ServicesApi services = new ServicesApi(bank);
 
     public StubServer() {
         new AuthApi(bank).register(router);
@@ -37,6 +38,7 @@ public class StubServer {
         more.register(router);
         promo.register(router);
         bill.register(router);
+        services.register(router);
         server.setDispatcher(router);
     }
 
