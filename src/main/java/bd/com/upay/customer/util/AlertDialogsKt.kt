@@ -46,3 +46,14 @@ fun AlertDialog.Builder.positiveButton(btnText: String = "OK", handleClick: (whi
 fun AlertDialog.Builder.negativeButton(btnText: String = "Cancel", handleClick: (which: Int) -> Unit = {}) {
     setNegativeButton(btnText) { _, which -> handleClick(which) }
 }
+
+/**
+ * The fragment's alert: isCancelable lets back dismiss it, withInternet a touch outside.
+ */
+@JvmName("showDialogIn")
+fun showDialog(
+    fragment: Fragment,
+    isCancelable: Boolean = true,
+    withInternet: Boolean = true,
+    data: AlertDialog.Builder.() -> Any
+): AlertDialog = fragment.showDialog(isCancelable, withInternet, data)

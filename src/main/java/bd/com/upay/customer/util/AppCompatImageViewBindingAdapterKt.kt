@@ -210,3 +210,9 @@ fun ImageView.imageUri3(imageUri: String?) {
             .into(this)
     }
 }
+
+@JvmName("loadImageUrlInto")
+fun loadImageUrl(imageView: AppCompatImageView, imageUrl: String?) = imageView.loadImageUrl(imageUrl)
+
+@JvmName("imageUri3Into")
+fun imageUri3(imageView: AppCompatImageView, imageUri: Uri?) = imageView.imageUri3(imageUri)

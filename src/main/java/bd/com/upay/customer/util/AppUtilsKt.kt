@@ -196,3 +196,6 @@ fun getAllContact(contentResolver: ContentResolver): ArrayList<Contact> {
 @JvmName("allContacts")
 fun ContentResolver.getAllContact(): ArrayList<Contact> = getAllContact(this)
 
+
+@JvmName("deviceIdOf")
+fun getDeviceID(context: Context, isNewDeviceAuthorize: Boolean): String = context.getDeviceID(isNewDeviceAuthorize)

@@ -506,3 +506,9 @@ fun getCharge(amount: Double?, isChargeEnabled: Boolean?): Double =
  */
 @JvmName("isEnglishLanguage")
 fun isEnglish(): Boolean = !isBanglaLanguage()
+
+@JvmName("districtsOf")
+fun getDistrict(context: Context): List<IsoClass> = context.getDistrict()
+
+@JvmName("notificationStatusOf")
+fun getNotificationStatus(context: Context, isSuccess: Boolean?): String = context.getNotificationStatus(isSuccess)

@@ -489,3 +489,9 @@ fun getFormattedDate(date: String?, fromFormat: String, toFormat: String): Strin
 
 @JvmName("formatDate")
 fun String?.getFormattedDate(fromFormat: String, toFormat: String): String = getFormattedDate(this, fromFormat, toFormat)
+
+@JvmName("dateInfoOf")
+fun String?.getDateInfo(): DateInfo = getDateInfo(this)
+
+@JvmName("dateInfoFromDateFormatOf")
+fun String?.getDateInfoFromDateFormat(): DateInfo = getDateInfoFromDateFormat(this)

@@ -56,3 +56,11 @@ fun showDialogWithTwoOption(
     }
     dialog.show()
 }
+
+@JvmName("showDialogWithTwoOptionIn")
+fun Context.showDialogWithTwoOption(
+    body: String?,
+    positiveAction: String?,
+    negativeAction: String?,
+    dialogCallback: DialogActionListeners?
+) = showDialogWithTwoOption(this, body, positiveAction, negativeAction, dialogCallback)

@@ -74,3 +74,6 @@ fun generateIV(gcmIvLength: Int): ByteArray {
     val ivParameterSpec = IvParameterSpec(iv)
     return ivParameterSpec.iv
 }
+
+@JvmName("encryptWith")
+fun String.encrypt(key: String): String? = encrypt(this, key)

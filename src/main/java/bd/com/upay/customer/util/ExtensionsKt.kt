@@ -103,9 +103,9 @@ fun Double.getNumberWithFourDigitAfterDecimal(): String =
     DecimalFormat("0.0000", DecimalFormatSymbols(Locale.ENGLISH)).format(this)
 
 /**
- * Rounds up to the next whole number: 1015.25 gives 1016, 1015.0 stays 1015.
+ * Rounds up to the next whole number: 1015.25 gives "1016", 1015.0 stays "1015".
  */
-fun getWholeNumber(amount: Double?): Int = Math.ceil(amount ?: 0.0).toInt()
+fun getWholeNumber(amount: Double?): String = Math.ceil(amount ?: 0.0).toInt().toString()
 
 /**
  * The amount with thousands separators and two decimals, e.g. 1234567.5 gives "1,234,567.50".
@@ -156,10 +156,17 @@ fun isLatestVersion(currentVersion: String, latestVersion: String?): Boolean {
 }
 
 /**
- * The amount the customer pays: with the charge included the amount already holds it, otherwise
- * the charge is not taken from it, so both give the amount itself or 0 for none.
+ * The amount the request sends, as text: with the charge included the amount already holds it,
+ * otherwise the charge is not taken from it, so both send the amount itself ("0" for none), whole
+ * amounts without decimals ("500"), others with two ("500.50").
  */
-fun Double?.getAmountIsChargeIncluded(isChargeIncluded: Boolean?): Double = this ?: 0.0
+fun Double?.getAmountIsChargeIncluded(isChargeIncluded: Boolean?): String = amountText(this ?: 0.0)
+
+/**
+ * 500.0 gives "500", 500.5 gives "500.50".
+ */
+fun amountText(amount: Double): String =
+    if (amount % 1.0 == 0.0) amount.toLong().toString() else String.format(Locale.ENGLISH, "%.2f", amount)
 
 /**
  * The eligible entry for a transaction type such as "cash_out", or null.
@@ -225,4 +232,49 @@ fun isTopOffer(packCategory: String?): Boolean =
     packCategory?.trim()?.replace('_', ' ').equals("top offer", true)
 
 @JvmName("amountIsChargeIncluded")
-fun getAmountIsChargeIncluded(amount: Double?, isChargeIncluded: Boolean?): Double = amount.getAmountIsChargeIncluded(isChargeIncluded)
+fun getAmountIsChargeIncluded(amount: Double?, isChargeIncluded: Boolean?): String = amount.getAmountIsChargeIncluded(isChargeIncluded)
+
+@JvmName("intValueOf")
+fun String?.getIntValue(): Int = getIntValue(this)
+
+@JvmName("isNotNullValue")
+fun isNotNull(value: Any?): Boolean = value != null
+
+@JvmName("listSizeOf")
+fun getListSize(list: Collection<*>?): Int = list.getListSize()
+
+@JvmName("sizeOf")
+fun getSize(list: Collection<*>?): Int = list.getSize()
+
+@JvmName("stringToDouble")
+fun convertStringToDouble(value: String?): Double = value.convertStringToDouble()
+
+@JvmName("formattedPhoneOf")
+fun String?.getFormattedPhone(): String = getFormattedPhone(this.orEmpty())
+
+@JvmName("tenDigitsOf")
+fun get10Digit(value: String?): String = value.get10Digit()
+
+@JvmName("isValidEmailOf")
+fun isValidEmail(value: String?): Boolean = value.isValidEmail()
+
+@JvmName("requestBodyOf")
+fun String.getRequestBody(): RequestBody = getRequestBody(this)
+
+@JvmName("otpOf")
+fun String?.getOtpFromMessage(): String = getOtpFromMessage(this.orEmpty())
+
+@JvmName("fourDigitsAfterDecimal")
+fun getNumberWithFourDigitAfterDecimal(value: Double): String = value.getNumberWithFourDigitAfterDecimal()
+
+fun Double?.addThousandSeparator(): String = getThousandSeparetor(this)
+
+@JvmName("eligibleServiceOf")
+fun getEligibleService(services: List<EligibleService>, transactionType: String): EligibleService? =
+    services.getEligibleService(transactionType)
+
+@JvmName("profileTypeOf")
+fun CustomerInfo?.getCustomerProfileType(): String = getCustomerProfileType(this)
+
+@JvmName("searchInputTypeOf")
+fun String?.getSearchInputType(): Int = getSearchInputType(this)

@@ -729,3 +729,38 @@ fun Fragment.showImage(mContext: Activity, image: Int, text: String) {
     dialog.setContentView(view)
     dialog.show()
 }
+
+@JvmName("bdFormatWithoutMoneySignOf")
+fun Double?.getBdFormatCurrencyWithoutMoneySign(): String = getBdFormatCurrencyWithoutMoneySign(this)
+
+@JvmName("bdFormatWithoutMoneySignOf")
+fun String?.getBdFormatCurrencyWithoutMoneySign(): String = getBdFormatCurrencyWithoutMoneySign(this)
+
+@JvmName("bdFormatForCreditCardOf")
+fun Double?.getBdFormatCurrencyWithoutMoneySignForCreditCard(): String? =
+    getBdFormatCurrencyWithoutMoneySignForCreditCard(this)
+
+@JvmName("isValidEnableUpaySpinOf")
+fun String?.isValidEnableUpaySpin(minAmount: Double?, maxAmount: Double?): Boolean =
+    isValidEnableUpaySpin(this, minAmount, maxAmount)
+
+@JvmName("orDefaultErrorMessageOf")
+fun orDefaultErrorMessage(message: String?): String = message.orDefaultErrorMessage()
+
+@JvmName("orDefaultText")
+fun String?.orDefaultValue(): String = this ?: ""
+
+/**
+ * Holds at least one character (a blank string counts, as with Kotlin's own isNotEmpty).
+ */
+@JvmName("isNotNullOrEmptyText")
+fun String?.isNotEmpty(): Boolean = !isEmpty()
+
+/**
+ * The amount as the amount field shows it ("500", "500.50"), whether or not the charge is
+ * included: the charge is added to the balance check, not to the amount typed.
+ */
+@JvmName("amountTextOf")
+fun Double.getAmount(isChargeIncluded: Boolean?): String = amountText(this)
+
+fun getAmount(amount: Double, isChargeIncluded: Boolean?): String = amount.getAmount(isChargeIncluded)

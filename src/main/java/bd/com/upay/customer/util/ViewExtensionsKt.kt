@@ -42,6 +42,11 @@ fun View.setSafeOnClickListener(onSafeClick: (View) -> Unit) {
     setOnClickListener(SafeClickListener { onSafeClick(it) })
 }
 
+@JvmName("setSafeOnClickListenerOn")
+fun setSafeOnClickListener(view: View?, onSafeClick: (View) -> Unit) {
+    view?.setSafeOnClickListener(onSafeClick)
+}
+
 /**
  * True, and the tap is recorded, when at least defaultInterval ms passed since the last accepted
  * tap; false for a repeat inside that window.
@@ -62,6 +67,12 @@ fun changeStatusBarColor(context: Context?, color: Int) {
     activity.window?.statusBarColor = ContextCompat.getColor(activity, color)
 }
 
+/**
+ * Colours the status bar of this activity; see changeStatusBarColor(context, color).
+ */
+@JvmName("changeStatusBarColorOf")
+fun Context.changeStatusBarColor(color: Int) = changeStatusBarColor(this, color)
+
 fun Context.hideKeyboard(view: View) {
     val inputMethodManager = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
     inputMethodManager.hideSoftInputFromWindow(view.windowToken, 0)
@@ -74,6 +85,9 @@ fun Activity.hideKeyboard() {
 fun Fragment.hideKeyboard() {
     view?.let { activity?.hideKeyboard(it) }
 }
+
+@JvmName("hideKeyboardOf")
+fun hideKeyboard(fragment: Fragment) = fragment.hideKeyboard()
 
 fun View.hideKeyboard() {
     context.hideKeyboard(this)
@@ -93,8 +107,14 @@ fun Fragment.showKeyboard() {
     (activity?.currentFocus ?: view)?.showKeyboard()
 }
 
+@JvmName("showKeyboardOf")
+fun showKeyboard(fragment: Fragment) = fragment.showKeyboard()
+
 val ViewGroup.layoutInflater: LayoutInflater
     get() = LayoutInflater.from(context)
+
+@JvmName("layoutInflaterOf")
+fun ViewGroup.getLayoutInflater(): LayoutInflater = layoutInflater
 
 fun View.setVisibility(isVisible: Boolean) {
     visibility = if (isVisible) View.VISIBLE else View.GONE
@@ -118,9 +138,41 @@ fun Context.hasPermission(permission: String): Boolean =
 
 fun Context.hasPermission(permissions: Array<String>): Boolean = permissions.all { hasPermission(it) }
 
+@JvmName("hasAllPermissions")
+fun Context.hasPermission(vararg permissions: String): Boolean = permissions.all { hasPermission(it) }
+
+/**
+ * False without a context.
+ */
+@JvmName("hasPermissionIn")
+fun hasPermission(context: Context?, permission: String): Boolean = context?.hasPermission(permission) ?: false
+
+@JvmName("hasPermissionsIn")
+fun hasPermission(context: Context?, permissions: Array<String>): Boolean = context?.hasPermission(permissions) ?: false
+
 fun requestPermissions(activity: Activity, code: Int, vararg permissions: String) {
     ActivityCompat.requestPermissions(activity, permissions, code)
 }
+
+@JvmName("requestPermissionArray")
+fun requestPermissions(activity: Activity, code: Int, permissions: Array<String>) {
+    ActivityCompat.requestPermissions(activity, permissions, code)
+}
+
+/**
+ * Asks from the fragment, so that its own onRequestPermissionsResult gets the answer.
+ */
+@Suppress("DEPRECATION")
+fun requestPermissions(fragment: Fragment, code: Int, vararg permissions: String) {
+    fragment.requestPermissions(permissions, code)
+}
+
+@JvmName("requestPermissionsFrom")
+fun Fragment.requestPermissions(code: Int, vararg permissions: String) = requestPermissions(this, code, *permissions)
+
+@JvmName("requestPermissionArray")
+fun requestPermissions(fragment: Fragment, code: Int, permissions: Array<String>) =
+    requestPermissions(fragment, code, *permissions)
 
 fun Context.toastLong(message: String?) {
     Toast.makeText(this, message ?: "", Toast.LENGTH_LONG).show()
@@ -134,9 +186,18 @@ fun Context.copyClipBoard(text: String?) {
 /**
  * Draws the view at its laid-out size (at least 1 x 1) into a new bitmap.
  */
-fun View.loadBitmapFromView(): Bitmap {
+fun View.loadBitmapFromView(): Bitmap = loadBitmapFromView(this, width, height)
+
+fun View.loadBitmapFromView(width: Int, height: Int): Bitmap = loadBitmapFromView(this, width, height)
+
+/**
+ * Draws the view into a new width x height bitmap (each at least 1), e.g. a scrolling layout at
+ * the full height of its child; without a view the bitmap stays blank.
+ */
+@JvmName("bitmapOfView")
+fun loadBitmapFromView(view: View?, width: Int, height: Int): Bitmap {
     val bitmap = Bitmap.createBitmap(width.coerceAtLeast(1), height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-    draw(Canvas(bitmap))
+    view?.draw(Canvas(bitmap))
     return bitmap
 }
 
@@ -148,6 +209,12 @@ fun Fragment.navigateUp() {
     findNavController().navigateUp()
 }
 
+@JvmName("navigateFrom")
+fun navigate(fragment: Fragment, directions: NavDirections) = fragment.navigate(directions)
+
+@JvmName("navigateUpFrom")
+fun navigateUp(fragment: Fragment) = fragment.navigateUp()
+
 /**
  * Shows the sheet once: a sheet already added, or a missing activity, does nothing.
  */
@@ -155,6 +222,9 @@ fun BottomSheetDialogFragment.showSheet(activity: FragmentActivity?) {
     if (activity == null || isAdded || activity.isFinishing) return
     show(activity.supportFragmentManager, this::class.java.simpleName)
 }
+
+@JvmName("showSheetIn")
+fun showSheet(sheet: BottomSheetDialogFragment, activity: FragmentActivity?) = sheet.showSheet(activity)
 
 fun BottomNavigationView.setupNavController(navController: NavController) {
     setupWithNavController(navController)

@@ -592,7 +592,7 @@ class CommonBillPaymentFragment :
                 2, if (viewModel.utilityEnum == BillPayOrg.InsuranceGuardianLife
                 ) resources.getString(R.string.recurrent) else resources.getString(R.string.renewal)
             )
-            selectItemBottomSheet.addListener(selectTitle, mutableListOf(firstItem, secondItem), ItemSelectionListener(this@CommonBillPaymentFragment))
+            selectItemBottomSheet.addListener(selectTitle, mutableListOf(firstItem, secondItem), CommonBillPaymentItemClickListener(this@CommonBillPaymentFragment))
         }
 
         mBinding?.billNumber?.inputClearFocus()
