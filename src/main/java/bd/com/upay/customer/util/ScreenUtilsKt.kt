@@ -25,13 +25,6 @@ import java.net.URL
 val <T> T.checkAllMatched: T
     get() = this
 
-fun ViewGroup.getLayoutInflater(): LayoutInflater = LayoutInflater.from(context)
-
-@JvmName("layoutInflaterOf")
-fun getLayoutInflater(parent: ViewGroup): LayoutInflater = parent.getLayoutInflater()
-
-fun String?.isNotEmpty(): Boolean = !isNullOrEmpty()
-
 /** The title with each "upay" in it (any case) drawn larger. */
 fun setBigSizeTextForUpay(text: String): CharSequence {
     val spannable = SpannableString(text)
@@ -41,14 +34,6 @@ fun setBigSizeTextForUpay(text: String): CharSequence {
         start = text.indexOf("upay", start + 4, ignoreCase = true)
     }
     return spannable
-}
-
-/** Downloads the picture at this url (call it off the main thread); null when it can't be read. */
-fun String?.getBitmapFromURL(): Bitmap? = try {
-    URL(this).openStream().use { BitmapFactory.decodeStream(it) }
-} catch (e: Exception) {
-    e.printStackTrace()
-    null
 }
 
 private fun Context.plainDialog(view: View, cancelable: Boolean): Dialog =

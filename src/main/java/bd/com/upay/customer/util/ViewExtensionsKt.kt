@@ -154,9 +154,6 @@ fun requestPermissions(activity: Activity, code: Int, vararg permissions: String
     ActivityCompat.requestPermissions(activity, permissions, code)
 }
 
-@JvmName("hasAllPermissions")
-fun hasPermission(context: Context, permissions: Array<String>): Boolean = context.hasPermission(permissions)
-
 @JvmName("requestPermissionArray")
 fun requestPermissions(activity: Activity, code: Int, permissions: Array<String>) =
     requestPermissions(activity, code, *permissions)
