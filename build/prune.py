@@ -59,6 +59,13 @@ def main():
         # The Hilt component and the binding mapper are never listed: their errors (a missing
         # binding) name a part that the next round must leave out instead.
         bad -= set(build.WAITING)
+        # With paths given, only files under them go (back) on the list: an error elsewhere means
+        # the paths broke a part that was in, which a person must look at.
+        if args:
+            outside = {b for b in bad if not any(b == p.rstrip('/') or b.startswith(p.rstrip('/') + '/') for p in args)}
+            if outside:
+                print('errors outside the given paths (see target/build/prune-errors.txt):', sorted(outside)[:20])
+                sys.exit(1)
         if not bad:
             print(out.stdout[-3000:], out.stderr[-3000:])
             sys.exit(1)
