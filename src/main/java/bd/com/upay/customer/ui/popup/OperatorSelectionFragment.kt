@@ -95,22 +95,25 @@ class OperatorSelectionFragment :
         isCancelable = isCancelAbleSelected
     }
 
-    fun setMNO(operator: String) {
-        isCancelable = true
-        if (operator.isEmpty().not())
-            // Runs 50 ms later on the main looper; requireActivity() throws if the fragment is
-            // detached by then.
-            Handler(Looper.getMainLooper()).postDelayed({
-                requireActivity().runOnUiThread {
-                    operatorSelectionHandlerViewModel.let {
-                        it.operatorSelection.value = true
-                        it.paymentSelection.value = false
-                        it.operator.value = operator
-                        it.connectionType.value = String.EMPTY
+    /** The operator known for the picked number; setting it preselects that operator. */
+    var mNO: String = String.EMPTY
+        set(operator) {
+            field = operator
+            isCancelable = true
+            if (operator.isEmpty().not())
+                // Runs 50 ms later on the main looper; requireActivity() throws if the fragment is
+                // detached by then.
+                Handler(Looper.getMainLooper()).postDelayed({
+                    requireActivity().runOnUiThread {
+                        operatorSelectionHandlerViewModel.let {
+                            it.operatorSelection.value = true
+                            it.paymentSelection.value = false
+                            it.operator.value = operator
+                            it.connectionType.value = String.EMPTY
+                        }
                     }
-                }
-            }, 50)
-    }
+                }, 50)
+        }
 
     fun setMNOAndConnectionType(operator: String?, connectionType: String?) {
         // Locks the sheet so neither back press nor isCancelable can dismiss it. connectionType is

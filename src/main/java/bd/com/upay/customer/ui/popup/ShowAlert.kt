@@ -95,6 +95,11 @@ class ShowAlert : BaseBottomSheetFragment<LayoutShowAlertBinding>(R.layout.layou
         this.message = message
     }
 
+    @JvmName("messageWith")
+    fun setMessage(message: String?) {
+        this.message = message
+    }
+
     private fun setupUI() {
         if (isHideNoButton == true){
             // This only ever hides the No button; nothing here makes it visible again.
