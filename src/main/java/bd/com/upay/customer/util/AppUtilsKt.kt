@@ -156,7 +156,11 @@ fun getSMSData(context: Context?, intent: Intent?): SMSEvent {
 /**
  * True once the phone book was copied into the contact table in this run of the app.
  */
-var contactLoaded: Boolean = false
+var contactLoaded: Boolean
+    get() = isContactLoaded
+    set(value) {
+        isContactLoaded = value
+    }
 
 @JvmName("markContactLoaded")
 fun setContactLoaded(loaded: Boolean) {

@@ -16,7 +16,7 @@ class ContacNumbertRepository @Inject constructor(
 
 
      val allContact: LiveData<ContactInfo>
-        get() =appDatabase.getContactDao().allContactList
+        get() =appDatabase.getContactDao().getAllContactList()
 
     fun getContact(phone : String): LiveData<ContactInfo> {
         return appDatabase.getContactDao().getUser(phone)

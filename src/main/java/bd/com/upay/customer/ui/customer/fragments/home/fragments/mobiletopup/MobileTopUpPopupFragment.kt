@@ -78,7 +78,7 @@ class MobileTopUpPopupFragment :
         }
 
         // The wheel is hidden only for customers with a known, non-verified NID status
-        if (preferences.dashboardInfo?.data?.customerInfo?.isNIDVerified() != "Verified" && preferences.dashboardInfo?.data?.customerInfo?.isNIDVerified() != null) {
+        if (preferences.dashboardInfo?.data?.customerInfo?.isNIDVerified != "Verified" && preferences.dashboardInfo?.data?.customerInfo?.isNIDVerified != null) {
             mBinding?.btnUpayWheel?.visibility = View.GONE
         } else {
             mBinding?.btnUpayWheel?.visibility = View.VISIBLE

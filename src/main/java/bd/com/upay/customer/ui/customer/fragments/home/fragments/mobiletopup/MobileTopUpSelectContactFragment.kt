@@ -163,15 +163,15 @@ class MobileTopUpSelectContactFragment :
 
     private fun addRecentContact() {
         // Makes sure a row 0 exists before the recent contacts are attached to it.
-        if (contactListAdapter?.getContacts() == null || contactListAdapter?.getContacts()?.size == 0) {
-            contactListAdapter?.getContacts()?.add(emptyContact)
+        if (contactListAdapter?.contacts == null || contactListAdapter?.contacts?.size == 0) {
+            contactListAdapter?.contacts?.add(emptyContact)
 
         }
 
         // Row 0 holds the recent top-up contacts, and they are shown only while the search field
         // is empty.
         if (SEARCHETEXT.isEmpty()) {
-            contactListAdapter?.getContacts()
+            contactListAdapter?.contacts
                 ?.get(0)?.setContacts(mobileTopUpViewModel.contacts.value)
         }
 
@@ -189,7 +189,7 @@ class MobileTopUpSelectContactFragment :
     }
 
     override fun onPermissionsGranted(requestCode: Int, perms: List<String>) {
-        if (isContactLoaded()) {
+        if (isContactLoaded) {
             startListening()
         } else {
             getAllContact()
@@ -224,7 +224,7 @@ class MobileTopUpSelectContactFragment :
 
         // The recent history is refreshed only when contacts are loaded or a new top-up has been
         // recorded.
-        if (isContactLoaded() || preferences.hasNewTopUp) {
+        if (isContactLoaded || preferences.hasNewTopUp) {
             mobileTopUpViewModel.callRecentTransactionHistoryApi()
         }
     }
@@ -273,7 +273,7 @@ class MobileTopUpSelectContactFragment :
             // With contacts already loaded they are read locally. Otherwise a fetch starts, and
             // the contactFetchDone observer calls startListening when it succeeds.
             requireActivity().hasPermission(Manifest.permission.READ_CONTACTS) -> {
-                if (isContactLoaded()) {
+                if (isContactLoaded) {
                     startListening()
 
                 } else {

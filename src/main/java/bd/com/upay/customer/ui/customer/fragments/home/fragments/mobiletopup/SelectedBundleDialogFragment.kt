@@ -125,12 +125,12 @@ class SelectedBundleDialogFragment :
         // Both buttons send the same pack to the same callback. The only difference is the
         // selected flag set just before, false here and true for Done.
         mBinding?.btnChangeAmount?.setSafeOnClickListener {
-            mobileTopUpAmountViewModel.selectedPack.value?.setSelected(false)
+            mobileTopUpAmountViewModel.selectedPack.value?.isSelected = false
             onPopupClickListener?.onBundleClicked(mobileTopUpAmountViewModel.selectedPack.value)
 
         }
         mBinding?.btnDone?.setSafeOnClickListener {
-            mobileTopUpAmountViewModel.selectedPack.value?.setSelected(true)
+            mobileTopUpAmountViewModel.selectedPack.value?.isSelected = true
             onPopupClickListener?.onBundleClicked(mobileTopUpAmountViewModel.selectedPack.value)
 
         }

@@ -73,7 +73,7 @@ class PaymentAmountFragment :
 
         homeViewModel.getBalanceLiveData()
 
-        viewModel.eligibleService.value = getPreferences().eligibleService?.getEligibleService("merchant_payment")
+        viewModel.eligibleService.value = preferences.eligibleService?.getEligibleService("merchant_payment")
 
 
         mBinding?.infoContainer?.let {

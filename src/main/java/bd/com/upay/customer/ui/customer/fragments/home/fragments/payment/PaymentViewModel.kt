@@ -144,7 +144,7 @@ class PaymentViewModel @Inject constructor(
             }
         } else {
             gettingSuggestions.value = false
-            contacts.value = preferences.recentMakePaymentContactList
+            contacts.value = preferences.recentMakePaymentContactList?.toMutableList()
             contactsSaved.value = contacts.value
             done.value = Event(String.SUCCESS)
         }
@@ -249,7 +249,7 @@ class PaymentViewModel @Inject constructor(
         contacts.value = ArrayList()
         // The merchant number stands in for the name when none is given
         suggestions.value.orEmpty().forEach { result ->
-            contacts.value?.add(Contact(phoneNumber = result?.merchantNumber.orEmpty(), displayName = result?.merchantName ?: result?.merchantNumber.orEmpty()))
+            contacts.value?.add(Contact(id = 0L, photoUri = "", phoneNumber = result?.merchantNumber.orEmpty(), displayName = result?.merchantName ?: result?.merchantNumber.orEmpty()))
         }
 
         // Clearing the flag makes the next call use the cached list until another payment

@@ -28,18 +28,18 @@ class RequestMoneyRepository
 ) {
 
     // The request-money charge goes through the send-money charge endpoint and request type.
-    fun customerRequestMoneyCharge(data: SendMoneyChargeRequest): LiveData<Resource<SendMoneyChargeResponse?>> {
-        return object : NetworkBoundResourceOnlyNetwork<SendMoneyChargeResponse?>(appExecutors) {
-            override fun createCall(): LiveData<ApiResponse<SendMoneyChargeResponse?>> = apiService.sendMoneyCharge(
+    fun customerRequestMoneyCharge(data: SendMoneyChargeRequest): LiveData<Resource<SendMoneyChargeResponse>> {
+        return object : NetworkBoundResourceOnlyNetwork<SendMoneyChargeResponse>(appExecutors) {
+            override fun createCall(): LiveData<ApiResponse<SendMoneyChargeResponse>> = apiService.sendMoneyCharge(
                 data
             )
 
         }.asLiveData()
     }
 
-    fun customerRequestMoneyInit(data: RequestMoneyRequest): LiveData<Resource<RequestMoneyResponse?>> {
-        return object : NetworkBoundResourceOnlyNetwork<RequestMoneyResponse?>(appExecutors) {
-            override fun createCall(): LiveData<ApiResponse<RequestMoneyResponse?>> = apiService.requestMoney(
+    fun customerRequestMoneyInit(data: RequestMoneyRequest): LiveData<Resource<RequestMoneyResponse>> {
+        return object : NetworkBoundResourceOnlyNetwork<RequestMoneyResponse>(appExecutors) {
+            override fun createCall(): LiveData<ApiResponse<RequestMoneyResponse>> = apiService.requestMoney(
                 data
             )
 
@@ -47,8 +47,8 @@ class RequestMoneyRepository
     }
 
 
-    fun getRequestMoneySuggestions(): LiveData<Resource<RequestMoneySuggetionResponse?>> {
-        return object : NetworkBoundResourceOnlyNetwork<RequestMoneySuggetionResponse?>(appExecutors) {
+    fun getRequestMoneySuggestions(): LiveData<Resource<RequestMoneySuggetionResponse>> {
+        return object : NetworkBoundResourceOnlyNetwork<RequestMoneySuggetionResponse>(appExecutors) {
             /**
              * Takes no input, so every caller gets the same suggestions request.
              */

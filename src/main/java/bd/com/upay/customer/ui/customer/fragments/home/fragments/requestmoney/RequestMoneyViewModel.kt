@@ -104,7 +104,7 @@ class RequestMoneyViewModel @Inject constructor(
                             id = 0L,
                             displayName = contact[0]?.displayName ?: String.EMPTY,
                             photoUri = nullSafetyValue(contact[0]?.photoUri ?: String.EMPTY),
-                            walletNumber = item?.walletNumber ?: ""
+                            phoneNumber = item?.walletNumber ?: ""
                         )
                     )
                 } else {
@@ -114,7 +114,7 @@ class RequestMoneyViewModel @Inject constructor(
                             id = 0L,
                             displayName = item?.walletNumber ?: "",
                             photoUri = "",
-                            walletNumber = item?.walletNumber ?: ""
+                            phoneNumber = item?.walletNumber ?: ""
                         )
                     )
 
@@ -127,7 +127,7 @@ class RequestMoneyViewModel @Inject constructor(
                         id = 0L,
                         displayName = item?.walletNumber ?: String.EMPTY,
                         photoUri = "",
-                        walletNumber = item?.walletNumber ?: String.EMPTY
+                        phoneNumber = item?.walletNumber ?: String.EMPTY
                     )
                 )
             }
@@ -162,7 +162,7 @@ class RequestMoneyViewModel @Inject constructor(
                 }
             }
         } else {
-            contacts.value = preferences.recentRequestMoneyContactList
+            contacts.value = preferences.recentRequestMoneyContactList?.toMutableList()
                 ?: ArrayList()
             done.value = Event(String.SUCCESS)
         }

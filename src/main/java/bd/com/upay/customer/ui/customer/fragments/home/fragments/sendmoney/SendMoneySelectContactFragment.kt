@@ -112,11 +112,11 @@ class SendMoneySelectContactFragment :
      * empty, so search results never show the recent section.
      */
     private fun addRecentContact() {
-        if (contactListAdapter?.getContacts()?.size == 0 || contactListAdapter?.getContacts() == null) {
-            contactListAdapter?.getContacts()?.add(emptyContact)
+        if (contactListAdapter?.contacts?.size == 0 || contactListAdapter?.contacts == null) {
+            contactListAdapter?.contacts?.add(emptyContact)
         }
         if (isEmpty(SEARCHETEXT)) {
-            contactListAdapter?.getContacts()?.get(0)?.contacts = sendMoneyViewModel.contacts.value
+            contactListAdapter?.contacts?.get(0)?.contacts = sendMoneyViewModel.contacts.value
             contactListAdapter?.notifyDataSetChanged()
         }
     }

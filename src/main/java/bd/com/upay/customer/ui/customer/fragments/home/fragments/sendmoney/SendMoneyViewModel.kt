@@ -82,7 +82,7 @@ class SendMoneyViewModel @Inject constructor(
                     if (it.data != null) {
                         // A success with no suggestion list becomes an empty list, and with no
                         // contacts built it ends as ERROR.
-                        suggestions.value = (it.data)?.data?.suggestions ?: mutableListOf()
+                        suggestions.value = (it.data)?.data?.suggestions?.toMutableList() ?: mutableListOf()
                         setUserPhotoAndNameFromContactList()
                     } else {
                         sendMoneySuggestionUseCase.invoke(mutableListOf())
@@ -168,7 +168,7 @@ class SendMoneyViewModel @Inject constructor(
                 }
             }
         } else {
-            contacts.value = preferences.recentSendMoneyContactList ?: arrayListOf()
+            contacts.value = preferences.recentSendMoneyContactList?.toMutableList() ?: arrayListOf()
             done.value = Event(String.SUCCESS)
         }
     }

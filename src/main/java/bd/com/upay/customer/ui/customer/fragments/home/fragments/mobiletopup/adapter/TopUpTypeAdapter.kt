@@ -87,7 +87,7 @@ class TopUpTypeAdapter(var onClick: ClickBundleListener, val mContext: Context) 
             binding.cardView.setSafeOnClickListener {
                 // The item is flagged as selected before the callback runs. Nothing in this
                 // adapter clears the flag.
-                data.selected = true
+                data.isSelected = true
                 onClick.onBundleClicked(data)
             }
         }

@@ -129,7 +129,7 @@ class ContactListAdapter(
                             // A new adapter and layout manager are built on every header bind, so
                             // the strip's scroll position resets each time.
                             val adapter = LatestContactAdapter(onClick)
-                            adapter.setTopUp(isTopUp)
+                            adapter.isTopUp = isTopUp
                             latestRecyclerView.adapter = adapter
                             latestRecyclerView.setHasFixedSize(false)
                             val layoutManager = LinearLayoutManager(
