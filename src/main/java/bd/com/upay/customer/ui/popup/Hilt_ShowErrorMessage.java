@@ -107,7 +107,7 @@ public abstract class Hilt_ShowErrorMessage<T extends ViewDataBinding> extends B
     // onAttach(Context) and onAttach(Activity) both call this; the flag keeps it to one injection.
     if (!injected) {
       injected = true;
-      ((BiometricSetupBottomSheetFragment_GeneratedInjector) this.generatedComponent()).injectShowErrorMessage(UnsafeCasts.<ShowErrorMessage>unsafeCast(this));
+      ((ShowErrorMessage_GeneratedInjector) this.generatedComponent()).injectShowErrorMessage(UnsafeCasts.<ShowErrorMessage>unsafeCast(this));
     }
   }
 
