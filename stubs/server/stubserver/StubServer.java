@@ -26,6 +26,7 @@ public class StubServer {
     public final PromoApi promo = new PromoApi(bank);
     public final BillApi bill = new BillApi(bank);
     public final ServicesApi services = new ServicesApi(bank);
+    public final Services2Api services2 = new Services2Api(bank);
 
     public StubServer() {
         new AuthApi(bank).register(router);
@@ -39,6 +40,7 @@ public class StubServer {
         promo.register(router);
         bill.register(router);
         services.register(router);
+        services2.register(router);
         server.setDispatcher(router);
     }
 
