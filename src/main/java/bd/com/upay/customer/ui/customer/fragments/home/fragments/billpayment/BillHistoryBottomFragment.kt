@@ -83,23 +83,23 @@ class BillHistoryBottomFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getMBinding()?.viewModel = viewModel
-        getMBinding()?.rvPreviousReceipts?.isNestedScrollingEnabled = false
-        getMBinding()?.rvAccounts?.isNestedScrollingEnabled = false
+        mBinding?.viewModel = viewModel
+        mBinding?.rvPreviousReceipts?.isNestedScrollingEnabled = false
+        mBinding?.rvAccounts?.isNestedScrollingEnabled = false
         viewModel.billType.value = billType
         setupView(Status.INIT)
 
         // These strings must equal the BillPaymentSourceType names that newInstance stores.
         if (sourceType == "PreviousReceipts") {
             context?.let {
-                getMBinding()?.sheetTitle = it.getString(R.string.previous_receipts)
+                mBinding?.sheetTitle = it.getString(R.string.previous_receipts)
             }
             viewModel.callPreviousReceiptHistoryApi()
             startListening()
             setupRvForReceipts()
         } else if (sourceType == "SavedAccounts") {
             context?.let {
-                getMBinding()?.sheetTitle = it.getString(R.string.saved_accounts)
+                mBinding?.sheetTitle = it.getString(R.string.saved_accounts)
             }
             viewModel.getSavedData()
             viewModel.accountListLiveData?.observe(viewLifecycleOwner) {
@@ -115,7 +115,7 @@ class BillHistoryBottomFragment :
 
         }
 
-        getMBinding()?.btnCancel?.setSafeOnClickListener {
+        mBinding?.btnCancel?.setSafeOnClickListener {
             dismiss()
         }
     }
@@ -162,7 +162,7 @@ class BillHistoryBottomFragment :
 
             ) {
                 billPaymentViewModel.organizationList.value?.find { common ->
-                    common.code?.trim() == account.billType.trim()
+                    common?.code?.trim() == account.billType.trim()
                 }?.let { org ->
                     if (!isEmpty(org.label)) {
                         account.label = org.label
@@ -192,13 +192,13 @@ class BillHistoryBottomFragment :
             this,
             accountList
         )
-        getMBinding()?.rvAccounts?.adapter = savedAccountAdapter
-        getMBinding()?.rvAccounts?.layoutManager = LinearLayoutManager(requireActivity())
+        mBinding?.rvAccounts?.adapter = savedAccountAdapter
+        mBinding?.rvAccounts?.layoutManager = LinearLayoutManager(requireActivity())
     }
 
     private fun setupRvForReceipts() {
         previousReceiptAdapter = PreviousReceiptAdapter(this)
-        getMBinding()?.rvPreviousReceipts?.adapter = previousReceiptAdapter
+        mBinding?.rvPreviousReceipts?.adapter = previousReceiptAdapter
     }
 
     /**
@@ -208,28 +208,28 @@ class BillHistoryBottomFragment :
     private fun setupView(status: Status?) {
         when (status) {
             Status.INIT, Status.LOADING -> {
-                getMBinding()?.progressBar?.visibility = View.VISIBLE
-                getMBinding()?.tvErrorMessage?.visibility = View.GONE
-                getMBinding()?.rvPreviousReceipts?.visibility = View.GONE
-                getMBinding()?.llAccounts?.visibility = View.GONE
+                mBinding?.progressBar?.visibility = View.VISIBLE
+                mBinding?.tvErrorMessage?.visibility = View.GONE
+                mBinding?.rvPreviousReceipts?.visibility = View.GONE
+                mBinding?.llAccounts?.visibility = View.GONE
             }
             Status.SUCCESS -> {
-                getMBinding()?.progressBar?.visibility = View.GONE
-                getMBinding()?.tvErrorMessage?.visibility = View.GONE
-                getMBinding()?.rvPreviousReceipts?.visibility = View.VISIBLE
-                getMBinding()?.llAccounts?.visibility = View.VISIBLE
+                mBinding?.progressBar?.visibility = View.GONE
+                mBinding?.tvErrorMessage?.visibility = View.GONE
+                mBinding?.rvPreviousReceipts?.visibility = View.VISIBLE
+                mBinding?.llAccounts?.visibility = View.VISIBLE
             }
             Status.ERROR -> {
-                getMBinding()?.progressBar?.visibility = View.GONE
-                getMBinding()?.tvErrorMessage?.visibility = View.VISIBLE
-                getMBinding()?.rvPreviousReceipts?.visibility = View.GONE
-                getMBinding()?.llAccounts?.visibility = View.GONE
+                mBinding?.progressBar?.visibility = View.GONE
+                mBinding?.tvErrorMessage?.visibility = View.VISIBLE
+                mBinding?.rvPreviousReceipts?.visibility = View.GONE
+                mBinding?.llAccounts?.visibility = View.GONE
             }
             else -> {
-                getMBinding()?.progressBar?.visibility = View.GONE
-                getMBinding()?.tvErrorMessage?.visibility = View.VISIBLE
-                getMBinding()?.rvPreviousReceipts?.visibility = View.GONE
-                getMBinding()?.llAccounts?.visibility = View.GONE
+                mBinding?.progressBar?.visibility = View.GONE
+                mBinding?.tvErrorMessage?.visibility = View.VISIBLE
+                mBinding?.rvPreviousReceipts?.visibility = View.GONE
+                mBinding?.llAccounts?.visibility = View.GONE
             }
         }
     }
@@ -245,8 +245,8 @@ class BillHistoryBottomFragment :
                 // LinearLayoutManager.
                 previousReceiptAdapter?.submitList(it) {
                     val position =
-                        (getMBinding()?.rvPreviousReceipts?.layoutManager as LinearLayoutManager).findFirstCompletelyVisibleItemPosition()
-                    if (position != -1) getMBinding()?.rvPreviousReceipts?.scrollToPosition(
+                        (mBinding?.rvPreviousReceipts?.layoutManager as LinearLayoutManager).findFirstCompletelyVisibleItemPosition()
+                    if (position != -1) mBinding?.rvPreviousReceipts?.scrollToPosition(
                         position
                     )
                     setupView(Status.SUCCESS)

@@ -802,7 +802,7 @@ class BillPaymentFragment :
                         // The cast requires the host activity to be CustomerActivity. Any other
                         // host throws here.
                         requireActivity().apply {
-                            (this as CustomerActivity).setServiceCode(selectedType.type)
+                            (this as CustomerActivity).serviceCode = selectedType.type
 
                             // The reset runs about 100 ms later, after the navigation below has
                             // already been requested.

@@ -1177,7 +1177,7 @@ class CommonBillPaymentFragment :
         activity?.let { context ->
             context.setPickerViewMonthAndYear(viewModel.dateValue.value, object :
                 ClickOnPickerView {
-                override fun onItemClick(month: Int, dateDisplay: String, date: String) {
+                override fun onItemClick(month: Int, dateDisplay: String?, date: String?) {
                     Timber.e("date $dateDisplay + $date")
                     viewModel.dateValue.value = date
                     viewModel.dateDisplay.value = dateDisplay

@@ -151,7 +151,7 @@ class EkPayFragment : Hilt_EkPayFragment<FragmentEkpayBinding>(R.layout.fragment
     private fun setDate() {
         activity?.let { cx ->
             cx.setPickerViewMonthAndYear(viewModel.dateValue.value, object : ClickOnPickerView {
-                override fun onItemClick(month: Int, dateDisplay: String, date: String) {
+                override fun onItemClick(month: Int, dateDisplay: String?, date: String?) {
                     Timber.e("date $dateDisplay + $date")
                     viewModel.dateValue.value = date
                     viewModel.dateDisplay.value = dateDisplay
@@ -302,7 +302,7 @@ class EkPayFragment : Hilt_EkPayFragment<FragmentEkpayBinding>(R.layout.fragment
         viewModel.billerListError.observe(viewLifecycleOwner, EventObserver {
             // Blank messages are ignored. Acknowledging the dialog leaves this screen, unlike the
             // errorMessageEvent dialog above, which keeps the user here.
-            if (it.isNotBlank()) showDialog(false, false) {
+            if (!it.isNullOrBlank()) showDialog(false, false) {
                 setMessage(it)
                 setTitle(getString(R.string.error_title))
                 setIcon(R.drawable.ic_error)
@@ -525,7 +525,7 @@ class EkPayFragment : Hilt_EkPayFragment<FragmentEkpayBinding>(R.layout.fragment
 
         viewModel.navigateToBillInfoFragment.observe(viewLifecycleOwner, EventObserver{
 
-                val action = EkPayFragmentDirections.navigateToBillInfoFragment(it)
+                val action = EkPayFragmentDirections.navigateToBillInfoFragment(it.orEmpty())
                 navigate(action)
         }
         )

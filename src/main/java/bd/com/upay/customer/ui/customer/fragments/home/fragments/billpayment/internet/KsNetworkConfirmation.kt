@@ -28,7 +28,7 @@ class KsNetworkConfirmation : Hilt_KsNetworkConfirmation<FragmentKsNetworkConfir
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getMBinding()?.viewModel = viewModel
+        mBinding?.viewModel = viewModel
         // Tied to viewLifecycleOwner so the observer stops when this fragment's view is destroyed.
         viewModel.backToPreviousFragment.observe(viewLifecycleOwner, EventObserver{
             navigateUp()

@@ -44,15 +44,15 @@ class BillPaymentViewModel @Inject constructor(private val repository: BillPayme
     var billType = MutableLiveData<String>()
     private var isPSRServiceLoaded = MutableLiveData<Boolean>()
 
-    var errorEvent = MutableLiveData<Event<String>>() //single event
+    var errorEvent = MutableLiveData<Event<String?>>() //single event
     var selectedPaymentService = MutableLiveData<PsrServiceCommon>()
     private val selectionSheetState = MutableLiveData<BottomSheetState>()
     val psrServiceSubCategoryResponse = MediatorLiveData<Resource<PSRResponse>>()
     private val psrServiceResponse = MediatorLiveData<Resource<PSRResponse>>()
     var organizationList = MediatorLiveData<MutableList<PsrServiceCommon?>>()
-    var organizationListFiltered = MediatorLiveData<MutableList<PsrServiceCommon?>>()
+    var organizationListFiltered = MediatorLiveData<MutableList<PsrServiceCommon>>()
     var moveToCreditCardOrMasterFragment = MutableLiveData<Event<Unit>>()
-    var navigateNextByPsrDataEvent = MutableLiveData<Event<PsrServiceCommon>>()
+    var navigateNextByPsrDataEvent = MutableLiveData<Event<PsrServiceCommon?>>()
 
     // kept so the same instance can be removed in onCleared
     private val psrServiceDataObserver = psrServiceDataObserver()

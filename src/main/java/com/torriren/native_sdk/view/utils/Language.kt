@@ -1,0 +1,5 @@
+package com.torriren.native_sdk.view.utils
+
+object Language {
+    enum class Lang { EN, BN }
+}

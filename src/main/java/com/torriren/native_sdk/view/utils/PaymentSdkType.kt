@@ -1,0 +1,5 @@
+package com.torriren.native_sdk.view.utils
+
+enum class PaymentSdkType {
+    LIVE, TESTBOX
+}
