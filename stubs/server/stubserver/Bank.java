@@ -350,12 +350,17 @@ public class Bank {
     }
 
     public Otp sendOtp(Account account, String device, String hash) {
-        Otp otp = new Otp(nextOtpId++, account.number, device,
+        return sendOtp(account.number, device, hash);
+    }
+
+    /** Sends a fresh OTP by SMS to the number (a wallet, or one that is signing up). */
+    public Otp sendOtp(String number, String device, String hash) {
+        Otp otp = new Otp(nextOtpId++, number, device,
                 String.valueOf(1000 + random.nextInt(9000)), now() + OTP_MILLIS);
-        otps.put(account.number, otp);
+        otps.put(number, otp);
         String text = "<#> Your OTP is " + otp.code + ". It is valid for 3 minutes. Do not share it. " + hash;
-        sms.computeIfAbsent(account.number, k -> new ArrayList<>()).add(text);
-        if (smsOut != null) smsOut.accept(account.number, text);
+        sms.computeIfAbsent(number, k -> new ArrayList<>()).add(text);
+        if (smsOut != null) smsOut.accept(number, text);
         return otp;
     }
 

@@ -27,6 +27,7 @@ public class StubServer {
     public final BillApi bill = new BillApi(bank);
     public final ServicesApi services = new ServicesApi(bank);
     public final Services2Api services2 = new Services2Api(bank);
+    public final RegistrationApi registration = new RegistrationApi(bank);
 
     public StubServer() {
         new AuthApi(bank).register(router);
@@ -41,6 +42,7 @@ public class StubServer {
         bill.register(router);
         services.register(router);
         services2.register(router);
+        registration.register(router);
         server.setDispatcher(router);
     }
 

@@ -72,7 +72,7 @@ fun getErrorMessage(context: Context?, message: String?): String =
     if (message.isNullOrBlank()) context?.getString(R.string.error_something_went_wrong).orEmpty() else message
 
 @JvmName("errorMessageOf")
-fun Context.getErrorMessage(message: String?): String = getErrorMessage(this, message)
+fun Context?.getErrorMessage(message: String?): String = getErrorMessage(this, message)
 
 /**
  * The sound that tells a transaction went through.

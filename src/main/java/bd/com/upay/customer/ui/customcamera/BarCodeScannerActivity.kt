@@ -174,8 +174,8 @@ class BarCodeScannerActivity :
                                             // rejected in this mode. Passport mode accepts it.
                                             if (!barCodeData.webFileNo.isEmpty()) {
                                                 val returnIntent = Intent()
-                                                returnIntent.putExtra(WEB_FILE_NO, barCodeData.webFileNo)
-                                                returnIntent.putExtra(PASSPORT_NO, barCodeData.passportNo)
+                                                returnIntent.putExtra(String.WEB_FILE_NO, barCodeData.webFileNo)
+                                                returnIntent.putExtra(String.PASSPORT_NO, barCodeData.passportNo)
                                                 setResult(Activity.RESULT_OK, returnIntent)
                                                 finish()
                                             } else {
@@ -198,7 +198,7 @@ class BarCodeScannerActivity :
                                         showInvalidQRCodeMessage()
                                     } else {
                                         val returnIntent = Intent()
-                                        returnIntent.putExtra(WEB_FILE_NO, barcode)
+                                        returnIntent.putExtra(String.WEB_FILE_NO, barcode)
                                         setResult(Activity.RESULT_OK, returnIntent)
                                         overridePendingTransition(R.anim.fade, R.anim.hold);
                                         finish()
@@ -210,8 +210,8 @@ class BarCodeScannerActivity :
                                         val barCodeData = barCodeData(barcode?.displayValue.toString())
                                         if (barCodeData.isValid) {
                                             val returnIntent = Intent()
-                                            returnIntent.putExtra(WEB_FILE_NO, barCodeData.webFileNo)
-                                            returnIntent.putExtra(PASSPORT_NO, barCodeData.passportNo)
+                                            returnIntent.putExtra(String.WEB_FILE_NO, barCodeData.webFileNo)
+                                            returnIntent.putExtra(String.PASSPORT_NO, barCodeData.passportNo)
                                             setResult(Activity.RESULT_OK, returnIntent)
                                             finish()
                                         } else {
@@ -236,7 +236,7 @@ class BarCodeScannerActivity :
         changeStatusBarColorCustom(this, R.color.black_deep)
         mActivity = this
         // Defaults to 0 when the extra is missing, which matches no mode.
-        requestCode = intent?.getIntExtra(REQUEST_CODE, 0) ?: 0
+        requestCode = intent?.getIntExtra(String.REQUEST_CODE, 0) ?: 0
         if (requestCode == REQUEST_CODE_WEB_FILE) {
             mBinding?.nidPlacingMassage?.text =
                 resources.getString(R.string.hold_your_phone_in_front_of_the_bar_n_code_and_place_it_inside_the_frame)

@@ -79,7 +79,7 @@ import timber.log.Timber
         isFromCustomerActivity = intent.getBooleanExtra("time_out", false)
         // The flag set here is reset in exit, confirmCapture and onDestroy.
         if (isFromCustomerActivity.orDefaultValue()) {
-            BaseActivity.goingToExternalView = true
+            BaseActivity.isGoingToExternalView = true
         }
 
         val displayMetrics = DisplayMetrics()
@@ -247,7 +247,7 @@ import timber.log.Timber
         cameraSource?.release()
         // This sets the same flag as onBackPressed, so the exit button and back are seen alike.
         CameraFragment.isFromBackPress = true
-        BaseActivity.goingToExternalView = false
+        BaseActivity.isGoingToExternalView = false
         // No result is set here, so the caller receives RESULT_CANCELED.
         finish()
     }
@@ -319,7 +319,7 @@ import timber.log.Timber
 
     override fun onDestroy() {
         super.onDestroy()
-        BaseActivity.goingToExternalView = false
+        BaseActivity.isGoingToExternalView = false
     }
 
     override fun onPictureTaken(bytes: ByteArray) {
@@ -410,7 +410,7 @@ import timber.log.Timber
         // No data intent is attached. The image location is passed through
         // CameraFragment.finalFramedCroppedImageURI instead.
         setResult(Activity.RESULT_OK)
-        BaseActivity.goingToExternalView = false
+        BaseActivity.isGoingToExternalView = false
         finish()
     }
 

@@ -82,7 +82,7 @@ public abstract class Hilt_BarCodeScannerActivity<T extends ViewDataBinding> ext
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((AuthActivity_GeneratedInjector) generatedComponent()).injectBarCodeScannerActivity(
+      ((BarCodeScannerActivity_GeneratedInjector) generatedComponent()).injectBarCodeScannerActivity(
           UnsafeCasts.<BarCodeScannerActivity>unsafeCast(this));
     }
   }

@@ -82,7 +82,7 @@ public abstract class Hilt_CameraActivity<T extends ViewDataBinding> extends Bas
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((AuthActivity_GeneratedInjector) generatedComponent()).injectCameraActivity(
+      ((CameraActivity_GeneratedInjector) generatedComponent()).injectCameraActivity(
           UnsafeCasts.<CameraActivity>unsafeCast(this));
     }
   }

@@ -82,7 +82,7 @@ public abstract class Hilt_FramedCameraActivity<T extends ViewDataBinding> exten
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((AuthActivity_GeneratedInjector) generatedComponent()).injectFramedCameraActivity(
+      ((FramedCameraActivity_GeneratedInjector) generatedComponent()).injectFramedCameraActivity(
           UnsafeCasts.<FramedCameraActivity>unsafeCast(this));
     }
   }

@@ -82,7 +82,7 @@ public abstract class Hilt_KycFramedCameraActivity<T extends ViewDataBinding> ex
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((AuthActivity_GeneratedInjector) generatedComponent()).injectKycFramedCameraActivity(
+      ((KycFramedCameraActivity_GeneratedInjector) generatedComponent()).injectKycFramedCameraActivity(
           UnsafeCasts.<KycFramedCameraActivity>unsafeCast(this));
     }
   }

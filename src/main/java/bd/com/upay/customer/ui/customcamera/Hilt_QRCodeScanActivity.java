@@ -82,7 +82,7 @@ public abstract class Hilt_QRCodeScanActivity<T extends ViewDataBinding> extends
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((AuthActivity_GeneratedInjector) generatedComponent()).injectQRCodeScanActivity(
+      ((QRCodeScanActivity_GeneratedInjector) generatedComponent()).injectQRCodeScanActivity(
           UnsafeCasts.<QRCodeScanActivity>unsafeCast(this));
     }
   }

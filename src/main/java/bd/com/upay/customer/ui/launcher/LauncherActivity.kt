@@ -400,7 +400,7 @@ class LauncherActivity : Hilt_LauncherActivity<ActivityLauncherBinding>(R.layout
                     }
                 }
 
-                Status.LOADING -> {
+                Status.LOADING, Status.INIT, Status.NO_INTERNET -> {
 
                 }
             }

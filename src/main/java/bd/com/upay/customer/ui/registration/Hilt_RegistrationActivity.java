@@ -82,7 +82,7 @@ public abstract class Hilt_RegistrationActivity<T extends ViewDataBinding> exten
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((AuthActivity_GeneratedInjector) generatedComponent()).injectRegistrationActivity(
+      ((RegistrationActivity_GeneratedInjector) generatedComponent()).injectRegistrationActivity(
           UnsafeCasts.<RegistrationActivity>unsafeCast(this));
     }
   }

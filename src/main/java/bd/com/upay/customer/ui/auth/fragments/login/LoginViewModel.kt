@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.switchMap
 import bd.com.upay.customer.CustomerApplication
 import bd.com.upay.customer.R
 import bd.com.upay.customer.domain.CustomerUseCase

@@ -165,9 +165,9 @@ class LoginOtpViewModel @Inject constructor(
                     Timber.d("${it.error}")
                     errorMessageEvent.value = Event(
                         if (it.error?.code == "NO_INTERNET_CONNECTION") {
-                            CustomerApplication.appContext?.getErrorMessage(it.error!!.message)
+                            CustomerApplication.appContext.getErrorMessage(it.error!!.message)
                         } else
-                            CustomerApplication.appContext?.getErrorMessage(
+                            CustomerApplication.appContext.getErrorMessage(
                                 it.error?.message
                             )
                     )
@@ -200,9 +200,9 @@ class LoginOtpViewModel @Inject constructor(
                     Timber.d("${it.error}")
                     errorMessageEvent.value = Event(
                         if (it.error?.code == "NO_INTERNET_CONNECTION")
-                            CustomerApplication.appContext?.getErrorMessage(it.error!!.message)
+                            CustomerApplication.appContext.getErrorMessage(it.error!!.message)
                         else
-                            CustomerApplication.appContext?.getErrorMessage(
+                            CustomerApplication.appContext.getErrorMessage(
                                 it.error?.message
                             )
                     )
