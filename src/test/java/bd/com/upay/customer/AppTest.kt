@@ -1,9 +1,15 @@
 package bd.com.upay.customer
 
+import android.os.Looper
+import bd.com.upay.customer.prefs.SharedPreferenceStorage
+import bd.com.upay.customer.util.getDeviceID
 import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubserver.Bank
 import stubserver.StubServer
 
 /**
@@ -26,5 +32,31 @@ abstract class AppTest {
     @After
     fun stopServer() {
         server.shutdown()
+    }
+
+    /** A customer signed in on this device, with the session a PIN login leaves in the preferences. */
+    protected fun signIn(number: String = "01711000001", pin: String = "1357", balance: Double = 5000.0): Bank.Account {
+        val app = RuntimeEnvironment.getApplication()
+        val account = server.addCustomer(number, pin, balance, app.getDeviceID())
+        val session = server.bank.openSession(account, app.getDeviceID())
+        SharedPreferenceStorage(app).apply {
+            token = session.accessToken
+            refreshToken = session.refreshToken
+            mobileNumber = number
+            this.pin = pin
+            isNewDeviceAuthorize = true
+            customer = true
+        }
+        return account
+    }
+
+    /** Runs the main looper until [done] holds (calls to the server answer on OkHttp's threads). */
+    protected fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
     }
 }
