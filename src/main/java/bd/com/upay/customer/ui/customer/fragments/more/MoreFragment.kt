@@ -308,18 +308,13 @@ class MoreFragment : Hilt_MoreFragment<FragmentMoreBinding?>(R.layout.fragment_m
                     if (preferences.isZeroChargeEnabledInBackend) {
                         showDialog(
                             true,
-                            allowLoginSignupEntry = true,
+                            true,
                             {
                                 setMessage(context.getString(R.string.warning_faq))
                                 setTitle(context.getString(R.string.warning))
                                 positiveButton(getString(R.string.ok)) {
                                     navigate(
-                                        MoreFragmentDirections.navigateToWebview(
-                                            title = title,
-                                            url = url,
-                                            isDashboard = false,
-                                            false
-                                        )
+                                        MoreFragmentDirections.navigateToWebview(title, url, false, false)
                                     )
                                 }
                             }
@@ -327,12 +322,7 @@ class MoreFragment : Hilt_MoreFragment<FragmentMoreBinding?>(R.layout.fragment_m
                     } else {
 
                         navigate(
-                            MoreFragmentDirections.navigateToWebview(
-                                title = title,
-                                url = url,
-                                isDashboard = false,
-                                false
-                            )
+                            MoreFragmentDirections.navigateToWebview(title, url, false, false)
                         )
                     }
                 }
@@ -343,30 +333,20 @@ class MoreFragment : Hilt_MoreFragment<FragmentMoreBinding?>(R.layout.fragment_m
                     if (preferences.isZeroChargeEnabledInBackend) {
                         showDialog(
                             true,
-                            allowLoginSignupEntry = true,
+                            true,
                             {
                                 setMessage(context.getString(R.string.warning_terms))
                                 setTitle(context.getString(R.string.warning))
                                 positiveButton(getString(R.string.ok)) {
                                     navigate(
-                                        MoreFragmentDirections.navigateToWebview(
-                                            title = titleTermsOfUse,
-                                            url = url,
-                                            isDashboard = false,
-                                            false
-                                        )
+                                        MoreFragmentDirections.navigateToWebview(titleTermsOfUse, url, false, false)
                                     )
                                 }
                             }
                         )
                     } else {
                         navigate(
-                            MoreFragmentDirections.navigateToWebview(
-                                title = titleTermsOfUse,
-                                url = url,
-                                isDashboard = false,
-                                false
-                            )
+                            MoreFragmentDirections.navigateToWebview(titleTermsOfUse, url, false, false)
                         )
                     }
                 }
@@ -381,18 +361,13 @@ class MoreFragment : Hilt_MoreFragment<FragmentMoreBinding?>(R.layout.fragment_m
                     if (preferences.isZeroChargeEnabledInBackend) {
                         showDialog(
                             true,
-                            allowLoginSignupEntry = true,
+                            true,
                             {
                                 setMessage(context.getString(R.string.warning_privacy))
                                 setTitle(context.getString(R.string.warning))
                                 positiveButton(getString(R.string.ok)) {
                                     navigate(
-                                        MoreFragmentDirections.navigateToWebview(
-                                            title = privacyPolicyTitle,
-                                            url = url,
-                                            isDashboard = false,
-                                            false
-                                        )
+                                        MoreFragmentDirections.navigateToWebview(privacyPolicyTitle, url, false, false)
                                     )
                                 }
                             }
@@ -400,12 +375,7 @@ class MoreFragment : Hilt_MoreFragment<FragmentMoreBinding?>(R.layout.fragment_m
                     } else {
 
                         navigate(
-                            MoreFragmentDirections.navigateToWebview(
-                                title = privacyPolicyTitle,
-                                url = url,
-                                isDashboard = false,
-                                false
-                            )
+                            MoreFragmentDirections.navigateToWebview(privacyPolicyTitle, url, false, false)
                         )
                     }
                 }

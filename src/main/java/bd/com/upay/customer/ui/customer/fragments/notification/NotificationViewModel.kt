@@ -98,7 +98,7 @@ class NotificationViewModel @Inject constructor(
                     ?.newRequestMoneyCount!!
 
                 totalNotificationCount.value =
-                    (resource.data as PendingRequestCountResponse).data.pendingRequestMoneyCount!!
+                    (resource.data as PendingRequestCountResponse).data?.pendingRequestMoneyCount!!
             } else {
                 // Any status other than SUCCESS, including loading, resets both counts to zero.
                 notificationCount.value = 0
@@ -120,7 +120,7 @@ class NotificationViewModel @Inject constructor(
                 // Null offer data is treated as an error, while an empty list counts as success
                 // with no items.
                 if (resource.data?.data != null) {
-                    if ((resource.data as OfferResponse).data.size > 0) {
+                    if ((resource.data as OfferResponse).data!!.size > 0) {
                         offerItemLiveData.value = (resource.data as OfferResponse).data
                         messageEvent.value = Event(String.SUCCESS)
                     } else {

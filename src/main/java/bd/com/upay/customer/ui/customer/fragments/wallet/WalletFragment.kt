@@ -101,7 +101,7 @@ class WalletFragment : Hilt_WalletFragment<FragmentWalletBinding>(R.layout.fragm
         // The prepaid-info model is activity-scoped and keeps its flag across fragments, so each
         // new fragment instance resets it. This lets the check in onViewCreated fetch card info
         // again unless a cached copy exists.
-        homeViewModel.isPrepaidCardInfoApiCalled().value = false
+        homeViewModel.isPrepaidCardInfoApiCalled.value = false
     }
 
     override fun onDestroyView() {
@@ -125,14 +125,14 @@ class WalletFragment : Hilt_WalletFragment<FragmentWalletBinding>(R.layout.fragm
         // card, it builds a "PC_CF_200" response holding the stored data, so setCardStatusInfo
         // shows the card layout. If the flag is already set and nothing is cached, the model's
         // current value is used as is.
-        if (!homeViewModel.isPrepaidCardInfoApiCalled().value.orDefaultValue() && preferences.prepaidCardInfo == null) {
+        if (!homeViewModel.isPrepaidCardInfoApiCalled.value.orDefaultValue() && preferences.prepaidCardInfo == null) {
             homeViewModel.getCardInfoLiveData()
         } else if (preferences.prepaidCardInfo != null) {
             homeViewModel.prepaidCardInfo.value = PrepaidCardInfoResponse(
                 code = "PC_CF_200",
                 data = null,
                 message = "",
-                status = ""
+                lang = ""
             )
             homeViewModel.prepaidCardInfo.value?.code = "PC_CF_200"
             homeViewModel.prepaidCardInfo.value?.data = preferences.prepaidCardInfo

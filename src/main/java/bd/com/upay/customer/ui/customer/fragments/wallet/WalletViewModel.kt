@@ -151,7 +151,7 @@ class WalletViewModel @Inject constructor(
             true
         } else {
             errorEndDate.value =
-                CustomerApplication.getAppContext()?.getString(R.string._2_digits_needed)
+                CustomerApplication.appContext?.getString(R.string._2_digits_needed)
             false
         }
     }
@@ -326,7 +326,7 @@ class WalletViewModel @Inject constructor(
     fun isClientIdValid(): Boolean {
         return if (isEmpty(clientId.value)) {
             errorClientId.value =
-                CustomerApplication.getAppContext()?.getString(R.string.empty_field)
+                CustomerApplication.appContext?.getString(R.string.empty_field)
             false
         } else {
             true
@@ -344,10 +344,10 @@ class WalletViewModel @Inject constructor(
         } else {
             if (isEmpty(first6digits.value)) {
                 errorFirst6digits.value =
-                    CustomerApplication.getAppContext()?.getString(R.string.empty_field)
+                    CustomerApplication.appContext?.getString(R.string.empty_field)
             } else {
                 errorFirst6digits.value =
-                    CustomerApplication.getAppContext()?.getString(R.string._6_digit_needed)
+                    CustomerApplication.appContext?.getString(R.string._6_digit_needed)
             }
             false
         }
@@ -363,10 +363,10 @@ class WalletViewModel @Inject constructor(
         } else {
             if (isEmpty(last4digits.value)) {
                 errorLast4Digits.value =
-                    CustomerApplication.getAppContext()?.getString(R.string.empty_field)
+                    CustomerApplication.appContext?.getString(R.string.empty_field)
             } else {
                 errorLast4Digits.value =
-                    CustomerApplication.getAppContext()?.getString(R.string._4_digits_needed)
+                    CustomerApplication.appContext?.getString(R.string._4_digits_needed)
             }
             false
         }
@@ -382,7 +382,7 @@ class WalletViewModel @Inject constructor(
             // Elvis binds tighter than '>', so this reads (toInt() ?: 0) > 12.
             if (startDate.value?.toInt() ?: 0 > 12) {
                 errorStartDate.value =
-                    CustomerApplication.getAppContext()
+                    CustomerApplication.appContext
                         ?.getString(R.string.can_not_exceed_12)
                 false
             } else {
@@ -391,13 +391,13 @@ class WalletViewModel @Inject constructor(
         } else {
             if (isEmpty(startDate.value)) {
                 errorStartDate.value =
-                    CustomerApplication.getAppContext()?.getString(R.string.empty_field)
+                    CustomerApplication.appContext?.getString(R.string.empty_field)
             } else if (startDate.value?.contains("00") == true) {
                 errorStartDate.value =
-                    CustomerApplication.getAppContext()?.getString(R.string.validation)
+                    CustomerApplication.appContext?.getString(R.string.validation)
             } else {
                 errorStartDate.value =
-                    CustomerApplication.getAppContext()?.getString(R.string._2_digits_needed)
+                    CustomerApplication.appContext?.getString(R.string._2_digits_needed)
             }
             false
         }
@@ -415,7 +415,7 @@ class WalletViewModel @Inject constructor(
      * the mobile number.
      */
     fun next() {
-        val deviceId = CustomerApplication.getAppContext()?.getDeviceID()
+        val deviceId = CustomerApplication.appContext?.getDeviceID()
         // endDate holds the year and startDate the month. For example, endDate "27" and startDate
         // "09" give "2027-09".
         val expiryDate = "20" + endDate.value + "-" + startDate.value
@@ -426,20 +426,20 @@ class WalletViewModel @Inject constructor(
         if (cardName.value == "Card") {
             // card tag start
             cardTagRequest.value = CardTagRequest(
-                cardAlias = aliasName.value,
+                cardName = aliasName.value,
                 cardNumber,
-                customerNumber = clientId.value,
+                clientId = clientId.value,
                 deviceId,
                 expiryDate,
-                pinNo = customKeyboard.pin.value
+                pinNumber = customKeyboard.pin.value
             )
         } else {
             // account tag start
             accountTagRequest.value = AccountTagRequest(
-                accountAlias = aliasName.value,
-                mobileNumber = clientId.value,
+                accountName = aliasName.value,
+                accountNumber = clientId.value,
                 deviceId,
-                pinNo = customKeyboard.pin.value
+                pinNumber = customKeyboard.pin.value
             )
         }
     }

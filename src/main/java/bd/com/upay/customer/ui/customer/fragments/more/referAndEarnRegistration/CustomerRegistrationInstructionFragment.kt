@@ -33,7 +33,7 @@ class CustomerRegistrationInstructionFragment :
      * visible here.
      */
     private val viewModel: ReferAndEarnViewModel by activityViewModels()
-    private lateinit var instructionAdapter: InstructionAdapter<InstructionDataClass>
+    private lateinit var instructionAdapter: InstructionAdapter<InstructionDataClass?>
     private val args by navArgs<CustomerRegistrationInstructionFragmentArgs>()
     /**
      * 0 selects the customer registration flow. Any other value selects the limited-profile photo
@@ -132,7 +132,7 @@ class CustomerRegistrationInstructionFragment :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Throws NullPointerException if the fragment has no context at this point.
-        instructionAdapter = context?.let { InstructionAdapter<InstructionDataClass>(it) }!!
+        instructionAdapter = context?.let { InstructionAdapter<InstructionDataClass?>(it) }!!
         // This is read in onCreate so it is set before onViewCreated branches on it.
         decisionValue = args.decisionValue
     }

@@ -72,7 +72,7 @@ class PromotionOfferFragment :
         mBinding?.swipeRefresh?.setOnRefreshListener {
             // The spinner is hidden at once rather than when loading finishes.
             mBinding?.swipeRefresh?.isRefreshing = false
-            promotionOfferViewModel.offerLiveData
+            promotionOfferViewModel.getOfferLiveData()
         }
     }
 

@@ -24,7 +24,7 @@ class TransactionFragment : Hilt_TransactionFragment<FragmentTransactionNotifica
 
     private fun initState() {
         // Status values other than these three leave loadingStatus unchanged.
-        transactionViewModel.networkState.observe(viewLifecycleOwner) {
+        transactionViewModel.getNetworkState().observe(viewLifecycleOwner) {
             when (it) {
                 Status.LOADING -> {
                     transactionViewModel.loadingStatus.status.value = LoadingStatus.LOADING

@@ -47,8 +47,8 @@ class TransactionViewModel @Inject constructor(
     fun getNetworkState(): LiveData<Status> {
         // switchMap follows the current data source held by the factory, so network state switches
         // to each newly created source.
-        return notificationViewModelFactory.getMutableLiveData()
-            .switchMap(NotificationListDataSource::getNetworkState)
+        return notificationViewModelFactory.mutableLiveData
+            .switchMap(NotificationListDataSource::networkState)
     }
 
     fun replaceSubscription(lifecycleOwner: LifecycleOwner) {

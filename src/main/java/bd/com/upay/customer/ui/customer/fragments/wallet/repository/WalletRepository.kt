@@ -54,17 +54,12 @@ class WalletRepository @Inject constructor(val appExecutors: AppExecutors, val a
          }.asLiveData()
     }
 
-     /**
-      * This is the only method in this class that ends with asResponse() instead of asLiveData().
-      * What observers of this LiveData see on loading and error is therefore whatever that
-      * accessor produces, which may differ from the other wallet calls.
-      */
      fun getWalletLimitUsage(): LiveData<Resource<WalletLimitUsageResponse>> {
          return object : NetworkBoundResourceOnlyNetwork<WalletLimitUsageResponse>(appExecutors) {
              override fun createCall(): LiveData<ApiResponse<WalletLimitUsageResponse>> {
                  return apiService.getLimitUsageData()
              }
-         }.asResponse()
+         }.asLiveData()
     }
 
      fun getPrepaidCardStatus(): LiveData<Resource<PrepaidCardStatus>> {

@@ -194,14 +194,14 @@ class TransactionStatementFragment :
         requireActivity().setPickerViewMonthAndYear(
             transactionStatementViewModel.date.value,
             object : ClickOnPickerView {
-                override fun onItemClick(month: Int, dateDisplay: String, date: String) {
+                override fun onItemClick(month: Int, dateDisplay: String?, date: String?) {
                     // The picker's month must be a valid index into getAllMonth().
                     transactionStatementViewModel.month.value = getAllMonth()[month]
                     transactionStatementViewModel.date.value = date
                     // The label is the picker's display date followed by the all-expenses string,
                     // matching the default set in onViewCreated.
                     transactionStatementViewModel.dateDisplay.value = "$dateDisplay " + resources.getString(R.string.all_expenses)
-                    // date was assigned just above from the non-null parameter.
+                    // The picker always hands a date, so date was assigned just above.
                     transactionStatementViewModel.callTransactionStatementApi(transactionStatementViewModel.date.value!!)
                 }
             }
