@@ -3,6 +3,7 @@ package bd.com.upay.customer
 import android.os.Looper
 import bd.com.upay.customer.prefs.SharedPreferenceStorage
 import bd.com.upay.customer.util.getDeviceID
+import java.time.Duration
 import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
@@ -55,7 +56,8 @@ abstract class AppTest {
         val end = System.currentTimeMillis() + 10_000
         while (!done()) {
             check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
+            // The app's clock moves too: splash animations end and delayed posts run.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(20)
         }
     }
