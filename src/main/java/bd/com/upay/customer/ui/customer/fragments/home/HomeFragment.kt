@@ -698,20 +698,20 @@ class HomeFragment :
                     when (homeViewModel.selectedFeature.value) {
                         DashboardFeature.IVAC -> {
                             gotoExternalWebsite(
-                                title = getString(R.string.title_ivac),
-                                iconId = R.drawable.ic_i_vac,
+                                providerName = getString(R.string.title_ivac),
+                                providerLogoRes = R.drawable.ic_i_vac,
                                 url = it,
-                                feature = "IVAC",
-                                isFeatureService = false
+                                providerType = "IVAC",
+                                isExternalBrowser = false
                             )
                         }
                         DashboardFeature.GP_FLEXIPLAN -> {
                             gotoExternalWebsite(
-                                title = getString(R.string.gp_flexi_plan),
-                                iconId = R.drawable.ic_gp_flexiplan,
+                                providerName = getString(R.string.gp_flexi_plan),
+                                providerLogoRes = R.drawable.ic_gp_flexiplan,
                                 url = it,
-                                feature = "GP_FLEXIPLAN",
-                                isFeatureService = false
+                                providerType = "GP_FLEXIPLAN",
+                                isExternalBrowser = false
                             )
                         }
                         else -> {}
