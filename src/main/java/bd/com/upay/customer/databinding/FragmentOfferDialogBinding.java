@@ -8,18 +8,30 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.Bindable;
 import bd.com.upay.customer.R;
+import bd.com.upay.customer.ui.customer.fragments.home.HomeViewModel;
 
 /**
- * View fields for the fragment_offer_dialog layout. The layout declares no binding variables.
+ * View fields for the fragment_offer_dialog layout, with its viewModel variable.
  */
 public abstract class FragmentOfferDialogBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView recyclerView;
 
+  @Bindable
+  protected HomeViewModel mViewModel;
+
   protected FragmentOfferDialogBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerView = recyclerView;
+  }
+
+  public abstract void setViewModel(@Nullable HomeViewModel viewModel);
+
+  @Nullable
+  public HomeViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import bd.com.upay.customer.R;
 
 /**
- * A binding with no variables or expressions. It only captures views and never updates them.
+ * A binding with one variable, viewModel, which no expression reads. It captures views and never updates them.
  */
 public class FragmentOfferDialogBindingImpl extends FragmentOfferDialogBinding {
 
@@ -59,7 +59,17 @@ public class FragmentOfferDialogBindingImpl extends FragmentOfferDialogBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (bd.com.upay.customer.BR.viewModel == variableId) {
+            setViewModel((bd.com.upay.customer.ui.customer.fragments.home.HomeViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setViewModel(@Nullable bd.com.upay.customer.ui.customer.fragments.home.HomeViewModel ViewModel) {
+        this.mViewModel = ViewModel;
     }
 
     @Override

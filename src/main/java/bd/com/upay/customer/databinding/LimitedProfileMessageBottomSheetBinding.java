@@ -6,13 +6,14 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import bd.com.upay.customer.R;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
- * View fields for the limited_profile_message_bottom_sheet layout. The layout declares no binding variables.
+ * View fields for the limited_profile_message_bottom_sheet layout, with its viewModel variable.
  */
 public abstract class LimitedProfileMessageBottomSheetBinding extends ViewDataBinding {
   @NonNull
@@ -24,11 +25,21 @@ public abstract class LimitedProfileMessageBottomSheetBinding extends ViewDataBi
   @NonNull
   public final MaterialTextView tvNote;
 
+  @Bindable
+  protected Integer mViewModel;
+
   protected LimitedProfileMessageBottomSheetBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialTextView btnOk, LinearLayout llRoot, MaterialTextView tvNote) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnOk = btnOk;
     this.llRoot = llRoot;
     this.tvNote = tvNote;
+  }
+
+  public abstract void setViewModel(@Nullable Integer viewModel);
+
+  @Nullable
+  public Integer getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import bd.com.upay.customer.R;
 
 /**
- * A binding with no variables or expressions. It only captures views and never updates them.
+ * A binding with one variable, viewModel, which no expression reads. It captures views and never updates them.
  */
 public class LimitedProfileMessageBottomSheetBindingImpl extends LimitedProfileMessageBottomSheetBinding {
 
@@ -58,7 +58,17 @@ public class LimitedProfileMessageBottomSheetBindingImpl extends LimitedProfileM
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (bd.com.upay.customer.BR.viewModel == variableId) {
+            setViewModel((java.lang.Integer) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setViewModel(@Nullable java.lang.Integer ViewModel) {
+        this.mViewModel = ViewModel;
     }
 
     @Override

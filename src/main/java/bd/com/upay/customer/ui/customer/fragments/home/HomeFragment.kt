@@ -76,7 +76,7 @@ import timber.log.Timber
 @AndroidEntryPoint
 class HomeFragment :
     Hilt_HomeFragment<FragmentHomeBinding>(R.layout.fragment_home), OnButtonClickListener {
-    private val homeViewModel by activityViewModels<HomeViewModel>()
+    val homeViewModel by activityViewModels<HomeViewModel>()
     var comingSoonBottomSheet: GenericBottomSheet? = null
     private lateinit var islamicContentBottomSheet: IslamicContentBottomSheet
     private lateinit var limitedProfileMessageBottomSheet: LimitedProfileMessageBottomSheet
@@ -359,7 +359,7 @@ class HomeFragment :
         if (!requireActivity().getBoolData(HAS_NEW_NOTIFICATION)) {
             homeViewModel.getBalanceLiveData()
         } else {
-            homeViewModel.setBalance(preferences.balanceInfo?.walletBalance)
+            homeViewModel.balance = preferences.balanceInfo?.walletBalance
             homeViewModel.balanceData.value = preferences.balanceInfo
             homeViewModel.currentBalance.value = preferences.balanceInfo?.walletBalance.toString()
             homeViewModel.currentBalanceWithCashBack.value =
@@ -541,11 +541,8 @@ class HomeFragment :
                             "KycUpdate"
                         )
 
-                        // The KYC sheet's button goes through onClickButton to the KYC update
-                        // screen.
-                        comingSoonBottomSheet?.addListener {
-                            onClickButton()
-                        }
+                        // The KYC sheet's button closes it and opens the KYC update screen.
+                        comingSoonBottomSheet?.addListener(KycUpdateListener(this))
 
                         activity?.run {
                             // The isResumed check keeps the same sheet instance from being shown
@@ -724,9 +721,9 @@ class HomeFragment :
         homeViewModel.eidOfferDetailsDataEvent.observe(viewLifecycleOwner, EventObserver {
             // offerEnded, soldOut and seatNotBooked are checked before seatBooked. If all four are
             // null, nothing navigates.
-            if (it.offerEnded != null || it.soldOut != null || it.seatNotBooked != null) {
+            if (it?.offerEnded != null || it?.soldOut != null || it?.seatNotBooked != null) {
                 navigate(HomeFragmentDirections.navigateToEidJatraInstructionFragment())
-            } else if (it.seatBooked != null) {
+            } else if (it?.seatBooked != null) {
                 navigate(HomeFragmentDirections.navigateToEidJatraTicketInfoFragment())
             }
         })
@@ -787,17 +784,16 @@ class HomeFragment :
             when (it) {
                 CommonAction.CardInfo -> {
                     // Only this code goes to transaction details. Any other code shows the status
-                    // sheet, and its callback requests the card info again.
+                    // sheet, whose taps PrepaidCardInfoListener routes by the status code.
                     if (homeViewModel.prepaidCardInfo.value?.code == "PC_CF_200") {
                         Timber.e("CardInfo")
                         navigate(HomeFragmentDirections.navigateToTransactionDetails())
                     } else {
                         prepaidCardStatusBottomSheet =
                             PrepaidCardStatusBottomSheet(
-                                getPrepaidCardStatusDetails = homeViewModel.prepaidCardInfo.value,
-                                showStatusDetails = {
-                                    homeViewModel.getCardInfoLiveData()
-                                })
+                                homeViewModel.prepaidCardInfo.value,
+                                PrepaidCardInfoListener(this)
+                            )
                         if (!prepaidCardStatusBottomSheet.isResumed)
                             prepaidCardStatusBottomSheet.show(
                                 requireActivity().supportFragmentManager,
@@ -817,7 +813,7 @@ class HomeFragment :
                         )
                     )
                     callCustomerServiceBottomSheet = CallCustomerServiceBottomSheet(
-                        customerCareData = customerCareData,
+                        customerCareData,
                         null
                     )
                     if (!callCustomerServiceBottomSheet.isResumed)

@@ -52,8 +52,8 @@ class OfferBottomSheetFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getMBinding()?.viewModel = homeViewModel
-        getMBinding()?.recyclerView?.isNestedScrollingEnabled = false
+        mBinding?.viewModel = homeViewModel
+        mBinding?.recyclerView?.isNestedScrollingEnabled = false
         // Set before observing networkState so the screen reads as loading until the first status
         // arrives.
         homeViewModel.loadingStatus.status.value = LoadingStatus.LOADING
@@ -64,7 +64,7 @@ class OfferBottomSheetFragment :
             }
         })
 
-        getMBinding()?.recyclerView?.adapter = offerNPromotionAdapter
+        mBinding?.recyclerView?.adapter = offerNPromotionAdapter
 
         startListening()
     }
@@ -72,7 +72,7 @@ class OfferBottomSheetFragment :
     private fun initState() {
         // Mirrors each network Status into loadingStatus; any other value leaves it unchanged.
         // Tied to viewLifecycleOwner, so updates stop when the view is destroyed.
-        homeViewModel.networkState.observe(viewLifecycleOwner) {
+        homeViewModel.getNetworkState().observe(viewLifecycleOwner) {
             when (it) {
                 Status.LOADING -> {
                     homeViewModel.loadingStatus.status.value = LoadingStatus.LOADING
