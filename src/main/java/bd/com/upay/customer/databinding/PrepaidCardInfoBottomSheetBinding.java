@@ -5,21 +5,18 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import bd.com.upay.customer.R;
 import bd.com.upay.customer.models.wallet.PrepaidCardInfoResponse;
-
 import com.google.android.material.textview.MaterialTextView;
 
 /**
- * Data-binding holder for prepaid_card_info_bottom_sheet, with one variable: the card info
- * response whose holder name and masked number it shows.
+ * View fields for the prepaid_card_info_bottom_sheet layout, with its cardInfo variable.
  */
 public abstract class PrepaidCardInfoBottomSheetBinding extends ViewDataBinding {
   @NonNull
@@ -27,12 +24,6 @@ public abstract class PrepaidCardInfoBottomSheetBinding extends ViewDataBinding 
 
   @NonNull
   public final LinearLayout cardInfoLayout;
-
-  @NonNull
-  public final TextView cardName;
-
-  @NonNull
-  public final TextView cardNo;
 
   @NonNull
   public final LinearLayout cardStatusLayout;
@@ -52,17 +43,16 @@ public abstract class PrepaidCardInfoBottomSheetBinding extends ViewDataBinding 
   @NonNull
   public final TextView tvValid;
 
+  @Bindable
   protected PrepaidCardInfoResponse mCardInfo;
 
   protected PrepaidCardInfoBottomSheetBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      MaterialTextView btnLearnMore, LinearLayout cardInfoLayout, TextView cardName, TextView cardNo,
-      LinearLayout cardStatusLayout, LinearLayout infoContainer, AppCompatImageView infoImage,
-      LinearLayout statusLayout, TextView tvStatus, TextView tvValid) {
+      MaterialTextView btnLearnMore, LinearLayout cardInfoLayout, LinearLayout cardStatusLayout,
+      LinearLayout infoContainer, AppCompatImageView infoImage, LinearLayout statusLayout,
+      TextView tvStatus, TextView tvValid) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnLearnMore = btnLearnMore;
     this.cardInfoLayout = cardInfoLayout;
-    this.cardName = cardName;
-    this.cardNo = cardNo;
     this.cardStatusLayout = cardStatusLayout;
     this.infoContainer = infoContainer;
     this.infoImage = infoImage;
@@ -85,22 +75,22 @@ public abstract class PrepaidCardInfoBottomSheetBinding extends ViewDataBinding 
   }
 
   @NonNull
+  @Deprecated
+  public static PrepaidCardInfoBottomSheetBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<PrepaidCardInfoBottomSheetBinding>inflateInternal(inflater, R.layout.prepaid_card_info_bottom_sheet, root, attachToRoot, component);
+  }
+
+  @NonNull
   public static PrepaidCardInfoBottomSheetBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @Deprecated
   @NonNull
+  @Deprecated
   public static PrepaidCardInfoBottomSheetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return ViewDataBinding.<PrepaidCardInfoBottomSheetBinding>inflateInternal(inflater, R.layout.prepaid_card_info_bottom_sheet, null, false, component);
-  }
-
-  @Deprecated
-  @NonNull
-  public static PrepaidCardInfoBottomSheetBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<PrepaidCardInfoBottomSheetBinding>inflateInternal(inflater, R.layout.prepaid_card_info_bottom_sheet, root, attachToRoot, component);
   }
 
   public static PrepaidCardInfoBottomSheetBinding bind(@NonNull View view) {
