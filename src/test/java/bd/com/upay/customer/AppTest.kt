@@ -1,5 +1,6 @@
 package bd.com.upay.customer
 
+import android.app.Activity
 import android.os.Looper
 import bd.com.upay.customer.prefs.SharedPreferenceStorage
 import bd.com.upay.customer.util.getDeviceID
@@ -61,4 +62,7 @@ abstract class AppTest {
             Thread.sleep(20)
         }
     }
+
+    /** The window manager's word that the activity's window shows, which Robolectric leaves out (animations play only then). */
+    protected fun <T : Activity> T.shown(): T = apply { window.decorView.viewRootImpl.dispatchAppVisibility(true) }
 }
