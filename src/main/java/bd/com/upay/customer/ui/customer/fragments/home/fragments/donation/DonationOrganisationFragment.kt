@@ -3,7 +3,7 @@ package bd.com.upay.customer.ui.customer.fragments.home.fragments.donation
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import bd.com.upay.customer.R
 import bd.com.upay.customer.base.ui.BaseFragment
 import bd.com.upay.customer.databinding.FragmentDonationOrganisationBinding

@@ -40,7 +40,7 @@ class BoardBottomSheet(private val educationStateData: EducationFeeState) :
         super.onViewCreated(view, savedInstanceState)
         changeStatusBarColor(requireActivity(), R.color.orange)
 
-        getMBinding()?.let { Reword.reword(it.boardCanter) }
+        mBinding?.let { Reword.reword(it.boardCanter) }
 
         // The short keys identify each board, and the names come from string resources. The list
         // order here is the order shown on screen.
@@ -97,7 +97,7 @@ class BoardBottomSheet(private val educationStateData: EducationFeeState) :
 
         // The adapter gets the activity-scoped view model, so whatever it reports reaches the same
         // instance this sheet observes.
-        getMBinding()?.boardCanterRecycler?.adapter = EducationCenterAdapter(data, viewModel)
+        mBinding?.boardCanterRecycler?.adapter = EducationCenterAdapter(data, viewModel)
 
 
         // The sheet is dismissed first, then the state is rolled back.

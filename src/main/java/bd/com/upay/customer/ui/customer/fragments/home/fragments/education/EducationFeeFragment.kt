@@ -76,7 +76,7 @@ class EducationFeeFragment :
                 override fun nextClick() {
                     if (rollNumberValidation()) {
 
-                        viewModel.educationState.value = EducationFeeState.SHOW_MOBILE_NO
+                        this@EducationFeeFragment.viewModel.educationState.value = EducationFeeState.SHOW_MOBILE_NO
                         hideKeyboard()
                         mBinding?.mobileNumberInput?.requestFocus()
                     }
@@ -90,7 +90,7 @@ class EducationFeeFragment :
                     EditorInfo.IME_ACTION_NEXT, EditorInfo.IME_ACTION_DONE -> {
                         if (rollNumberValidation()) {
 
-                            viewModel.educationState.value = EducationFeeState.SHOW_MOBILE_NO
+                            this@EducationFeeFragment.viewModel.educationState.value = EducationFeeState.SHOW_MOBILE_NO
                             hideKeyboard()
                             mBinding?.mobileNumberInput?.requestFocus()
                         }
@@ -105,7 +105,7 @@ class EducationFeeFragment :
             mobileNumberInput.setClickListener(object : ClickListener {
                 override fun nextClick() {
                     if (isValidMobile()) {
-                        viewModel.educationState.value = EducationFeeState.SHOW_PROCEED_BUTTON
+                        this@EducationFeeFragment.viewModel.educationState.value = EducationFeeState.SHOW_PROCEED_BUTTON
                         hideKeyboard()
                     }
                 }
@@ -115,7 +115,7 @@ class EducationFeeFragment :
                 return@setOnEditorActionListener when (actionId) {
                     EditorInfo.IME_ACTION_NEXT, EditorInfo.IME_ACTION_DONE -> {
                         if (isValidMobile()) {
-                            viewModel.educationState.value = EducationFeeState.SHOW_PROCEED_BUTTON
+                            this@EducationFeeFragment.viewModel.educationState.value = EducationFeeState.SHOW_PROCEED_BUTTON
                             hideKeyboard()
                         }
                         true

@@ -76,7 +76,7 @@ class LandServiceSelectionFragment :
                 BillPayOrg.Dncc -> {
                     val action =
                         LandServiceSelectionFragmentDirections.navigateToLandPaymentFragment(BillPayOrg.Dncc,null)
-                    navigate<LandServiceSelectionFragmentDirections>(action)
+                    navigate(action)
                 }
                 else -> Unit
             }
@@ -176,24 +176,24 @@ class LandServiceSelectionFragment :
         if (org == LandPayments.NIDService.value) {
             val action =
                 LandServiceSelectionFragmentDirections.navigateToLandPaymentFragment(BillPayOrg.NIDService,null)
-            navigate<LandServiceSelectionFragmentDirections>(action)
+            navigate(action)
         } else if (org == LandPayments.LandTax.value) {
             val action =
                 LandServiceSelectionFragmentDirections.navigateToLandTaxFragment(BillPayOrg.LandTax, null, null, null)
-            navigate<LandServiceSelectionFragmentDirections>(action)
+            navigate(action)
         } else if (org == LandPayments.EPorcha.value) {
             val action =
                 LandServiceSelectionFragmentDirections.navigateToLandPaymentFragment(BillPayOrg.EPorcha,null)
-            navigate<LandServiceSelectionFragmentDirections>(action)
+            navigate(action)
         } else if (org == LandPayments.EMutation.value) {
             val action =
                 LandServiceSelectionFragmentDirections.navigateToLandPaymentFragment(BillPayOrg.EMutation,null)
-            navigate<LandServiceSelectionFragmentDirections>(action)
+            navigate(action)
         } else if (org == LandPayments.PAURASHAVA.value) {
             viewModel.selectedPsrService.value = billInfo
             val action =
                 LandServiceSelectionFragmentDirections.navigateToLandPaymentFragment(BillPayOrg.Pourashava,null)
-            navigate<LandServiceSelectionFragmentDirections>(action)
+            navigate(action)
         } else if (org == LandPayments.HOLDING_TAX.value) {
             selectCategory()
         } else {
@@ -233,11 +233,11 @@ class LandServiceSelectionFragment :
         if (model.billType.orEmpty() == "holding_tax"){
             val action =
                 LandServiceSelectionFragmentDirections.navigateToLandPaymentFragment(BillPayOrg.Dncc, model.billNumber)
-            navigate<LandServiceSelectionFragmentDirections>(action)
+            navigate(action)
         } else if(model.billType.orEmpty() == "nid_fee") {
             val action =
                 LandServiceSelectionFragmentDirections.navigateToLandPaymentFragment(BillPayOrg.NIDService, model.billNumber)
-            navigate<LandServiceSelectionFragmentDirections>(action)
+            navigate(action)
         }
     }
 

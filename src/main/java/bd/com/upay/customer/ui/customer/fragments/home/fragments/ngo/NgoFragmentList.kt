@@ -250,8 +250,8 @@ class NgoFragmentList : Hilt_NgoFragmentList<NgoFragmentBinding>(R.layout.ngo_fr
      * Matching is a case-insensitive substring test against the trimmed query, and it keeps the
      * original order. For example, " dhaka " matches a label "Dhaka University".
      */
-    private fun searchResult(text: String): MutableList<PsrServiceCommon?> {
-        var searchedList: MutableList<PsrServiceCommon?> = arrayListOf()
+    private fun searchResult(text: String): MutableList<PsrServiceCommon> {
+        var searchedList: MutableList<PsrServiceCommon> = arrayListOf()
         viewModel.psrServiceList.value?.forEach {
             if (it?.label?.contains(text.trim(), true).orDefaultValue())
                 searchedList.add(it)

@@ -103,14 +103,14 @@ class NgoInputFragment  :
                     "${component.placeHolder}",
                     "",
                     monthValue,
-                    label = "${component.label}",
-                    type = "${component.type}".getTextInputType(),
-                    id = "$viewId",
-                    minValue = component.minValue ?: "",
-                    maxValue = component.maxValue ?: "",
+                    title = "${component.label}",
+                    inputType = "${component.type}".getTextInputType(),
+                    idTag = "$viewId",
+                    min = component.minValue ?: "",
+                    max = component.maxValue ?: "",
                     note = component.note,
-                    withDrawableEnd = viewModel.psrService.value?.inputFields?.size?.minus(1) != viewId,
-                    inputValue = ""
+                    dividerView = viewModel.psrService.value?.inputFields?.size?.minus(1) != viewId,
+                    input = ""
                 )
             ) {
                 // Runs when the calendar reports a value, so choosing a month re-collects the form
@@ -137,15 +137,15 @@ class NgoInputFragment  :
                     "${component.placeHolder}",
                     "",
                     input,
-                    label = "${component.label}",
-                    type = "${component.type}".getTextInputType(),
-                    id = "$viewId",
-                    minValue = component.minValue ?: "0",
-                    maxValue = component.maxValue ?: "10",
+                    title = "${component.label}",
+                    inputType = "${component.type}".getTextInputType(),
+                    idTag = "$viewId",
+                    min = component.minValue ?: "0",
+                    max = component.maxValue ?: "10",
                     note = component.note,
-                    withDrawableEnd = viewModel.psrServiceList.value?.size.orZeroInt().minus(1) != viewId
+                    dividerView = viewModel.psrServiceList.value?.size.orZeroInt().minus(1) != viewId
                 ),
-                serviceCode = elisionCode
+                key = elisionCode
             )
         }
 
@@ -172,16 +172,16 @@ class NgoInputFragment  :
                     "${component.placeHolder}",
                     "",
                     input,
-                    label = "${component.label}",
-                    type = "${component.type}".getTextInputType(),
-                    id = "$viewId",
-                    minValue = component.minValue ?: "0",
-                    maxValue = component.maxValue ?: "10",
+                    title = "${component.label}",
+                    inputType = "${component.type}".getTextInputType(),
+                    idTag = "$viewId",
+                    min = component.minValue ?: "0",
+                    max = component.maxValue ?: "10",
                     note = component.note,
-                    withDrawableEnd = viewModel.psrService.value?.inputFields?.size?.minus(1) != viewId,
-                    inputValue = component.inputValue
+                    dividerView = viewModel.psrService.value?.inputFields?.size?.minus(1) != viewId,
+                    input = component.inputValue
                 ),
-                serviceCode = element
+                key = element
             )
         }
 
