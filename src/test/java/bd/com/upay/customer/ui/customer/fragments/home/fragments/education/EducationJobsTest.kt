@@ -10,6 +10,10 @@ import androidx.recyclerview.widget.RecyclerView
 import bd.com.upay.customer.AppTest
 import bd.com.upay.customer.R
 import bd.com.upay.customer.ui.customer.CustomerActivity
+import bd.com.upay.customer.ui.customer.common.CommonBottomSheetFragment
+import bd.com.upay.customer.ui.customer.fragments.home.fragments.education.university.UniversityConfirmationFragment
+import bd.com.upay.customer.ui.customer.fragments.home.fragments.education.university.UniversityInputFragment
+import bd.com.upay.customer.ui.customer.fragments.home.fragments.education.university.UniversityViewModel
 import bd.com.upay.customer.ui.customer.fragments.home.HomeFragment
 import bd.com.upay.customer.ui.customer.fragments.home.HomeViewModel
 import bd.com.upay.customer.ui.customer.fragments.home.fragments.ngo.NgoFragmentList
@@ -23,7 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** SV1: the HSC (class XI) admission fee from home's education tile; and an empty roll refused. */
+/** SV1, SV2: the HSC (class XI) admission fee and a part of an IIUC fee from home's education tile; and their checks. */
 class EducationJobsTest : AppTest() {
 
     private lateinit var activity: CustomerActivity
@@ -99,13 +103,60 @@ class EducationJobsTest : AppTest() {
         assertEquals(server.bank.ledger.last().id, educationViewModel().transactionID.value)
     }
 
+    /** Home's education tile, then IIUC, then [roll]: the fee screen. */
+    private fun openIiuc(roll: String): UniversityConfirmationFragment {
+        activity = Robolectric.buildActivity(CustomerActivity::class.java).setup().get()
+        waitFor { screen() is HomeFragment }
+        ViewModelProvider(activity)[HomeViewModel::class.java].navigateTo(DashboardFeature.EDUCATION_FEE)
+        waitFor { screen() is NgoFragmentList }
+        tap(row((screen() as NgoFragmentList).mBinding!!.ngoRecyclerView, 1))
+        waitFor { screen() is UniversityInputFragment }
+        val input = (screen() as UniversityInputFragment).mBinding!!.rollNumberInput
+        input.editText!!.setText(roll)
+        input.editText!!.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        waitFor { screen() is UniversityConfirmationFragment }
+        return screen() as UniversityConfirmationFragment
+    }
+
+    private fun universityViewModel() = ViewModelProvider(activity)[UniversityViewModel::class.java]
+
     @Test
-    fun anEmptyRollIsRefused() {
+    fun payAPartOfAnIiucFee() {
+        val account = signIn(balance = 20000.0)
+        val fee = openIiuc("C201001").mBinding!!
+        waitFor { universityViewModel().currentBalance.value != null }
+        fee.amountInBdtUniversity.editText!!.setText("5000")
+        fee.amountInBdtUniversity.editText!!.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        waitFor { fee.universityPinView.visibility == View.VISIBLE }
+        val keyboard = universityViewModel().customKeyboard
+        "1357".forEach { keyboard.handleKeyPress(it - '0') }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        keyboard.handleKeyPress(10)
+        waitFor { activity.supportFragmentManager.findFragmentByTag("tag")?.isResumed == true }
+        val sheet = activity.supportFragmentManager.findFragmentByTag("tag") as CommonBottomSheetFragment
+        tap(sheet.mBinding!!.swipeBtn)
+        waitFor { server.services.bills["iiuc/c201001"]!!.due == 1350000L }
+
+        // 5000 Tk of the 18500 Tk fee, with the 1% charge.
+        assertEquals(1495000L, account.balance)
+        assertEquals("C201001", server.bank.ledger.last().details["reference"])
+    }
+
+    @Test
+    fun anEmptyRollOrAnAmountUnderTwentyIsRefused() {
         val account = signIn(balance = 5000.0)
         val form = openHscForm(getAllYearsOver3()[0])
         form.mBinding!!.rollNumberInput.editText!!.onEditorAction(EditorInfo.IME_ACTION_DONE)
         assertEquals(activity.getString(R.string.empty_field), educationViewModel().errorRollNumber.value)
         assertTrue(form.mBinding!!.proceedButton.visibility != View.VISIBLE || educationViewModel().rollNumber.value.isNullOrEmpty())
+        assertEquals(500000L, account.balance)
+
+        val fee = openIiuc("C201001").mBinding!!
+        waitFor { universityViewModel().currentBalance.value != null }
+        fee.amountInBdtUniversity.editText!!.setText("15")
+        fee.amountInBdtUniversity.editText!!.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        assertEquals(activity.getString(R.string.amount_must_be_greater_than_or_equal_to_20), universityViewModel().errorAmount.value)
+        assertTrue(fee.universityPinView.visibility != View.VISIBLE)
         assertEquals(500000L, account.balance)
     }
 }
