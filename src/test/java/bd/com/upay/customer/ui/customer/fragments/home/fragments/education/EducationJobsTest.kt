@@ -54,6 +54,7 @@ class EducationJobsTest : AppTest() {
     private fun openHscForm(year: String): EducationFeeFragment {
         activity = Robolectric.buildActivity(CustomerActivity::class.java).setup().get()
         waitFor { screen() is HomeFragment }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         ViewModelProvider(activity)[HomeViewModel::class.java].navigateTo(DashboardFeature.EDUCATION_FEE)
         waitFor { screen() is NgoFragmentList }
         tap(row((screen() as NgoFragmentList).mBinding!!.ngoRecyclerView, 0))
@@ -107,6 +108,7 @@ class EducationJobsTest : AppTest() {
     private fun openIiuc(roll: String): UniversityConfirmationFragment {
         activity = Robolectric.buildActivity(CustomerActivity::class.java).setup().get()
         waitFor { screen() is HomeFragment }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         ViewModelProvider(activity)[HomeViewModel::class.java].navigateTo(DashboardFeature.EDUCATION_FEE)
         waitFor { screen() is NgoFragmentList }
         tap(row((screen() as NgoFragmentList).mBinding!!.ngoRecyclerView, 1))

@@ -41,6 +41,7 @@ class LandJobsTest : AppTest() {
     private fun openService(label: String): LandPaymentFragment {
         activity = Robolectric.buildActivity(CustomerActivity::class.java).setup().get()
         waitFor { screen() is HomeFragment }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         ViewModelProvider(activity)[HomeViewModel::class.java].navigateTo(DashboardFeature.LAND)
         waitFor { screen() is LandServiceSelectionFragment }
         val list: RecyclerView = (screen() as LandServiceSelectionFragment).mBinding!!.ngoRecyclerView

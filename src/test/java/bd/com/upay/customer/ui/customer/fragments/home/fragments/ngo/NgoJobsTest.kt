@@ -53,6 +53,7 @@ class NgoJobsTest : AppTest() {
     private fun openNgo(position: Int): NgoSavedListFragment {
         activity = Robolectric.buildActivity(CustomerActivity::class.java).setup().get()
         waitFor { screen() is HomeFragment }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         ViewModelProvider(activity)[HomeViewModel::class.java].navigateTo(DashboardFeature.NGO)
         waitFor { screen() is NgoFragmentList }
         tap(row((screen() as NgoFragmentList).mBinding!!.ngoRecyclerView, position))
