@@ -104,7 +104,6 @@ class NgoJobsTest : AppTest() {
         assertEquals(150000L, server.services.bills["asa/100234"]!!.due)
 
         // The account is saved, and the passbook lists the payment.
-        activity.onBackPressedDispatcher.onBackPressed()
         val saved = openNgo(0)
         val list = saved.mBinding!!.savedItemList
         waitFor { (list.adapter?.itemCount ?: 0) == 1 }
