@@ -149,7 +149,7 @@ public abstract class BottomSheetEducationFeeBinding extends ViewDataBinding {
   @NonNull
   public final MaterialTextView typeName;
 
-  protected EducationViewModel viewModel;
+  protected EducationViewModel mViewModel;
 
   protected BottomSheetEducationFeeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View akashHorizontal, MaterialTextView amountIvac, MaterialTextView amountIvacTitle,
@@ -222,7 +222,7 @@ public abstract class BottomSheetEducationFeeBinding extends ViewDataBinding {
   @Nullable
   public EducationViewModel getViewModel() {
     // Null until a subclass has stored a model, so callers must handle null.
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -114,7 +114,7 @@ public abstract class UniversityConfirmationFragmentBinding extends ViewDataBind
   /**
    * Stays null until setViewModel is called; getViewModel returns it unchanged.
    */
-  protected UniversityViewModel viewModel;
+  protected UniversityViewModel mViewModel;
 
   protected UniversityConfirmationFragmentBinding(Object _bindingComponent, View _root,
       int _localFieldCount, CustomEditableText amountInBdtUniversity, ConstraintLayout amountLayout,
@@ -166,7 +166,7 @@ public abstract class UniversityConfirmationFragmentBinding extends ViewDataBind
 
   @Nullable
   public UniversityViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -424,6 +424,7 @@ class NgoViewModel @Inject constructor(
     /**
      * The saved account's parameters replace the entered ones, so the payment sends them.
      */
+    @JvmName("putSingleNgoList")
     fun setSingleNgoList(list: LinkedHashMap<String, String>) {
         singleNgoList.clear()
         singleNgoList.putAll(list)
