@@ -2,7 +2,8 @@
  * Stand-in server (the wallet backend can't be had): utility bills paid through EkPay. The billers
  * it lists, the bills it holds for an account number (amount, late fee, VAT, due date) and their
  * payment: the PIN and the balance are checked, the bill and its charge are posted to the ledger
- * and the bill is marked paid.
+ * and the bill is marked paid. NESCO prepaid meters (by customer number) are recharged the same
+ * way from 104 Tk up.
  */
 package stubserver;
 
@@ -64,6 +65,9 @@ public class BillApi {
     private final Map<String, Bill> bills = new LinkedHashMap<>();
     private final Bank.Charge charge = new Bank.Charge(0, 500, 0);
     private int nextBill = 1;
+    /** NESCO prepaid customers by customer number: meter number and name. */
+    private final Map<String, String[]> nescoMeters = new LinkedHashMap<>();
+    static final long NESCO_PREPAID_MIN = 104_00;
 
     public BillApi(Bank bank) {
         this.bank = bank;
@@ -73,6 +77,8 @@ public class BillApi {
         router.get("ft/payment/app/v1/ekpay/services/", this::billers);
         router.post("ft/payment/app/v1/ekpay/fetch-bill/", this::fetchBill);
         router.post("ft/payment/app/v1/ekpay/pay-bill/", this::payBill);
+        router.post("ft/payment/app/v1/nesco-prepaid/bill-info/", this::nescoPrepaidInfo);
+        router.post("ft/payment/app/v1/nesco-prepaid/bill-payment/", this::nescoPrepaidPay);
     }
 
     /** Issues a bill of the named biller (as the list shows it) for an account. */
@@ -151,6 +157,62 @@ public class BillApi {
                 "current_balance", plain(customer.balance),
                 "transaction_id", entry.id,
                 "time", bank.time(entry.time)));
+    }
+
+    /** Registers a NESCO prepaid customer number with its meter. */
+    public void addNescoMeter(String customerNo, String meterNo, String name) {
+        nescoMeters.put(customerNo, new String[]{meterNo, name});
+    }
+
+    /** The meter of the request's customer number and the recharge amount, refused under 104 Tk. */
+    private String[] nescoMeter(Call call) {
+        String[] meter = nescoMeters.get(String.valueOf(call.text("customer_no")).trim());
+        if (meter == null) throw new Bank.Refusal(404, "FIIO_NESCO_NF_404", "No NESCO prepaid customer found for this number");
+        return meter;
+    }
+
+    private long nescoAmount(Call call) {
+        Long amount = Bank.paisa(call.text("amount"));
+        if (amount == null || amount < NESCO_PREPAID_MIN) {
+            throw new Bank.Refusal(400, "FIIO_NESCO_IA_400", "The recharge amount must be at least 104 Tk");
+        }
+        return amount;
+    }
+
+    MockResponse nescoPrepaidInfo(Call call) {
+        call.customer();
+        String[] meter = nescoMeter(call);
+        long amount = nescoAmount(call);
+        long fee = charge.of(amount);
+        JsonArray breakdown = new JsonArray();
+        breakdown.add(Call.object("title", "Energy amount", "value", plain(amount)));
+        return call.reply("FIIO_NESCO_BI_200", "Bill info", Call.object(
+                "customer_name", meter[1],
+                "customer_no", call.text("customer_no"),
+                "meter_no", meter[0],
+                "amount", plain(amount),
+                "service_charge", plain(fee),
+                "total_amount", plain(amount + fee),
+                "amount_breakdown", breakdown));
+    }
+
+    MockResponse nescoPrepaidPay(Call call) {
+        Bank.Account customer = call.customer();
+        String[] meter = nescoMeter(call);
+        long amount = nescoAmount(call);
+        bank.checkPin(customer, call.text("pin_number"));
+        long fee = charge.of(amount);
+        Bank.Entry entry = bank.post(BILL_PAY, customer, null, amount, fee);
+        entry.details.put("biller", "nesco_prepaid");
+        entry.details.put("account", meter[0]);
+        return call.reply("FIIO_NESCO_BP_200", "Bill payment successful", Call.object(
+                "amount", plain(amount),
+                "service_charge", plain(fee),
+                "total_amount", plain(amount + fee),
+                "current_balance", plain(customer.balance),
+                "order_no", entry.id,
+                "time", bank.time(entry.time),
+                "transaction_id", entry.id));
     }
 
     private static String plain(long paisa) {

@@ -93,7 +93,7 @@ class BillPaymentFragment :
             // not navigate.
             viewModel.selectedPaymentService.value =
                 viewModel.organizationList.value?.findLast {
-                    it.code?.trim() == bill.billType
+                    it?.code?.trim() == bill.billType
                 }
             orgType = "isp"
         }
@@ -306,7 +306,7 @@ class BillPaymentFragment :
                 }
 
                 if (billNav != null) {
-                    navigate(this, billNav)
+                    navigate(this, billNav!!)
                 }
             }
 
@@ -320,7 +320,7 @@ class BillPaymentFragment :
                 else {
                     billNav = BillPaymentFragmentDirections.navigateToSamNetwork(null, null)
                 }
-                navigate(this, billNav)
+                navigate(this, billNav!!)
             }
 
             BillPayOrg.CarnivalInternet.org -> {
@@ -334,7 +334,7 @@ class BillPaymentFragment :
                     billNav = BillPaymentFragmentDirections.navigateToCarnivalNetwork(null, null)
                 }
 
-                navigate(this, billNav)
+                navigate(this, billNav!!)
             }
 
             BillPayOrg.AKASH_DTH.org -> {
@@ -347,12 +347,12 @@ class BillPaymentFragment :
                 else {
                     billNav = BillPaymentFragmentDirections.navigateToAkashDth(null, null)
                 }
-                navigate(this, billNav)
+                navigate(this, billNav!!)
             }
 
             BillPayOrg.SET_TOP_BOX.org -> {
                 billNav = BillPaymentFragmentDirections.navigateToSetTopBox(bill)
-                navigate(this, billNav)
+                navigate(this, billNav!!)
             }
 
             BillPayOrg.Link3.org -> {
@@ -365,12 +365,12 @@ class BillPaymentFragment :
                 else {
                     billNav = BillPaymentFragmentDirections.navigateToLinkThree(null, null)
                 }
-                navigate(this, billNav)
+                navigate(this, billNav!!)
             }
 
             BillPayOrg.NITOL_NILOY.org -> {
                 billNav = BillPaymentFragmentDirections.navigateToNitolNiloyInputFragment(bill)
-                navigate(this, billNav)
+                navigate(this, billNav!!)
             }
 
             BillPayOrg.MAYOR_HANIF.org -> {
@@ -782,7 +782,7 @@ class BillPaymentFragment :
         // The list is filled only when it exists and is empty. onCreate clears it first, so each
         // new fragment instance rebuilds the catalogue with current string resources.
         if (viewModel.organizationList.value != null && viewModel.organizationList.value?.size == 0) {
-            viewModel.organizationList.value = initBillPayment()
+            viewModel.organizationList.value = initBillPayment().toMutableList()
         }
 
 
@@ -828,7 +828,7 @@ class BillPaymentFragment :
                         // filter keeps the catalogue order, so tiles appear in the order
                         // initBillPayment added them.
                         viewModel.organizationListFiltered.value = viewModel.organizationList.value?.filter { org ->
-                            org.parent == selectedType.type
+                            org?.parent == selectedType.type
                         } as MutableList<PsrServiceCommon>
 
                         mBinding?.billRecyclerViewAll?.adapter = PaymentAdapter(

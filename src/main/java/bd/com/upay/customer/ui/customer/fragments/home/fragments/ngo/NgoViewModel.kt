@@ -89,7 +89,7 @@ class NgoViewModel @Inject constructor(
     var ngoListData = MutableLiveData<Event<PsrResponseCommonData?>>()
 
     var ngoSavedAccountList: MutableList<NgoSavedAccountListResponseData> = mutableListOf()
-    var singleNgoList: LinkedHashMap<String, String> = LinkedHashMap()
+    val singleNgoList: LinkedHashMap<String, String> = LinkedHashMap()
 
 
     /**

@@ -717,10 +717,10 @@ class CommonBillInfoFragment :
     private fun updateConfirmationList(map: LinkedHashMap<String, Any>?) {
         mBinding?.apply {
             confirmationDataRecycler.adapter =
-                viewModel.billInfoData.value?.let {
+                this@CommonBillInfoFragment.viewModel.billInfoData.value?.let {
                     // NescoPrepaid shows the data as a sub-list. The adapter is null while
                     // billInfoData is unset.
-                    if (viewModel.utilityEnum == BillPayOrg.NescoPrepaid) {
+                    if (this@CommonBillInfoFragment.viewModel.utilityEnum == BillPayOrg.NescoPrepaid) {
                         ConfirmationDataAdapter(LinkedHashMap(it), Purpose.SubList)
                     } else {
                         ConfirmationDataAdapter(LinkedHashMap(it), Purpose.BillInfo)

@@ -68,12 +68,12 @@ class CommonBillPaymentFragment :
      * Both view models are activity-scoped, so their values outlive this fragment. onCreate
      * re-seeds them from the nav args each time.
      */
-    private val viewModel: CommonBillPayViewModel by activityViewModels()
+    internal val viewModel: CommonBillPayViewModel by activityViewModels()
     private val dialogueViewModel: DialogueViewModel by activityViewModels()
 
     val args: CommonBillPaymentFragmentArgs by navArgs()
 
-    private val selectItemBottomSheet: SelectItemBottomSheet =
+    internal val selectItemBottomSheet: SelectItemBottomSheet =
         SelectItemBottomSheet().getInstance()
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -95,7 +95,7 @@ class EkPayViewModel @Inject constructor(
      * the puts below is the order the rows appear in.
      */
     var confirmationData = MutableLiveData<LinkedHashMap<String, Any?>>()
-    var billInfoData = MutableLiveData<LinkedHashMap<String, Any>>()
+    var billInfoData = MutableLiveData<LinkedHashMap<String, Any?>>()
     var dateDisplay = MutableLiveData<String>()
     var dateValue = MutableLiveData<String>()
     var availableBalance = MutableLiveData<String>()
