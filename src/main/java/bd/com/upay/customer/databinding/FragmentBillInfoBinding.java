@@ -23,7 +23,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 /**
  * Base binding for fragment_bill_info. It exposes its views and one EkPayViewModel variable. The
- * field is named viewModel, not mViewModel.
+ * field is named mViewModel, as the Impl sets it.
  */
 public abstract class FragmentBillInfoBinding extends ViewDataBinding {
   @NonNull
@@ -59,7 +59,7 @@ public abstract class FragmentBillInfoBinding extends ViewDataBinding {
   /**
    * Written only through the subclass's setViewModel; the getter just returns it.
    */
-  protected EkPayViewModel viewModel;
+  protected EkPayViewModel mViewModel;
 
   /**
    * Every view argument is stored unchanged in the matching final field.
@@ -85,7 +85,7 @@ public abstract class FragmentBillInfoBinding extends ViewDataBinding {
 
   @Nullable
   public EkPayViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

@@ -120,7 +120,7 @@ public abstract class FragmentEkpayBinding extends ViewDataBinding {
    * rebind. Assigning it directly would skip that.
    */
   @Bindable
-  protected EkPayViewModel viewModel;
+  protected EkPayViewModel mViewModel;
 
   /**
    * The view arguments arrive in alphabetical field order. A subclass must pass them in exactly
@@ -175,7 +175,7 @@ public abstract class FragmentEkpayBinding extends ViewDataBinding {
 
   @Nullable
   public EkPayViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull
