@@ -105,6 +105,9 @@ def expand_macros(text, macros):
     return text
 
 
+NEWER_IN_STYLEABLES = {}  # styleable -> its android: attributes that API 29 lacks
+
+
 def filter_values(path, known_attrs, attrs, macros):
     """What aapt v1 does not take: <id> and <macro> tags, newer android: attributes, an attribute
     defined twice (the first definition stays, as the Gradle merger keeps one)."""
@@ -139,6 +142,8 @@ def filter_values(path, known_attrs, attrs, macros):
             seen = set()
             for c in list(el):
                 if c.tag == 'attr' and (c.get('name') in seen or not attr(c)):
+                    if new_attr(c.get('name')):
+                        NEWER_IN_STYLEABLES.setdefault(el.get('name'), set()).add(c.get('name')[8:])
                     el.remove(c)
                 seen.add(c.get('name'))
         elif el.tag == 'style':
@@ -311,12 +316,43 @@ def resources(libs):
     if os.path.isdir(assets):
         cmd += ['-A', assets]
     run(cmd)
+    newer_styleable_fields(gen)
     config = os.path.join(T, 'test-config', 'com', 'android', 'tools')
     os.makedirs(config, exist_ok=True)
     with open(os.path.join(config, 'test_config.properties'), 'w') as f:
         f.write('android_resource_apk=%s\nandroid_merged_manifest=%s\nandroid_custom_package=%s\n'
                 % (apk, manifest, APP_PACKAGE))
     return gen
+
+
+def newer_styleable_fields(gen):
+    """Library code reads the styleable fields of android: attributes newer than API 29 (such as
+    ColorStateListItem_android_lStar), which the link leaves out with the attributes. They are put
+    back with the attribute's id on the SDK the tests run, re-sorting each array and its indexes
+    as aapt does; the attributes' values stay out of the resources, as on an older phone."""
+    jar = next(j for j in read_cp('main.cp') if 'android-all' in j)
+    out = subprocess.run(['javap', '-constants', '-cp', jar, 'android.R$attr'], capture_output=True, text=True).stdout
+    ids = {n: int(v) for n, v in re.findall(r'int (\w+) = (\d+);', out)}
+    for path in glob.glob(os.path.join(gen, '**', 'R.java'), recursive=True):
+        with open(path, encoding='utf-8') as f:
+            text = f.read()
+        for styleable, names in NEWER_IN_STYLEABLES.items():
+            s = styleable.replace('.', '_')
+            m = re.search(r'public static (?:final )?int\[\] %s=\{([^}]*)\};\n' % s, text)
+            added = {n: ids[n] for n in names if n in ids}
+            if not m or not added:
+                continue
+            fields = re.findall(r'@see #(\w+)', text[text.rfind('/**', 0, m.start()):m.start()])
+            old = [int(x, 16) for x in re.findall(r'0x[0-9a-fA-F]+', m.group(1))]
+            arr = sorted(old + list(added.values()))
+            body = '\n      ' + ', '.join('0x%08x' % i for i in arr) + '\n    '
+            extra = ''.join('    public static int %s_android_%s=%d;\n' % (s, n, arr.index(i)) for n, i in added.items())
+            text = text[:m.start(1)] + body + '};\n' + extra + text[m.end():]
+            for name in fields:
+                text = re.sub(r'(public static (?:final )?int %s=)(\d+);' % name,
+                              lambda f: '%s%d;' % (f.group(1), arr.index(old[int(f.group(2))])), text)
+        with open(path, 'w', encoding='utf-8') as f:
+            f.write(text)
 
 
 # ---------------------------------------------------------------- native library
