@@ -63,7 +63,7 @@ public abstract class FragmentAddMoneyCardListBinding extends ViewDataBinding {
     /**
      * Set only through the subclass's setViewModel. It is null until then.
      */
-    protected AddMoneyAmountViewModel viewModel;
+    protected AddMoneyAmountViewModel mViewModel;
 
     protected FragmentAddMoneyCardListBinding(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout appbar, AppCompatButton btnAddNewCard, AppCompatButton btnTransferToNewAccount, LinearLayout emptyList, CoordinatorLayout infoContainer, CardView layoutAccount, LoadingStateTransparentBinding loading1, RecyclerView recList, MaterialTextView taggedAccount, MaterialTextView textView, Toolbar toolbar) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -84,7 +84,7 @@ public abstract class FragmentAddMoneyCardListBinding extends ViewDataBinding {
 
     @Nullable
     public AddMoneyAmountViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     @NonNull

@@ -109,7 +109,7 @@ public abstract class FragmentCashOutAmountBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatImageView userImageView;
 
-  protected CashOutAmountViewModel viewModel;
+  protected CashOutAmountViewModel mViewModel;
 
   protected FragmentCashOutAmountBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MaterialTextView addMoney, MaterialTextView amount, AppBarLayout appbar, Barrier barrier,
@@ -166,7 +166,7 @@ public abstract class FragmentCashOutAmountBinding extends ViewDataBinding {
    */
   @Nullable
   public CashOutAmountViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public static FragmentCashOutAmountBinding bind(@NonNull View view) {

@@ -137,13 +137,13 @@ public abstract class FragmentCashOutBinding extends ViewDataBinding {
   /**
    * Stays null until setViewModel runs. getViewModel reads this field directly.
    */
-  protected CashOutViewModel viewModel;
+  protected CashOutViewModel mViewModel;
 
   /**
    * Only the subclass's setViewModelHome can fill this field. If it doesn't, getViewModelHome
    * keeps returning null.
    */
-  protected HomeViewModel homeViewModel;
+  protected HomeViewModel mViewModelHome;
 
   /**
    * Arguments are matched by position only. Many neighbours share a type (View, MaterialTextView,
@@ -204,25 +204,25 @@ public abstract class FragmentCashOutBinding extends ViewDataBinding {
   }
 
   /**
-   * Implementations must store the value in viewModel, or getViewModel will not see it. Passing
+   * Implementations must store the value in mViewModel, or getViewModel will not see it. Passing
    * null is allowed.
    */
   public abstract void setViewModel(@Nullable CashOutViewModel viewModel);
 
   /**
-   * The setter name (viewModelHome) differs from the field name (homeViewModel). Implementations
-   * must write to homeViewModel.
+   * The setter viewModelHome fills the field mViewModelHome. Implementations
+   * must write to mViewModelHome.
    */
   public abstract void setViewModelHome(@Nullable HomeViewModel viewModelHome);
 
   @Nullable
   public CashOutViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @Nullable
   public HomeViewModel getViewModelHome() {
-    return homeViewModel;
+    return mViewModelHome;
   }
 
   /**

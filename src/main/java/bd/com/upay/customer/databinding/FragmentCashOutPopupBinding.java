@@ -227,7 +227,7 @@ public abstract class FragmentCashOutPopupBinding extends ViewDataBinding {
   /**
    * Stays null until setViewModel assigns it. Nothing else in this class writes it.
    */
-  protected CashOutAmountViewModel viewModel;
+  protected CashOutAmountViewModel mViewModel;
 
   /**
    * There are over sixty positional view arguments, with long runs of the same type: the
@@ -334,7 +334,7 @@ public abstract class FragmentCashOutPopupBinding extends ViewDataBinding {
 
   @Nullable
   public CashOutAmountViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

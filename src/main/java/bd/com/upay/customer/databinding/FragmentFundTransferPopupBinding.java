@@ -184,7 +184,7 @@ public abstract class FragmentFundTransferPopupBinding extends ViewDataBinding {
   /**
    * Stays null until setViewModel runs; subclasses write it there.
    */
-  protected FundTransferViewModel viewModel;
+  protected FundTransferViewModel mViewModel;
 
   /**
    * Arguments arrive in the fixed order the subclass passes them, so adding, removing or
@@ -276,7 +276,7 @@ public abstract class FragmentFundTransferPopupBinding extends ViewDataBinding {
    */
   @Nullable
   public FundTransferViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

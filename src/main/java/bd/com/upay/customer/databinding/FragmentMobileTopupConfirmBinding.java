@@ -224,7 +224,7 @@ public abstract class FragmentMobileTopupConfirmBinding extends ViewDataBinding 
    * Holds the last value passed to setViewModel. Only the subclass setter writes it, and it is
    * null until that setter runs.
    */
-  protected MobileTopUpAmountViewModel viewModel;
+  protected MobileTopUpAmountViewModel mViewModel;
 
   /**
    * Arguments map to fields by position only. Most parameters share a type such as
@@ -391,6 +391,6 @@ public abstract class FragmentMobileTopupConfirmBinding extends ViewDataBinding 
    */
   @Nullable
   public MobileTopUpAmountViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 }

@@ -69,7 +69,7 @@ public abstract class FragmentMobileTopupSelectContactBinding extends ViewDataBi
   @NonNull
   public final Toolbar toolbar;
 
-  protected MobileTopUpAmountViewModel viewModel;
+  protected MobileTopUpAmountViewModel mViewModel;
 
   /**
    * Arguments are matched to fields by position. Several share a type, such as bg, divider and
@@ -149,6 +149,6 @@ public abstract class FragmentMobileTopupSelectContactBinding extends ViewDataBi
    */
   @Nullable
   public MobileTopUpAmountViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 }

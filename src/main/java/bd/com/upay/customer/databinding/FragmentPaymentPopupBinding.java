@@ -110,9 +110,9 @@ public abstract class FragmentPaymentPopupBinding extends ViewDataBinding {
   @NonNull
   public final MaterialTextView tvBalanceValue;
 
-  protected HomeViewModel homeViewModel;
+  protected HomeViewModel mHomeViewModel;
 
-  protected PaymentViewModel viewModel;
+  protected PaymentViewModel mViewModel;
 
   protected FragmentPaymentPopupBinding(Object _bindingComponent, View _root, int _localFieldCount,
       UpayBottomSheetTitle bstTitle, MaterialTextView btnBack, MaterialTextView btnDone,
@@ -201,13 +201,13 @@ public abstract class FragmentPaymentPopupBinding extends ViewDataBinding {
   @Nullable
   public HomeViewModel getHomeViewModel() {
     // Returns whatever setHomeViewModel last stored, or null before any call.
-    return homeViewModel;
+    return mHomeViewModel;
   }
 
   @Nullable
   public PaymentViewModel getViewModel() {
     // Returns whatever setViewModel last stored, or null before any call.
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setHomeViewModel(@Nullable HomeViewModel homeViewModel);

@@ -119,7 +119,7 @@ public abstract class FragmentRequestMoneyAmountBinding extends ViewDataBinding 
   /**
    * Stays null until setViewModel is called, so getViewModel may return null.
    */
-  protected RequestMoneyAmountViewModel viewModel;
+  protected RequestMoneyAmountViewModel mViewModel;
 
   protected FragmentRequestMoneyAmountBinding(Object _bindingComponent, View _root,
       int _localFieldCount, MaterialTextView addMoney, MaterialTextView amount, AppBarLayout appbar,
@@ -168,7 +168,7 @@ public abstract class FragmentRequestMoneyAmountBinding extends ViewDataBinding 
 
   @Nullable
   public RequestMoneyAmountViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -212,7 +212,7 @@ public abstract class FragmentSendMoneyPopupBinding extends ViewDataBinding {
    * The currently bound view model. It is null until setViewModel is called, and can be set back
    * to null. Only subclasses write it.
    */
-  protected SendMoneyAmountViewModel viewModel;
+  protected SendMoneyAmountViewModel mViewModel;
 
   /**
    * Every view argument goes into the field of the same name. Callers must pass them in this
@@ -313,7 +313,7 @@ public abstract class FragmentSendMoneyPopupBinding extends ViewDataBinding {
    */
   @Nullable
   public SendMoneyAmountViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

@@ -21,7 +21,7 @@ import com.google.android.material.textview.MaterialTextView;
 public abstract class IncludePinBinding extends ViewDataBinding {
     @NonNull
     public final MaterialTextView tvAmount;
-    protected EncryptedKeypad viewModel;
+    protected EncryptedKeypad mViewModel;
     protected IncludePinBinding(Object _bindingComponent, View _root, int _localFieldCount,
         MaterialTextView tvAmount) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -33,7 +33,7 @@ public abstract class IncludePinBinding extends ViewDataBinding {
     public abstract void setViewModel(@Nullable EncryptedKeypad viewModel);
     @Nullable
     public EncryptedKeypad getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
     @NonNull
     public static IncludePinBinding inflate(@NonNull LayoutInflater inflater,

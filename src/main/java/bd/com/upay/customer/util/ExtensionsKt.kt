@@ -23,7 +23,8 @@ fun isProductionBuild(buildType: String): Boolean = BuildConfig.BUILD_TYPE == bu
 /**
  * The language the app shows: English unless setEnglish(false) chose Bangla.
  */
-private var english: Boolean = true
+@set:JvmName("assignEnglish")
+var english: Boolean = true
 
 fun setEnglish(isEnglish: Boolean) {
     english = isEnglish

@@ -122,7 +122,7 @@ class AddMoneyFragment :
                     viewModel.addMoneyDelinkAccountRequest.value =
                         Event(
                             AddMoneyLinkAccountRequest(
-                                viewModel.selectedAccountInfo.value?.accountNumber ?: EMPTY
+                                viewModel.selectedAccountInfo.value?.accountNumber ?: String.EMPTY
                             )
                         )
                 }

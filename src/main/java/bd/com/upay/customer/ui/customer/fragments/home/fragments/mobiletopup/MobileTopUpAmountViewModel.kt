@@ -355,8 +355,8 @@ class MobileTopUpAmountViewModel @Inject constructor(
         )
     }
 
-    fun checkOffer() {
-        if (isNotDoubleClick()) offerCheckEvent.value = true
+    fun checkOffer(check: Boolean) {
+        if (isNotDoubleClick()) offerCheckEvent.value = check
     }
 
     fun selectOperatorPopup() {

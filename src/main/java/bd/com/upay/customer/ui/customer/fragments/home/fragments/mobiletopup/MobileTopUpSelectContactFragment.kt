@@ -22,6 +22,7 @@ import bd.com.upay.customer.ui.customer.fragments.home.ContactListRepository
 import bd.com.upay.customer.ui.customer.fragments.home.fragments.sendmoney.adapter.ContactListAdapter
 import bd.com.upay.customer.ui.data.LoadingStatus
 import bd.com.upay.customer.ui.popup.OperatorSelectionFragment
+import bd.com.upay.customer.util.getPhone
 import bd.com.upay.customer.util.Coroutines
 import bd.com.upay.customer.util.EMPTY
 import bd.com.upay.customer.util.ImeOptionStatus
@@ -172,7 +173,7 @@ class MobileTopUpSelectContactFragment :
         // is empty.
         if (SEARCHETEXT.isEmpty()) {
             contactListAdapter?.contacts
-                ?.get(0)?.setContacts(mobileTopUpViewModel.contacts.value)
+                ?.get(0)?.contacts = mobileTopUpViewModel.contacts.value
         }
 
 

@@ -23,6 +23,7 @@ import bd.com.upay.customer.ui.customer.fragments.home.ContactListRepository
 import bd.com.upay.customer.ui.customer.fragments.home.HomeViewModel
 import bd.com.upay.customer.ui.customer.fragments.home.fragments.mobiletopup.adapter.LatestContactAdapter
 import bd.com.upay.customer.ui.data.LoadingStatus
+import bd.com.upay.customer.util.phone
 import bd.com.upay.customer.util.BANGLA_QR_CODE
 import bd.com.upay.customer.util.EMPTY
 import bd.com.upay.customer.util.ERROR

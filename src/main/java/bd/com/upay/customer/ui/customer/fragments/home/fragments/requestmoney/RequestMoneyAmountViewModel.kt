@@ -170,17 +170,17 @@ class RequestMoneyAmountViewModel @Inject constructor(
             Timber.d("${it.status}")
             // The PIN is cleared on every emission, including loading, so it is never kept after a
             // submit.
-            customKeyboard.pin.value = EMPTY
+            customKeyboard.pin.value = String.EMPTY
             refreshState.value = it.status
             if (it.status == Status.ERROR) {
                 Timber.d("${it.error}")
 
                 if (it?.error?.code == "NO_INTERNET_CONNECTION") {
-                    errorMessageEvent.value = Event((it?.error?.message ?: EMPTY))
-                    errorMessage.value = (it?.error?.message ?: EMPTY)
+                    errorMessageEvent.value = Event((it?.error?.message ?: String.EMPTY))
+                    errorMessage.value = (it?.error?.message ?: String.EMPTY)
                 } else {
-                    errorMessageEvent.value = Event((it?.error?.message ?: EMPTY))
-                    errorMessage.value = (it?.error?.message ?: EMPTY)
+                    errorMessageEvent.value = Event((it?.error?.message ?: String.EMPTY))
+                    errorMessage.value = (it?.error?.message ?: String.EMPTY)
                 }
                 status.value = LoadingStatus.ERROR
             }
@@ -235,12 +235,12 @@ class RequestMoneyAmountViewModel @Inject constructor(
      */
     fun reset() {
         loadDashboardData()
-        customKeyboard.pin.value = EMPTY
-        errorMsg.value = EMPTY
-        errorAmount.value = EMPTY
-        remainingBalance.value = EMPTY
-        currentBalance.value = EMPTY
-        cashOutCharge.value = ZERO
+        customKeyboard.pin.value = String.EMPTY
+        errorMsg.value = String.EMPTY
+        errorAmount.value = String.EMPTY
+        remainingBalance.value = String.EMPTY
+        currentBalance.value = String.EMPTY
+        cashOutCharge.value = String.ZERO
         getCurrentDateTime()
         cashOutChargeEnabled.value = false
         // CHARGE_RATE is a shared value, so this overwrites it for every user of it. The rate

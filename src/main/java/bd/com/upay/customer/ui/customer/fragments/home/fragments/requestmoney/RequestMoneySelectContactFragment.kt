@@ -18,6 +18,7 @@ import bd.com.upay.customer.models.common.Contact
 import bd.com.upay.customer.ui.customer.fragments.home.ContactListRepository
 import bd.com.upay.customer.ui.customer.fragments.home.fragments.sendmoney.adapter.ContactListAdapter
 import bd.com.upay.customer.ui.data.LoadingStatus
+import bd.com.upay.customer.util.phone
 import bd.com.upay.customer.util.ERROR
 import bd.com.upay.customer.util.SUCCESS
 import bd.com.upay.customer.util.EMPTY

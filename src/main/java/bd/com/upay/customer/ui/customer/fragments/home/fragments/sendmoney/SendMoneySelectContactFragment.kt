@@ -42,6 +42,7 @@ import bd.com.upay.customer.util.navigate
 import bd.com.upay.customer.util.nullSafetyValue
 import bd.com.upay.customer.util.orDefaultValue
 import bd.com.upay.customer.util.orZeroInt
+import bd.com.upay.customer.util.phone
 import bd.com.upay.customer.util.showKeyboard
 import bd.com.upay.customer.widget.ClickListener
 import bd.com.upay.customer.widget.FocusChangeListener
@@ -116,7 +117,7 @@ class SendMoneySelectContactFragment :
             contactListAdapter?.contacts?.add(emptyContact)
         }
         if (isEmpty(SEARCHETEXT)) {
-            contactListAdapter?.contacts?.get(0)?.contacts = sendMoneyViewModel.contacts.value
+            contactListAdapter?.contacts?.get(0)?.contacts = sendMoneyViewModel.contacts.value as List<Contact>?
             contactListAdapter?.notifyDataSetChanged()
         }
     }
@@ -132,15 +133,17 @@ class SendMoneySelectContactFragment :
                 nameAndPhoneList[0]
             } else {
                 Contact(
-                    name = resources.getString(R.string.unknown),
-                    coverPhotoUri = "",
+                    id = 0L,
+                    displayName = resources.getString(R.string.unknown),
+                    photoUri = "",
                     phoneNumber = name,
                 )
             }
         clickContact(
             Contact(
-                name = contactInfo.displayName ?: "",
-                coverPhotoUri = contactInfo.photoUri,
+                id = 0L,
+                displayName = contactInfo.displayName ?: "",
+                photoUri = contactInfo.photoUri,
                 phoneNumber = getPhoneNumber(contactInfo.phoneNumber ?: "").phone ?: String.EMPTY
             )
         )
