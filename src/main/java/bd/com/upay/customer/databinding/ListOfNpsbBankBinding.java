@@ -28,7 +28,7 @@ public abstract class ListOfNpsbBankBinding extends ViewDataBinding {
    * Backs setBanKName and getBanKName. Callers must use the accessor spelling, which differs from
    * the field name.
    */
-  protected String mBankName;
+  protected String mBanKName;
 
   /**
    * Boxed, so it stays null until setBankIcon is called.
@@ -46,7 +46,7 @@ public abstract class ListOfNpsbBankBinding extends ViewDataBinding {
 
   @Nullable
   public String getBanKName() {
-    return mBankName;
+    return mBanKName;
   }
 
   public abstract void setBankIcon(@Nullable Integer bankIcon);
