@@ -470,11 +470,11 @@ class AddMoneyAmountFragment :
         // repeat, find marks only the first match. With no selected category, every item stays
         // unmarked.
         viewModel.cardCategoryCardList.value?.forEach {
-            it?.selected = false
+            it?.isSelected = false
         }
         viewModel.cardCategoryCardList.value?.find {
             it?.id == viewModel.selectedCardCategory.value?.id
-        }?.selected = true
+        }?.isSelected = true
         genericGridAdapter?.notifyDataSetChanged()
     }
 

@@ -75,9 +75,9 @@ class AddMoneySelectChannelFragment :
                 // The UCB entry is built from local resources rather than from the response, so
                 // its label follows the app's current strings.
                 viewModel.ucbCardInfo.value = CardCategoryData(
-                    category_lock = mActivity?.resources?.getString(R.string.ucb_card_to_upay),
-                    type = String.UCB_CARD,
-                    category_icon = R.drawable.ic_credit_card
+                    title = mActivity?.resources?.getString(R.string.ucb_card_to_upay),
+                    key = String.UCB_CARD,
+                    resourceIcon = R.drawable.ic_credit_card
                 )
                 viewModel.callCardCategoryApi()
             } else {
@@ -95,29 +95,28 @@ class AddMoneySelectChannelFragment :
             mBinding?.toolbar?.title = mActivity?.resources?.getString(R.string.bank_to_upay_e)
             bankList = listOf(
                 BankInfo(
-                    bankIcon = R.drawable.ic_add_money_from_bank,
-                    bankName = String.EMPTY,
-                    bankDescription = context?.resources?.getString(R.string.bank_account),
-                    shortForm = "",
+                    icon = R.drawable.ic_add_money_from_bank,
+                    fullName = "",
+                    shortName = context?.resources?.getString(R.string.bank_account),
+                    url = null,
                     isNPSB = false,
-                    selected = false,
-                    id = "bank_account"
+                    bankName = "bank_account"
                 ),
                 BankInfo(
-                    bankIcon = R.drawable.ic_internet_banking,
-                    bankName = String.EMPTY,
-                    bankDescription = context?.resources?.getString(R.string.internet_banking),
-                    shortForm = "",
+                    icon = R.drawable.ic_internet_banking,
+                    fullName = "",
+                    shortName = context?.resources?.getString(R.string.internet_banking),
+                    url = null,
                     isNPSB = false,
-                    selected = false,
-                    id = "internet_banking"
+                    bankName = "internet_banking"
                 ),
                 BankInfo(
-                    bankIcon = R.drawable.ic_npsb_square,
-                    bankName = String.EMPTY,
-                    bankDescription = context?.resources?.getString(R.string.np_sb),
-                    shortForm = String.EMPTY,
-                    isNPSB = true
+                    icon = R.drawable.ic_npsb_square,
+                    fullName = String.EMPTY,
+                    shortName = context?.resources?.getString(R.string.np_sb),
+                    url = null,
+                    isNPSB = true,
+                    bankName = String.EMPTY
                 ),
 
                 )
@@ -176,7 +175,7 @@ class AddMoneySelectChannelFragment :
                             )
                         } else {
                             viewModel.selectedSourceTypeData.value = AddMoneySource.VisaCard
-                            viewModel.selectedCardCategory.value?.selected = true
+                            viewModel.selectedCardCategory.value?.isSelected = true
                             this@AddMoneySelectChannelFragment.navigate(
                                 AddMoneySelectChannelFragmentDirections.navigateToAddMoneyAmount()
                             )

@@ -69,20 +69,20 @@ class FundTransferAmountFragment :
         if (isEmpty(viewModel.accountNumber.value?.trim())) {
             viewModel.errorAccount.value =
                 requireActivity().getString(R.string.error_please_enter_valid_account_number_here)
-            getMBinding()?.aliasNameAccount?.requestFocus()
+            mBinding?.aliasNameAccount?.requestFocus()
         } else if (isEmpty(viewModel.accountName.value?.trim())) {
             viewModel.errorAccountName.value =
                 requireActivity().getString(R.string.error_please_enter_account_name_here)
-            getMBinding()?.tvAccountName?.requestFocus()
+            mBinding?.tvAccountName?.requestFocus()
         } else if (isEmptyNumber(
-                getMBinding()?.edtAmount?.editText?.text?.trim().toString(),
+                mBinding?.edtAmount?.editText?.text?.trim().toString(),
             )
         ) {
-            getMBinding()?.edtAmount?.requestFocus()
+            mBinding?.edtAmount?.requestFocus()
             viewModel.errorAmount.value =
                 requireActivity().getString(R.string.txt_please_enter_amount_fund_transfer)
         } else if (isValidAmountFundTransfer(
-                getMBinding()?.edtAmount?.editText?.text?.trim().toString(),
+                mBinding?.edtAmount?.editText?.text?.trim().toString(),
             )
         ) {
             viewModel.errorAmount.value = String.EMPTY
@@ -100,7 +100,7 @@ class FundTransferAmountFragment :
                 requireActivity().getString(R.string.error_please_enter_account_name_here)
         } else {
             viewModel.errorAccountName.value = String.EMPTY
-            getMBinding()?.edtAmount?.requestFocus()
+            mBinding?.edtAmount?.requestFocus()
         }
     }
 
@@ -109,7 +109,7 @@ class FundTransferAmountFragment :
             viewModel.errorAccount.value =
                 requireActivity().getString(R.string.error_please_enter_valid_account_number_here)
         } else {
-            getMBinding()?.tvAccountName?.requestFocus()
+            mBinding?.tvAccountName?.requestFocus()
             viewModel.errorAccount.value = String.EMPTY
         }
     }
@@ -140,14 +140,14 @@ class FundTransferAmountFragment :
     ) {
         super.onViewCreated(view, savedInstanceState)
         changeStatusBarColor(requireActivity(), R.color.orange)
-        getMBinding()?.viewModel = viewModel
+        mBinding?.viewModel = viewModel
         // This runs before the fields below are filled, so the values set afterwards are not
         // reset.
         viewModel.reset()
         // This stays null when the preferences hold no eligible services.
         viewModel.eligibleService.value =
-            getPreferences().eligibleService?.let { getEligibleService(it, "transfer") }
-        getMBinding()?.infoContainer?.let { Reword.reword(it) }
+            preferences.eligibleService?.let { getEligibleService(it, "transfer") }
+        mBinding?.infoContainer?.let { Reword.reword(it) }
         Reword.addViewTransformer(CetTransformer())
         // A new account entry sets isAccountSaved to 1 and opens in the amount-entry state, while
         // a tagged or saved account sets it to 0.
@@ -155,7 +155,7 @@ class FundTransferAmountFragment :
             viewModel.isAccountSaved.value = 1
             viewModel.uiStates.value = UIState.ENTER_AMMOUNT
             try {
-                getMBinding()?.icNankName?.let {
+                mBinding?.icNankName?.let {
                     loadImageUrl(
                         it,
                         viewModel.bankInformation.value?.icon,
@@ -170,7 +170,7 @@ class FundTransferAmountFragment :
             viewModel.accountName.value = viewModel.selectedAccountInfo.value?.accountName
             viewModel.casaId.value = viewModel.selectedAccountInfo.value?.id.orZeroLong()
             try {
-                getMBinding()?.icNankName?.let {
+                mBinding?.icNankName?.let {
                     loadImageUrl(
                         it,
                         viewModel.bankInformation.value?.icon,
@@ -194,7 +194,7 @@ class FundTransferAmountFragment :
             },
         )
         viewModel.loadAmountViewModel()
-        sheetBehavior = getMBinding()?.ftBottomSheetPin?.let { BottomSheetBehavior.from(it) }
+        sheetBehavior = mBinding?.ftBottomSheetPin?.let { BottomSheetBehavior.from(it) }
         // With a peek height of zero, the collapsed state shows none of the sheet, so collapsed
         // means closed on this screen.
         sheetBehavior?.peekHeight = 0
@@ -228,7 +228,7 @@ class FundTransferAmountFragment :
             }
         })
 
-        getMBinding()?.edtAmount?.setHintText(resources.getString(R.string.text_type_amount_here))
+        mBinding?.edtAmount?.setHintText(resources.getString(R.string.text_type_amount_here))
 
         viewModel.fundTransferState.observe(viewLifecycleOwner) {
             // Once the transfer is done, the amount is cleared. The app returns home only if the
@@ -291,7 +291,7 @@ class FundTransferAmountFragment :
             }
         })
 
-        getMBinding()?.aliasNameAccount?.setClickListener(
+        mBinding?.aliasNameAccount?.setClickListener(
             object : ClickListener {
                 override fun editClick() {
                     handlePinLoginBottomSheet(false)
@@ -303,7 +303,7 @@ class FundTransferAmountFragment :
             },
         )
 
-        getMBinding()?.aliasNameAccount?.getEditText()?.setOnEditorActionListener { _, i, _ ->
+        mBinding?.aliasNameAccount?.getEditText()?.setOnEditorActionListener { _, i, _ ->
             when (i) {
                 EditorInfo.IME_ACTION_NEXT -> {
                     nextClickAccountNumber()
@@ -319,7 +319,7 @@ class FundTransferAmountFragment :
             }
         }
 
-        getMBinding()?.tvAccountName?.setClickListener(
+        mBinding?.tvAccountName?.setClickListener(
             object : ClickListener {
                 override fun editClick() {
                     handlePinLoginBottomSheet(false)
@@ -331,7 +331,7 @@ class FundTransferAmountFragment :
             },
         )
 
-        getMBinding()?.tvAccountName?.getEditText()?.setOnEditorActionListener { _, i, _ ->
+        mBinding?.tvAccountName?.getEditText()?.setOnEditorActionListener { _, i, _ ->
             when (i) {
                 EditorInfo.IME_ACTION_NEXT -> {
                     nextClickAccountName()
@@ -347,7 +347,7 @@ class FundTransferAmountFragment :
             }
         }
 
-        getMBinding()?.edtAmount?.setClickListener(
+        mBinding?.edtAmount?.setClickListener(
             object : ClickListener {
                 override fun editClick() {
                     handlePinLoginBottomSheet(false)
@@ -365,7 +365,7 @@ class FundTransferAmountFragment :
             },
         )
 
-        getMBinding()?.edtAmount?.getEditText()?.setOnEditorActionListener { _, i, _ ->
+        mBinding?.edtAmount?.getEditText()?.setOnEditorActionListener { _, i, _ ->
             when (i) {
                 EditorInfo.IME_ACTION_NEXT -> {
                     hideKeyboard(this)
@@ -387,12 +387,12 @@ class FundTransferAmountFragment :
             }
         }
 
-        getMBinding()?.tvChange?.setSafeOnClickListener {
+        mBinding?.tvChange?.setSafeOnClickListener {
             hideKeyboard(this)
             navigateUp(this)
         }
 
-        getMBinding()?.btnProceed?.setSafeOnClickListener {
+        mBinding?.btnProceed?.setSafeOnClickListener {
             hideKeyboard(this)
             doneClickAmount()
         }
@@ -402,7 +402,7 @@ class FundTransferAmountFragment :
             EventObserver {
                 // The amount is copied from the field before showUpayChakaButton reads it, so this
                 // order must stay.
-                viewModel.amount.value = getMBinding()?.edtAmount?.editText?.text.toString()
+                viewModel.amount.value = mBinding?.edtAmount?.editText?.text.toString()
                 // The popup is shown only when it is not already resumed, so a repeated done event
                 // does not add it a second time.
                 if (!fundTransferPopupFragment?.isResumed.orDefaultValue()) {
@@ -442,9 +442,9 @@ class FundTransferAmountFragment :
         if (UIState.TAGGAED_ACCOUNT == viewModel.uiStates.value ||
             UIState.SAVED_ACCOUNT == viewModel.uiStates.value
         ) {
-            getMBinding()?.edtAmount?.inputRequestFocus()
+            mBinding?.edtAmount?.inputRequestFocus()
         } else {
-            getMBinding()?.aliasNameAccount?.inputRequestFocus()
+            mBinding?.aliasNameAccount?.inputRequestFocus()
         }
     }
 
@@ -474,15 +474,15 @@ class FundTransferAmountFragment :
     fun handlePinLoginBottomSheet(isShowing: Boolean) {
         sheetBehavior?.peekHeight = 0
         if (sheetBehavior?.state != BottomSheetBehavior.STATE_EXPANDED && isShowing) {
-            getMBinding()?.ftBottomSheetPin?.visibility = View.VISIBLE
-            getMBinding()?.layoutBottom?.visibility = View.VISIBLE
+            mBinding?.ftBottomSheetPin?.visibility = View.VISIBLE
+            mBinding?.layoutBottom?.visibility = View.VISIBLE
             viewModel.customKeyboard.pin.value = String.EMPTY
             sheetBehavior?.state = BottomSheetBehavior.STATE_EXPANDED
         } else if (isShowing) {
             // Already expanded
         } else {
-            getMBinding()?.ftBottomSheetPin?.visibility = View.INVISIBLE
-            getMBinding()?.layoutBottom?.visibility = View.GONE
+            mBinding?.ftBottomSheetPin?.visibility = View.INVISIBLE
+            mBinding?.layoutBottom?.visibility = View.GONE
             sheetBehavior?.state = BottomSheetBehavior.STATE_COLLAPSED
         }
     }

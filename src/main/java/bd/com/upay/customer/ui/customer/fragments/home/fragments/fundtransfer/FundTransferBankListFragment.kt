@@ -66,7 +66,7 @@ class FundTransferBankListFragment :
         // Cleared each time the view is created, so a value left from an earlier visit is not
         // carried over.
         fundTransferViewModel.moveToAccountTagFragment.value = null
-        bankListAdapter = BankListAdapter(clickOnBankInfo = object : OnClickBankInfoListener {
+        bankListAdapter = BankListAdapter(onClickBankInfo = object : OnClickBankInfoListener {
             override fun clickOnBankInfo(bankInfo: BankInformation?, actionType: Int?) {
                 // A different bank was picked: drop the accounts loaded for the previous one
                 if (fundTransferViewModel.bankInformation.value?.slug != null && !bankInfo?.slug.equals(
