@@ -26,7 +26,7 @@ public abstract class EncryptedKeyboardBinding extends ViewDataBinding {
    * Stays null until a subclass sets it through setViewModel. getViewModel returns this field as
    * it stands.
    */
-  protected PinLoginViewModel mViewModel;
+  protected PinLoginViewModel viewModel;
 
   protected EncryptedKeyboardBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MaterialButton key) {
@@ -41,7 +41,7 @@ public abstract class EncryptedKeyboardBinding extends ViewDataBinding {
 
   @Nullable
   public PinLoginViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

@@ -126,7 +126,7 @@ public abstract class FragmentChoosenOperatorBinding extends ViewDataBinding {
   /**
    * Set by the subclass in setViewModel. It stays null until a view model is bound.
    */
-  protected OperatorSelectionHandlerViewModel viewModel;
+  protected OperatorSelectionHandlerViewModel mViewModel;
 
   /**
    * Views arrive in field-name order and are stored unchanged. _localFieldCount is the number of
@@ -237,6 +237,6 @@ public abstract class FragmentChoosenOperatorBinding extends ViewDataBinding {
    */
   @Nullable
   public OperatorSelectionHandlerViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 }

@@ -119,7 +119,7 @@ public abstract class FragmentNidInformationBinding extends ViewDataBinding {
   /**
    * Stays null until a subclass's setViewModel stores a model.
    */
-  protected RegistrationViewModel viewModel;
+  protected RegistrationViewModel mViewModel;
 
   /**
    * Each view is passed in the order the subclass reads it from its bindings array.
@@ -175,7 +175,7 @@ public abstract class FragmentNidInformationBinding extends ViewDataBinding {
 
   @Nullable
   public RegistrationViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

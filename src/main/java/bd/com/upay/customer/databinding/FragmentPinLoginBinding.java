@@ -21,7 +21,7 @@ public abstract class FragmentPinLoginBinding extends ViewDataBinding {
 
     // variables
     @Nullable
-    protected PinLoginViewModel viewModel;
+    protected PinLoginViewModel mViewModel;
     // views
     @NonNull
     public final Barrier barrier;
@@ -154,7 +154,7 @@ public abstract class FragmentPinLoginBinding extends ViewDataBinding {
      */
     @Nullable
     public PinLoginViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     /**

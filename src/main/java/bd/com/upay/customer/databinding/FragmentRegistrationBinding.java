@@ -142,7 +142,7 @@ public abstract class FragmentRegistrationBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatButton verifyButton;
 
-  protected RegistrationViewModel viewModel;
+  protected RegistrationViewModel mViewModel;
 
   protected FragmentRegistrationBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MaterialCardView airtelCardView, AppCompatImageView airtelIcon, AppCompatImageView appIcon,
@@ -211,7 +211,7 @@ public abstract class FragmentRegistrationBinding extends ViewDataBinding {
   @Nullable
   public RegistrationViewModel getViewModel() {
     // The constructor never sets viewModel, so this returns null until setViewModel is called.
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -68,7 +68,7 @@ public abstract class FragmentWelcomeBinding extends ViewDataBinding {
   /**
    * Null until setViewModel is called on the subclass.
    */
-  protected RegistrationViewModel mViewModel;
+  protected RegistrationViewModel viewModel;
 
   /**
    * Views are assigned in the parameter order. A subclass must pass them in exactly this order:
@@ -101,7 +101,7 @@ public abstract class FragmentWelcomeBinding extends ViewDataBinding {
 
   @Nullable
   public RegistrationViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   /**

@@ -107,7 +107,7 @@ public abstract class Hilt_DeviceAuthorisationFragment<T extends ViewDataBinding
     // onAttach(Context) and onAttach(Activity) both call this; the flag keeps it to one injection.
     if (!injected) {
       injected = true;
-      ((BiometricSetupBottomSheetFragment_GeneratedInjector) this.generatedComponent()).injectDeviceAuthorisationFragment(UnsafeCasts.<DeviceAuthorisationFragment>unsafeCast(this));
+      ((DeviceAuthorisationFragment_GeneratedInjector) this.generatedComponent()).injectDeviceAuthorisationFragment(UnsafeCasts.<DeviceAuthorisationFragment>unsafeCast(this));
     }
   }
 

@@ -107,7 +107,7 @@ public abstract class Hilt_OperatorSelectionFragment<T extends ViewDataBinding> 
     // onAttach(Context) and onAttach(Activity) both call this; the flag keeps it to one injection.
     if (!injected) {
       injected = true;
-      ((BiometricSetupBottomSheetFragment_GeneratedInjector) this.generatedComponent()).injectOperatorSelectionFragment(UnsafeCasts.<OperatorSelectionFragment>unsafeCast(this));
+      ((OperatorSelectionFragment_GeneratedInjector) this.generatedComponent()).injectOperatorSelectionFragment(UnsafeCasts.<OperatorSelectionFragment>unsafeCast(this));
     }
   }
 

@@ -107,7 +107,7 @@ public abstract class Hilt_RegistrationFragment<T extends ViewDataBinding> exten
     // onAttach(Context) and onAttach(Activity) both call this; the flag keeps it to one injection.
     if (!injected) {
       injected = true;
-      ((LoginFragment_GeneratedInjector) this.generatedComponent()).injectRegistrationFragment(UnsafeCasts.<RegistrationFragment>unsafeCast(this));
+      ((RegistrationFragment_GeneratedInjector) this.generatedComponent()).injectRegistrationFragment(UnsafeCasts.<RegistrationFragment>unsafeCast(this));
     }
   }
 

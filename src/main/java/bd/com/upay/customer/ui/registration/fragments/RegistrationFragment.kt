@@ -281,7 +281,7 @@ class RegistrationFragment :
         viewModel.errorDeviceAlreadyBinded.observe(
             this.viewLifecycleOwner,
             EventObserver { message ->
-                logoutPopUp(message)
+                logoutPopUp(message.orEmpty())
             }
         )
 

@@ -107,7 +107,7 @@ public abstract class Hilt_KycRequiredInformationFragment<T extends ViewDataBind
     // onAttach(Context) and onAttach(Activity) both call this; the flag keeps it to one injection.
     if (!injected) {
       injected = true;
-      ((LoginFragment_GeneratedInjector) this.generatedComponent()).injectKycRequiredInformationFragment(UnsafeCasts.<KycRequiredInformationFragment>unsafeCast(this));
+      ((KycRequiredInformationFragment_GeneratedInjector) this.generatedComponent()).injectKycRequiredInformationFragment(UnsafeCasts.<KycRequiredInformationFragment>unsafeCast(this));
     }
   }
 

@@ -107,7 +107,7 @@ public abstract class Hilt_ManualVerificationPendingFragment<T extends ViewDataB
     // onAttach(Context) and onAttach(Activity) both call this; the flag keeps it to one injection.
     if (!injected) {
       injected = true;
-      ((LoginFragment_GeneratedInjector) this.generatedComponent()).injectManualVerificationPendingFragment(UnsafeCasts.<ManualVerificationPendingFragment>unsafeCast(this));
+      ((ManualVerificationPendingFragment_GeneratedInjector) this.generatedComponent()).injectManualVerificationPendingFragment(UnsafeCasts.<ManualVerificationPendingFragment>unsafeCast(this));
     }
   }
 

@@ -107,7 +107,7 @@ public abstract class Hilt_ELearningSelectionFragment<T extends ViewDataBinding>
     // onAttach(Context) and onAttach(Activity) both call this; the flag keeps it to one injection.
     if (!injected) {
       injected = true;
-      ((LoginFragment_GeneratedInjector) this.generatedComponent()).injectELearningSelectionFragment(UnsafeCasts.<ELearningSelectionFragment>unsafeCast(this));
+      ((ELearningSelectionFragment_GeneratedInjector) this.generatedComponent()).injectELearningSelectionFragment(UnsafeCasts.<ELearningSelectionFragment>unsafeCast(this));
     }
   }
 

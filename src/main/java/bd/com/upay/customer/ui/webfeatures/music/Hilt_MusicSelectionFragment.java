@@ -107,7 +107,7 @@ public abstract class Hilt_MusicSelectionFragment<T extends ViewDataBinding> ext
     // onAttach(Context) and onAttach(Activity) both call this; the flag keeps it to one injection.
     if (!injected) {
       injected = true;
-      ((LoginFragment_GeneratedInjector) this.generatedComponent()).injectMusicSelectionFragment(UnsafeCasts.<MusicSelectionFragment>unsafeCast(this));
+      ((MusicSelectionFragment_GeneratedInjector) this.generatedComponent()).injectMusicSelectionFragment(UnsafeCasts.<MusicSelectionFragment>unsafeCast(this));
     }
   }
 

@@ -42,8 +42,8 @@ class NewPinFragment : Hilt_NewPinFragment<FragmentNewPinBinding>(R.layout.fragm
         // If there is no arguments bundle, the pin and wallet number fall back to empty strings
         // instead of failing. Both reach the view model before any observer is attached.
         val args = arguments?.let { NewPinFragmentArgs.fromBundle(it) }
-        viewModel.setPin(args?.pin ?: String.EMPTY)
-        viewModel.setWalletNumber(args?.walletNumber ?: String.EMPTY)
+        viewModel.pin = args?.pin ?: String.EMPTY
+        viewModel.walletNumber = args?.walletNumber ?: String.EMPTY
 
         viewModel.messageEvent.observe(viewLifecycleOwner, EventObserver { message ->
             showDialog {

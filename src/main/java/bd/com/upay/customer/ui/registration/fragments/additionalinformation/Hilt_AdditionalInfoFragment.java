@@ -107,7 +107,7 @@ public abstract class Hilt_AdditionalInfoFragment<T extends ViewDataBinding> ext
     // onAttach(Context) and onAttach(Activity) both call this; the flag keeps it to one injection.
     if (!injected) {
       injected = true;
-      ((LoginFragment_GeneratedInjector) this.generatedComponent()).injectAdditionalInfoFragment(UnsafeCasts.<AdditionalInfoFragment>unsafeCast(this));
+      ((AdditionalInfoFragment_GeneratedInjector) this.generatedComponent()).injectAdditionalInfoFragment(UnsafeCasts.<AdditionalInfoFragment>unsafeCast(this));
     }
   }
 

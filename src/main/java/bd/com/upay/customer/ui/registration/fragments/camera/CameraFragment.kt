@@ -14,7 +14,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import bd.com.upay.customer.R
 import bd.com.upay.customer.analytics.utils.analytics
 import bd.com.upay.customer.databinding.FragmentCameraBinding

@@ -107,7 +107,7 @@ public abstract class Hilt_CameraFragment<T extends ViewDataBinding> extends Bas
     // onAttach(Context) and onAttach(Activity) both call this; the flag keeps it to one injection.
     if (!injected) {
       injected = true;
-      ((LoginFragment_GeneratedInjector) this.generatedComponent()).injectCameraFragment(UnsafeCasts.<CameraFragment>unsafeCast(this));
+      ((CameraFragment_GeneratedInjector) this.generatedComponent()).injectCameraFragment(UnsafeCasts.<CameraFragment>unsafeCast(this));
     }
   }
 

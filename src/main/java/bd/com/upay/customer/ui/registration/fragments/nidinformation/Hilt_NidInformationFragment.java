@@ -107,7 +107,7 @@ public abstract class Hilt_NidInformationFragment<T extends ViewDataBinding> ext
     // onAttach(Context) and onAttach(Activity) both call this; the flag keeps it to one injection.
     if (!injected) {
       injected = true;
-      ((LoginFragment_GeneratedInjector) this.generatedComponent()).injectNidInformationFragment(UnsafeCasts.<NidInformationFragment>unsafeCast(this));
+      ((NidInformationFragment_GeneratedInjector) this.generatedComponent()).injectNidInformationFragment(UnsafeCasts.<NidInformationFragment>unsafeCast(this));
     }
   }
 

@@ -102,7 +102,7 @@ public abstract class Hilt_NidVerificationStatusDialogue extends BottomSheetDial
     // onAttach(Context) and onAttach(Activity) both call this; the flag keeps it to one injection.
     if (!injected) {
       injected = true;
-      ((BiometricSetupBottomSheetFragment_GeneratedInjector) this.generatedComponent()).injectNidVerificationStatusDialogue(UnsafeCasts.<NidVerificationStatusDialogue>unsafeCast(this));
+      ((NidVerificationStatusDialogue_GeneratedInjector) this.generatedComponent()).injectNidVerificationStatusDialogue(UnsafeCasts.<NidVerificationStatusDialogue>unsafeCast(this));
     }
   }
 

@@ -288,7 +288,7 @@ class NidInformationFragment : Hilt_NidInformationFragment<FragmentNidInformatio
 
         viewModel.nidErrorMessageEvent.observe(viewLifecycleOwner, EventObserver {
             showDialog(
-                cancelable = false, isError = false,
+                cancelable = false,
             ) {
                 setTitle(getString(R.string.error_title))
                 setMessage(it)
@@ -325,7 +325,7 @@ class NidInformationFragment : Hilt_NidInformationFragment<FragmentNidInformatio
 
         viewModel.errorMessageEvent.observe(viewLifecycleOwner, EventObserver {
             showDialog(
-                cancelable = false, isError = false,
+                cancelable = false,
             ) {
                 setTitle(getString(R.string.error_title))
                 setMessage(it)

@@ -107,7 +107,7 @@ public abstract class Hilt_OtpFragment<T extends ViewDataBinding> extends BaseFr
     // onAttach(Context) and onAttach(Activity) both call this; the flag keeps it to one injection.
     if (!injected) {
       injected = true;
-      ((LoginFragment_GeneratedInjector) this.generatedComponent()).injectOtpFragment(UnsafeCasts.<OtpFragment>unsafeCast(this));
+      ((OtpFragment_GeneratedInjector) this.generatedComponent()).injectOtpFragment(UnsafeCasts.<OtpFragment>unsafeCast(this));
     }
   }
 

@@ -14,7 +14,7 @@ import android.provider.Telephony
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import bd.com.upay.customer.R
 import bd.com.upay.customer.analytics.utils.analytics
 import bd.com.upay.customer.databinding.FragmentOtpBinding

@@ -107,7 +107,7 @@ public abstract class Hilt_CreatePinFragment<T extends ViewDataBinding> extends 
     // onAttach(Context) and onAttach(Activity) both call this; the flag keeps it to one injection.
     if (!injected) {
       injected = true;
-      ((LoginFragment_GeneratedInjector) this.generatedComponent()).injectCreatePinFragment(UnsafeCasts.<CreatePinFragment>unsafeCast(this));
+      ((CreatePinFragment_GeneratedInjector) this.generatedComponent()).injectCreatePinFragment(UnsafeCasts.<CreatePinFragment>unsafeCast(this));
     }
   }
 

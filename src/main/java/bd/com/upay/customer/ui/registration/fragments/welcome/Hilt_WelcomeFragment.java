@@ -107,7 +107,7 @@ public abstract class Hilt_WelcomeFragment<T extends ViewDataBinding> extends Ba
     // onAttach(Context) and onAttach(Activity) both call this; the flag keeps it to one injection.
     if (!injected) {
       injected = true;
-      ((LoginFragment_GeneratedInjector) this.generatedComponent()).injectWelcomeFragment(UnsafeCasts.<WelcomeFragment>unsafeCast(this));
+      ((WelcomeFragment_GeneratedInjector) this.generatedComponent()).injectWelcomeFragment(UnsafeCasts.<WelcomeFragment>unsafeCast(this));
     }
   }
 
