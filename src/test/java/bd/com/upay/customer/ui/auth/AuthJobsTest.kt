@@ -1,0 +1,142 @@
+package bd.com.upay.customer.ui.auth
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import bd.com.upay.customer.AppTest
+import bd.com.upay.customer.R
+import bd.com.upay.customer.prefs.SharedPreferenceStorage
+import bd.com.upay.customer.ui.auth.fragments.login.LoginFragment
+import bd.com.upay.customer.ui.auth.fragments.pinlogin.PinLoginFragment
+import bd.com.upay.customer.ui.customer.CustomerActivity
+import bd.com.upay.customer.util.getDeviceID
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** Sign-in jobs: log in with number and PIN (ST4) and quick re-login with the PIN (ST6), to home. */
+class AuthJobsTest : AppTest() {
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    private fun open(destination: Int): AuthActivity {
+        val intent = Intent(app, AuthActivity::class.java).putExtra(AuthActivityScreen.NAVIGATION_ID, destination)
+        return Robolectric.buildActivity(AuthActivity::class.java, intent).setup().get()
+    }
+
+    private fun AuthActivity.screen(): Fragment? =
+        (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment
+
+    private inline fun <reified T : Fragment> AuthActivity.await(): T {
+        waitFor { screen() is T && screen()!!.view != null }
+        return screen() as T
+    }
+
+    private fun tap(view: View) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        view.performClick()
+    }
+
+    /** Types the number and PIN on the login screen and presses Done on the PIN field. */
+    private fun LoginFragment.logIn(number: String, pin: String) {
+        val binding = mBinding!!
+        binding.customerMobileText.editText!!.setText(number)
+        binding.etPin.editText!!.setText(pin)
+        shadowOf(Looper.getMainLooper()).idle()
+        binding.etPin.editText!!.onEditorAction(EditorInfo.IME_ACTION_DONE)
+    }
+
+    /** Presses the PIN keypad's keys: digits, then its enter key. */
+    private fun PinLoginFragment.enter(pin: String) {
+        val keys = mBinding!!.include.root.let { (it as ViewGroup).getChildAt(0) as ViewGroup }
+        for (digit in pin.map { it - '0' }) tap(keys.getChildAt(if (digit == 0) 10 else digit - 1))
+        tap(keys.getChildAt(11))
+    }
+
+    private fun AuthActivity.home(): Intent? =
+        shadowOf(this).nextStartedActivity?.takeIf { it.component?.className == CustomerActivity::class.java.name }
+
+    @Test
+    fun aCustomerLogsInWithNumberAndPinAndReachesHome() {
+        val account = server.addCustomer("01811000002", "2468", 1000.0, app.getDeviceID())
+        val activity = open(R.id.login_fragment)
+        activity.await<LoginFragment>().logIn("01811000002", "2468")
+
+        var home: Intent? = null
+        waitFor { activity.home()?.also { home = it } != null }
+        assertNotNull(home)
+        val prefs = SharedPreferenceStorage(app)
+        assertEquals(account.number, server.bank.sessions[prefs.token]?.number)
+        assertEquals("01811000002", prefs.mobileNumber)
+    }
+
+    @Test
+    fun loginRefusesAShortNumberAndCountsDownAWrongPin() {
+        val account = server.addCustomer("01811000002", "2468", 1000.0, app.getDeviceID())
+        val activity = open(R.id.login_fragment)
+        val login = activity.await<LoginFragment>()
+
+        login.logIn("0181100", "2468")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(app.getString(R.string.error_11_digit_phone_number), login.mBinding!!.viewModel!!.errorMobileNumber.value)
+        assertEquals(0, account.wrongPins)
+
+        login.logIn("01911000002", "12")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(app.getString(R.string.enter_valid_4to6_digit_pin), login.mBinding!!.viewModel!!.errorPin.value)
+
+        login.logIn("01811000002", "1111")
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertEquals(1, account.wrongPins)
+        val message = ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message).text
+        assertTrue(message.contains("2 chance"))
+        assertNull(activity.home())
+    }
+
+    @Test
+    fun aKnownCustomerLogsInAgainWithThePin() {
+        val account = signIn("01711000001", "1357")
+        val activity = open(R.id.pin_login_fragment)
+        activity.await<PinLoginFragment>().enter("1357")
+
+        var home: Intent? = null
+        waitFor { activity.home()?.also { home = it } != null }
+        assertNotNull(home)
+        assertEquals(account.number, server.bank.sessions[SharedPreferenceStorage(app).token]?.number)
+    }
+
+    @Test
+    fun wrongPinsShowTheChancesLeftAndTheThirdLocksTheWallet() {
+        val account = signIn("01711000001", "1357")
+        val activity = open(R.id.pin_login_fragment)
+        val pinLogin = activity.await<PinLoginFragment>()
+
+        pinLogin.enter("2222")
+        waitFor { account.wrongPins == 1 && pinLogin.mBinding!!.errorText.text.isNotEmpty() }
+        assertTrue(pinLogin.mBinding!!.errorText.text.contains("2"))
+
+        pinLogin.enter("135")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, account.wrongPins)
+
+        pinLogin.enter("2")
+        waitFor { account.wrongPins == 2 }
+        pinLogin.enter("3333")
+        waitFor { SharedPreferenceStorage(app).lockTime > System.currentTimeMillis() }
+        assertTrue(account.lockedUntil > server.bank.now())
+        assertNull(activity.home())
+    }
+}
