@@ -12,6 +12,7 @@ import bd.com.upay.customer.AppTest
 import bd.com.upay.customer.R
 import bd.com.upay.customer.prefs.SharedPreferenceStorage
 import bd.com.upay.customer.ui.auth.fragments.login.LoginFragment
+import bd.com.upay.customer.ui.auth.fragments.newpin.NewPinFragment
 import bd.com.upay.customer.ui.auth.fragments.pinlogin.PinLoginFragment
 import bd.com.upay.customer.ui.customer.CustomerActivity
 import bd.com.upay.customer.util.getDeviceID
@@ -26,7 +27,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Sign-in jobs: log in with number and PIN (ST4) and quick re-login with the PIN (ST6), to home. */
+/**
+ * Sign-in jobs: log in with number and PIN (ST4), quick re-login with the PIN (ST6), and the new PIN
+ * that the server can demand at login (ST9).
+ */
 class AuthJobsTest : AppTest() {
 
     private val app get() = RuntimeEnvironment.getApplication()
@@ -138,5 +142,38 @@ class AuthJobsTest : AppTest() {
         waitFor { SharedPreferenceStorage(app).lockTime > System.currentTimeMillis() }
         assertTrue(account.lockedUntil > server.bank.now())
         assertNull(activity.home())
+    }
+
+    /** Types a new PIN and its confirmation and presses Done on the confirmation. */
+    private fun NewPinFragment.submit(pin: String, confirm: String) {
+        val binding = mBinding!!
+        binding.utPin.editText!!.setText(pin)
+        binding.utConfirmPin.editText!!.setText(confirm)
+        shadowOf(Looper.getMainLooper()).idle()
+        binding.utConfirmPin.editText!!.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun aDemandedPinResetSetsTheNewPinAfterItsRulesPass() {
+        val account = signIn("01711000001", "1357")
+        account.pinResetRequired = true
+        val activity = open(R.id.pin_login_fragment)
+        activity.await<PinLoginFragment>().enter("1357")
+        val newPin = activity.await<NewPinFragment>()
+        val viewModel = newPin.mBinding!!.viewModel!!
+
+        newPin.submit("0246", "0246")
+        assertEquals(app.getString(R.string.no_zero_at_first), viewModel.errorNewPin.value)
+        newPin.submit("4567", "4567")
+        assertEquals(app.getString(R.string.no_sequential_pin), viewModel.errorNewPin.value)
+        newPin.submit("2580", "2581")
+        assertEquals(app.getString(R.string.em_pin_not_match), viewModel.errorConfirmPin.value)
+        assertEquals("1357", account.pin)
+
+        newPin.submit("2580", "2580")
+        waitFor { activity.screen() is PinLoginFragment }
+        assertEquals("2580", account.pin)
+        assertTrue(!account.pinResetRequired)
     }
 }
