@@ -1,5 +1,6 @@
 package bd.com.upay.customer.ui.auth
 
+import android.Manifest
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -13,6 +14,8 @@ import bd.com.upay.customer.R
 import bd.com.upay.customer.prefs.SharedPreferenceStorage
 import bd.com.upay.customer.ui.auth.fragments.login.LoginFragment
 import bd.com.upay.customer.ui.auth.fragments.newpin.NewPinFragment
+import bd.com.upay.customer.ui.auth.fragments.otp.LoginOtpFragment
+import bd.com.upay.customer.ui.popup.DeviceAuthorisationFragment
 import bd.com.upay.customer.ui.auth.fragments.pinlogin.PinLoginFragment
 import bd.com.upay.customer.ui.customer.CustomerActivity
 import bd.com.upay.customer.util.getDeviceID
@@ -28,8 +31,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Sign-in jobs: log in with number and PIN (ST4), quick re-login with the PIN (ST6), and the new PIN
- * that the server can demand at login (ST9).
+ * Sign-in jobs: log in with number and PIN (ST4), authorise a new device by SMS OTP (ST5), quick
+ * re-login with the PIN (ST6), and the new PIN that the server can demand at login (ST9).
  */
 class AuthJobsTest : AppTest() {
 
@@ -175,5 +178,31 @@ class AuthJobsTest : AppTest() {
         waitFor { activity.screen() is PinLoginFragment }
         assertEquals("2580", account.pin)
         assertTrue(!account.pinResetRequired)
+    }
+
+    @Test
+    fun aNewDeviceIsAuthorisedByTheOtpSentToTheNumber() {
+        val account = server.addCustomer("01811000002", "2468", 1000.0, "another-phone")
+        shadowOf(app).grantPermissions(Manifest.permission.RECEIVE_SMS)
+        val activity = open(R.id.login_fragment)
+        activity.await<LoginFragment>().logIn("01811000002", "2468")
+
+        var popup: DeviceAuthorisationFragment? = null
+        waitFor {
+            popup = activity.supportFragmentManager.findFragmentByTag("DeviceAuthorisationFragment") as? DeviceAuthorisationFragment
+            popup?.isResumed == true
+        }
+        tap(popup!!.mBinding!!.btnConfirm)
+        val otpScreen = activity.await<LoginOtpFragment>()
+
+        otpScreen.mBinding!!.pinTextInputLayout.setText("0000")
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertTrue(app.getDeviceID() !in account.devices)
+
+        ShadowDialog.getLatestDialog().dismiss()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        otpScreen.mBinding!!.pinTextInputLayout.setText(server.bank.otps[account.number]!!.code)
+        waitFor { activity.screen() is LoginFragment }
+        assertTrue(app.getDeviceID() in account.devices)
     }
 }

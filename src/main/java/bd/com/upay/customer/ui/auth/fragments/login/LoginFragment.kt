@@ -83,8 +83,9 @@ class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding>(R.layout.fragment
         hideKeyboard(this)
 
         // The resumed check ensures authorizeNow runs once, and only while the popup is visible.
+        // The popup stays up until the OTP is sent: the OTP event navigates only while it shows,
+        // and dismisses it then.
         if (deviceAuthPopup?.isResumed == true) {
-            deviceAuthPopup?.dismiss()
             viewModel.authorizeNow()
         }
     }
