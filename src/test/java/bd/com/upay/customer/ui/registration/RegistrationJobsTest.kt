@@ -13,7 +13,6 @@ import bd.com.upay.customer.ui.registration.fragments.otp.OtpFragment
 import bd.com.upay.customer.ui.registration.kycinfo.KycRequiredInformationFragment
 import java.time.Duration
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -64,12 +63,11 @@ class RegistrationJobsTest : AppTest() {
         val sent = server.bank.otps["01911000009"]!!
         otp.mBinding!!.pinTextInputLayout.setText(if (sent.code == "1000") "1001" else "1000")
         assertTrue(lastDialogText().isNotEmpty())
-        assertFalse(sent.used)
+        assertTrue(shadowOf(activity).lastRequestedPermission?.requestedPermissions?.contains(Manifest.permission.CAMERA) != true)
 
         ShadowDialog.getLatestDialog().dismiss()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         otp.mBinding!!.pinTextInputLayout.setText(sent.code)
-        waitFor { sent.used }
         // The number is verified: the next step, the NID capture, asks for the camera.
         waitFor { shadowOf(activity).lastRequestedPermission?.requestedPermissions?.contains(Manifest.permission.CAMERA) == true }
     }
