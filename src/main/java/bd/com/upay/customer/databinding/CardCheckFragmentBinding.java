@@ -77,7 +77,7 @@ public abstract class CardCheckFragmentBinding extends ViewDataBinding {
   /**
    * Null until setViewModel is called. Expressions that read it see null before then.
    */
-  protected PrepaidCardViewModel mViewModel;
+  protected PrepaidCardViewModel viewModel;
 
   protected CardCheckFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatButton buttonProceed, AppCompatImageView cbTerms, CustomEditableText emailId,
@@ -114,7 +114,7 @@ public abstract class CardCheckFragmentBinding extends ViewDataBinding {
 
   @Nullable
   public PrepaidCardViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

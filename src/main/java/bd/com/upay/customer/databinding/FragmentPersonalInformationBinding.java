@@ -76,7 +76,7 @@ public abstract class FragmentPersonalInformationBinding extends ViewDataBinding
   /**
    * Null until a view model is set; getViewModel returns it as is.
    */
-  protected PrepaidCardViewModel mViewModel;
+  protected PrepaidCardViewModel viewModel;
 
   protected FragmentPersonalInformationBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppBarLayout appbar, AppCompatTextView icDeliveryInfo,
@@ -107,7 +107,7 @@ public abstract class FragmentPersonalInformationBinding extends ViewDataBinding
 
   @Nullable
   public PrepaidCardViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   public abstract void setViewModel(@Nullable PrepaidCardViewModel viewModel);

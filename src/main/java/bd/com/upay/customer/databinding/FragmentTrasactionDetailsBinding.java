@@ -84,7 +84,7 @@ public abstract class FragmentTrasactionDetailsBinding extends ViewDataBinding {
    * Written by the subclass's setViewModel. It stays null until set, and getViewModel returns null
    * in that case.
    */
-  protected PrepaidCardViewModel viewModel;
+  protected PrepaidCardViewModel mViewModel;
 
   /**
    * The argument order must match the subclass's super call, because most arguments share a type
@@ -123,7 +123,7 @@ public abstract class FragmentTrasactionDetailsBinding extends ViewDataBinding {
 
   @Nullable
   public PrepaidCardViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

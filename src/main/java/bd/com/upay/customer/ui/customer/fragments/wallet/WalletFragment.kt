@@ -273,7 +273,7 @@ class WalletFragment : Hilt_WalletFragment<FragmentWalletBinding>(R.layout.fragm
             }
         })
         viewModel.creditCardInfo.observe(viewLifecycleOwner, EventObserver {
-            InformationBottomSheet(it).show(
+            InformationBottomSheet(it ?: return@EventObserver).show(
                 requireActivity().supportFragmentManager, "InformationBottomSheet"
             )
         })

@@ -10,7 +10,7 @@ import androidx.annotation.CallSuper;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import bd.com.upay.customer.base.ui.BaseFragment;
+import bd.com.upay.customer.base.ui.BaseBottomSheetFragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -20,7 +20,7 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 @SuppressWarnings("generation")
-public abstract class Hilt_BalanceInfoOfPrepaidCard<T extends ViewDataBinding> extends BaseFragment<T> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_BalanceInfoOfPrepaidCard<T extends ViewDataBinding> extends BaseBottomSheetFragment<T> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;

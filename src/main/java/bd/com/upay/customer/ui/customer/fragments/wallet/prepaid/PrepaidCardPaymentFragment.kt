@@ -31,7 +31,7 @@ class PrepaidCardPaymentFragment : BaseFragment<FragmentCardApplicationBinding>(
     var list: MutableList<String> = mutableListOf()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel.balanceLiveData
+        viewModel.getBalanceLiveData()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -61,7 +61,7 @@ class SelectContractFragment :
 
     private val selectContractViewModel: SelectContractViewModel by activityViewModels()
 
-    var list: MutableList<Contact>? = null
+    var list: MutableList<Contact?>? = null
     var offset: Int? = 0
     var contactListAdapter: SelectContactListAdapter? = null
     private var isEmptyPhoneBook = false
@@ -347,12 +347,12 @@ class SelectContractFragment :
 
     private fun addRecentContact() {
         // Makes sure slot 0 exists before recent contacts are written into it.
-        if (contactListAdapter?.getContacts()?.size == 0) {
-            contactListAdapter?.getContacts()?.add(emptyContact)
+        if (contactListAdapter?.contacts?.size == 0) {
+            contactListAdapter?.contacts?.add(emptyContact)
         }
         if (isEmpty(SEARCHETEXT)) {
             // The non-null assertion throws if contacts has no value yet.
-            contactListAdapter?.getContacts()?.get(0)?.contacts =
+            contactListAdapter?.contacts?.get(0)?.contacts =
                 selectContractViewModel.contacts.value!!
             contactListAdapter?.notifyDataSetChanged()
         }

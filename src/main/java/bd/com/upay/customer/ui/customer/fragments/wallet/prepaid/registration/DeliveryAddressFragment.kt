@@ -182,6 +182,7 @@ class DeliveryAddressFragment :
                         cityBottomSheet.show(requireActivity().supportFragmentManager, "BoardBottomSheet")
                     }
                 }
+                else -> {}
             }
         })
 

@@ -38,7 +38,7 @@ class SelectContactListAdapter(
         notifyDataSetChanged()
     }
 
-    fun setDataChanged(items: MutableList<Contact?>) {
+    fun setDataChanged(items: List<Contact?>) {
         contacts.addAll(items)
         notifyDataSetChanged()
     }
@@ -121,7 +121,7 @@ class SelectContactListAdapter(
                         binding.latestTransaction.text = titleRecentTransaction
                         binding.latestRecyclerView.isNestedScrollingEnabled = false
                         val historyAdapter = LatestContactAdapter(onClick)
-                        historyAdapter.setTopUp(isTopUp)
+                        historyAdapter.isTopUp = isTopUp
                         binding.latestRecyclerView.adapter = historyAdapter
                         binding.latestRecyclerView.setHasFixedSize(false)
                         binding.latestRecyclerView.layoutManager = LinearLayoutManager(
