@@ -3,7 +3,10 @@
  * the profile with the path of the customer's QR code, paths turned into URLs and the QR image
  * itself, the partner bank's credit cards and accounts linked to the wallet (linked by client id,
  * masked number and expiry, or account number, with the PIN; removed with the PIN), and the daily
- * and monthly limits with their usage counted from the ledger.
+ * and monthly limits with their usage counted from the ledger; and the co-branded prepaid card: the
+ * application (nominee NID check, divisions and cities, the request with its signature), the fee
+ * paid from the wallet, the issued card's status, balance and history, and loads from a wallet onto
+ * a card (the wallet's balance falls by the amount and charge, the card's rises by the amount).
  */
 package stubserver;
 
@@ -103,6 +106,34 @@ public class WalletApi {
         }
     }
 
+    /** A prepaid card application and, once issued, the card: balance in paisa, its history. */
+    public static class PrepaidCard {
+        public final String wallet;
+        public String name;
+        /** PC_ARA_200 fee to pay, PC_CRP_200 being made, PC_CF_200 issued. */
+        public String state = "PC_ARA_200";
+        public String number = "";
+        public long balance;
+        public long fee = 30_000;
+        public final List<JsonObject> history = new ArrayList<>();
+        public final java.util.Map<String, String> application = new java.util.LinkedHashMap<>();
+
+        PrepaidCard(String wallet, String name) {
+            this.wallet = wallet;
+            this.name = name;
+        }
+    }
+
+    static final String[][] DIVISIONS = {{"10", "Barishal"}, {"20", "Chattogram"}, {"30", "Dhaka"},
+            {"40", "Khulna"}, {"45", "Mymensingh"}, {"50", "Rajshahi"}, {"55", "Rangpur"}, {"60", "Sylhet"}};
+    static final String[][] CITIES = {{"10", "1006", "Barishal Sadar"}, {"20", "2015", "Chattogram Sadar"},
+            {"20", "2022", "Cox's Bazar"}, {"30", "3026", "Dhaka"}, {"30", "3033", "Gazipur"}, {"30", "3067", "Narayanganj"},
+            {"40", "4047", "Khulna Sadar"}, {"45", "4561", "Mymensingh Sadar"}, {"50", "5081", "Rajshahi Sadar"},
+            {"55", "5585", "Rangpur Sadar"}, {"60", "6091", "Sylhet Sadar"}};
+
+    public final java.util.Map<String, PrepaidCard> prepaidCards = new java.util.LinkedHashMap<>();
+    private long nextCard = 1;
+
     static final String[] SUB_WALLETS = {"salary", "remittance", "disbursement"};
 
     private final Bank bank;
@@ -135,6 +166,221 @@ public class WalletApi {
         // Also serves tms/casa/app/v1/tagging/block-unblock/: the router drops the leading segment.
         router.post("casa/app/v1/tagging/block-unblock/", this::removeAccount);
         router.get("dfsc/customer/app/v3/limit/usage/", this::limitUsage);
+        router.get("prepaid-card/e/card-info/v1/info", this::cardInfo);
+        router.get("prepaid-card/e/card-info/v1/status", this::cardStatus);
+        router.get("prepaid-card/e/card-info/v1/balance", this::cardBalance);
+        router.get("prepaid-card/e/card-info/v1/transaction-history", this::cardHistory);
+        router.get("prepaid-card/e/card-load/v1/verify-load-eligibility", this::loadEligibility);
+        router.post("prepaid-card/e/card-load/v1/load", this::load);
+        router.get("prepaid-card/e/card-load/v1/load-suggestion/", this::loadSuggestion);
+        router.post("prepaid-card/e/account-verifier/v1/customer/account-verify/while-load", this::cardVerify);
+        router.post("prepaid-card/e/account-verifier/v3/nid", this::nomineeNid);
+        router.get("prepaid-card/e/account-verifier/v1/division", this::divisions);
+        router.get("prepaid-card/e/account-verifier/v1/city", this::cities);
+        router.post("prepaid-card/e/account-request/v2/self/make-request", this::cardRequest);
+        router.post("prepaid-card/e/account-request/v1/self/make-payment", this::cardFee);
+    }
+
+    /** A card or account linked to a wallet, as a link made in the app leaves it. */
+    public Tag link(String wallet, String alias, BankCard card, BankAccount account) {
+        Tag tag = new Tag(nextTag++, Bank.wallet(wallet), alias, card, account, bank.now());
+        tags.add(tag);
+        return tag;
+    }
+
+    /** An application for a card whose fee is still to pay, as a request made in the app leaves it. */
+    public PrepaidCard applyForPrepaidCard(String wallet, String name) {
+        PrepaidCard card = new PrepaidCard(Bank.wallet(wallet), name);
+        prepaidCards.put(card.wallet, card);
+        return card;
+    }
+
+    /** Issues a card to the wallet, as the bank does once the fee is paid and the card is made. */
+    public PrepaidCard issuePrepaidCard(String wallet, String name) {
+        PrepaidCard card = prepaidCards.computeIfAbsent(Bank.wallet(wallet), k -> new PrepaidCard(k, name));
+        card.state = "PC_CF_200";
+        if (card.number.isEmpty()) card.number = String.format("4214%08d%04d", nextCard++, Math.abs(card.wallet.hashCode()) % 10000);
+        return card;
+    }
+
+    private static String maskedCard(String number) {
+        return number.substring(0, 4) + " **** **** " + number.substring(number.length() - 4);
+    }
+
+    private PrepaidCard issued(String wallet) {
+        PrepaidCard card = prepaidCards.get(Bank.wallet(wallet));
+        if (card == null || !card.state.equals("PC_CF_200")) {
+            throw new Bank.Refusal(400, "PC_CNF_400", "No prepaid card is issued against this number");
+        }
+        return card;
+    }
+
+    MockResponse cardInfo(Call call) {
+        Bank.Account customer = call.customer();
+        PrepaidCard card = prepaidCards.get(customer.number);
+        if (card == null) {
+            return call.reply("PC_ANE_200", "You can apply for a prepaid card", new JsonObject());
+        }
+        boolean made = card.state.equals("PC_CF_200");
+        Calendar until = Calendar.getInstance();
+        until.setTimeInMillis(bank.now());
+        until.add(Calendar.YEAR, 5);
+        return call.reply(card.state, made ? "Card found" : "Application received", Call.object(
+                "card_name", "Prepaid Card", "client_name", card.name,
+                "masked_card", made ? maskedCard(card.number) : "",
+                "valid_from", made ? new java.text.SimpleDateFormat("MM/yy").format(bank.now()) : "",
+                "valid_thru", made ? new java.text.SimpleDateFormat("MM/yy").format(until.getTime()) : "",
+                "organization", "UCB", "type", "VISA", "applicant_name", card.name,
+                "application_fee", PaymentApi.plain(card.fee), "charge", "0", "amount", PaymentApi.plain(card.fee),
+                "expire_at", bank.time(bank.now() + 7L * 24 * 3600 * 1000), "status", made ? "active" : "pending"));
+    }
+
+    MockResponse cardStatus(Call call) {
+        PrepaidCard card = issued(call.customer().number);
+        return call.reply("PC_CS_200", "Card is active", Call.object("status", card.state.equals("PC_CF_200")));
+    }
+
+    MockResponse cardBalance(Call call) {
+        PrepaidCard card = issued(call.customer().number);
+        return call.reply("PC_CB_200", "Card balance", Call.object("balance", PaymentApi.plain(card.balance)));
+    }
+
+    MockResponse cardHistory(Call call) {
+        PrepaidCard card = issued(call.customer().number);
+        JsonArray items = new JsonArray();
+        for (int i = card.history.size() - 1; i >= 0; i--) items.add(card.history.get(i));
+        return call.reply("PC_TH_200", "Transaction history", Call.object("data", items));
+    }
+
+    private long loadCharge(long amount) {
+        Bank.Charge charge = bank.charge("prepaid_card_load");
+        return charge == null ? Math.round(amount * 0.01) : charge.of(amount);
+    }
+
+    private static long loadAmount(String text) {
+        Long amount = Bank.paisa(text);
+        if (amount == null || amount < 1_000 || amount > 5_000_000) {
+            throw new Bank.Refusal(400, "PC_LA_400", "Amount must be between 10 and 50,000");
+        }
+        return amount;
+    }
+
+    MockResponse loadEligibility(Call call) {
+        call.customer();
+        PrepaidCard card = issued(call.query("customer_mobile_number"));
+        long amount = loadAmount(call.query("amount"));
+        long charge = loadCharge(amount);
+        return call.reply("PC_LE_200", "Eligible", Call.object("amount", PaymentApi.plain(amount),
+                "card_number", maskedCard(card.number), "charge", PaymentApi.plain(charge), "client_name", card.name,
+                "total_amount", PaymentApi.plain(amount + charge)));
+    }
+
+    /** Moves amount plus charge out of the wallet and amount onto the card. */
+    MockResponse load(Call call) {
+        Bank.Account customer = call.customer();
+        PrepaidCard card = issued(call.require("customer_mobile_number"));
+        long amount = loadAmount(call.require("amount"));
+        bank.checkPin(customer, call.text("pin_number"));
+        long charge = loadCharge(amount);
+        Bank.Entry entry = bank.post("prepaid_card_load", customer, null, amount, charge);
+        entry.details.put("card", card.wallet);
+        card.balance += amount;
+        card.history.add(Call.object("amount", PaymentApi.plain(amount), "charge", PaymentApi.plain(charge), "logo", "",
+                "source", customer.number, "trx_id", entry.id, "trx_time", bank.time(entry.time), "trx_type", "Card Load"));
+        return call.reply("PC_CL_200", "Card loaded", Call.object("amount", PaymentApi.plain(amount),
+                "card_number", maskedCard(card.number), "charge", PaymentApi.plain(charge), "client_name", card.name,
+                "remaining_balance", PaymentApi.plain(customer.balance), "transaction_id", entry.id));
+    }
+
+    MockResponse loadSuggestion(Call call) {
+        Bank.Account customer = call.customer();
+        JsonArray out = new JsonArray();
+        java.util.Set<String> seen = new java.util.HashSet<>();
+        for (Bank.Entry entry : HistoryApi.entries(bank, customer)) {
+            String to = entry.details.get("card");
+            if (entry.type.equals("prepaid_card_load") && to != null && !to.equals(customer.number) && seen.add(to)) {
+                out.add(Call.object("mobile_number", to, "customer_name", prepaidCards.get(to).name));
+            }
+        }
+        return call.reply("PC_LS_200", "Suggestions", out);
+    }
+
+    MockResponse cardVerify(Call call) {
+        call.customer();
+        issued(call.require("customer_mobile_number"));
+        return call.reply("PC_AV_200", "Card verified", null);
+    }
+
+    /** The nominee's NID: 10, 13 or 17 digits, and a nominee at least 16 years old. */
+    MockResponse nomineeNid(Call call) {
+        call.customer();
+        String name = call.require("name");
+        String nid = call.require("nid");
+        String dob = call.require("dob");
+        if (!nid.matches("\\d{10}|\\d{13}|\\d{17}")) {
+            throw new Bank.Refusal(400, "PC_NID_400", "Enter a valid NID number");
+        }
+        Calendar limit = Calendar.getInstance();
+        limit.setTimeInMillis(bank.now());
+        limit.add(Calendar.YEAR, -16);
+        if (dob.compareTo(new java.text.SimpleDateFormat("yyyy-MM-dd").format(limit.getTime())) > 0) {
+            throw new Bank.Refusal(400, "PC_NAGE_400", "The nominee must be at least 16 years old");
+        }
+        return call.reply("PC_NID_200", "NID verified", Call.object("name", name, "nid", nid, "dob", dob));
+    }
+
+    MockResponse divisions(Call call) {
+        call.customer();
+        JsonArray out = new JsonArray();
+        for (String[] division : DIVISIONS) out.add(Call.object("code", division[0], "name", division[1]));
+        return call.reply("PC_DIV_200", "Divisions", out);
+    }
+
+    MockResponse cities(Call call) {
+        call.customer();
+        String division = call.query("division_code");
+        JsonArray out = new JsonArray();
+        for (String[] city : CITIES) {
+            if (city[0].equals(division)) out.add(Call.object("code", city[1], "name", city[2]));
+        }
+        return call.reply("PC_CITY_200", "Cities", out);
+    }
+
+    /** The application: the multipart's text parts are kept, a signature file is required. */
+    MockResponse cardRequest(Call call) {
+        Bank.Account customer = call.customer();
+        if (prepaidCards.containsKey(customer.number)) {
+            throw new Bank.Refusal(400, "PC_AE_400", "You have already applied for a prepaid card");
+        }
+        String body = call.request.getBody().clone().readString(StandardCharsets.UTF_8);
+        java.util.regex.Matcher part = java.util.regex.Pattern
+                .compile("name=\"([^\"]+)\"(; filename=\"[^\"]*\")?[^\\r]*\r\n(?:[^\r]*\r\n)*?\r\n([^\r]*)").matcher(body);
+        PrepaidCard card = new PrepaidCard(customer.number, customer.name);
+        boolean signature = false;
+        while (part.find()) {
+            if (part.group(2) != null) signature = true;
+            else card.application.put(part.group(1), part.group(3));
+        }
+        if (!signature) throw new Bank.Refusal(400, "PC_SIG_400", "Signature is required");
+        String name = card.application.get("name_on_card");
+        if (name != null && !name.isEmpty()) card.name = name;
+        prepaidCards.put(customer.number, card);
+        return call.reply("PC_AR_200", "Your application has been received", new JsonObject());
+    }
+
+    /** The application fee from the wallet: the card is then being made. */
+    MockResponse cardFee(Call call) {
+        Bank.Account customer = call.customer();
+        PrepaidCard card = prepaidCards.get(customer.number);
+        if (card == null || !card.state.equals("PC_ARA_200")) {
+            throw new Bank.Refusal(400, "PC_NP_400", "No application awaits payment");
+        }
+        bank.checkPin(customer, call.text("pin_number"));
+        Bank.Entry entry = bank.post("prepaid_card_fee", customer, null, card.fee, 0);
+        card.state = "PC_CRP_200";
+        return call.reply("PC_AP_200", "Payment successful", Call.object("amount", PaymentApi.plain(card.fee),
+                "charge", "0", "name", card.name, "trx_id", entry.id,
+                "current_balance", PaymentApi.plain(customer.balance)));
     }
 
     private static JsonObject part(long paisa, String charge, boolean flag) {
@@ -345,7 +591,7 @@ public class WalletApi {
     /** Links the partner bank's card that the client id, masked number and expiry name. */
     MockResponse cardTag(Call call) {
         Bank.Account customer = call.customer();
-        String alias = call.require("card_name");
+        String alias = call.text("card_name") == null ? "" : call.text("card_name");
         String clientId = call.require("client_id");
         String masked = call.require("card_no");
         String expiry = call.require("expiry_date");
@@ -368,7 +614,7 @@ public class WalletApi {
     /** Links the partner bank's account that the number (or the client id it was opened under) names. */
     MockResponse accountTag(Call call) {
         Bank.Account customer = call.customer();
-        String alias = call.require("account_name");
+        String alias = call.text("account_name") == null ? "" : call.text("account_name");
         String number = call.require("account_number");
         bank.checkPin(customer, call.text("pin_number"));
         BankAccount account = null;

@@ -1,0 +1,309 @@
+package bd.com.upay.customer.ui.customer.fragments.wallet
+
+import android.os.Looper
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
+import bd.com.upay.customer.AppTest
+import bd.com.upay.customer.R
+import bd.com.upay.customer.databinding.BottomSheetPrepaidCardBalanceInfoBinding
+import bd.com.upay.customer.databinding.FragmentAccountTagBinding
+import bd.com.upay.customer.databinding.CardLoadFragmentBinding
+import bd.com.upay.customer.databinding.CommonBottomSheetFragmentBinding
+import bd.com.upay.customer.databinding.CreditInfoBottomSheetBinding
+import bd.com.upay.customer.databinding.FragmentCardApplicationBinding
+import bd.com.upay.customer.databinding.FragmentCardTagLayoutBinding
+import bd.com.upay.customer.databinding.FragmentTrasactionDetailsBinding
+import bd.com.upay.customer.databinding.FragmentWalletBinding
+import bd.com.upay.customer.databinding.FragmentWalletBottomsheetLimitsBinding
+import bd.com.upay.customer.databinding.PrepaidCardDetailsBottomSheetBinding
+import bd.com.upay.customer.databinding.TagAccountCardBottomSheetBinding
+import bd.com.upay.customer.databinding.VirtualCardsBottomSheetBinding
+import bd.com.upay.customer.ui.customer.CustomerActivity
+import bd.com.upay.customer.ui.customer.common.CommonBottomSheetFragment
+import bd.com.upay.customer.ui.customer.fragments.home.HomeFragment
+import bd.com.upay.customer.ui.customer.fragments.home.HomeViewModel
+import bd.com.upay.customer.ui.customer.fragments.wallet.prepaid.BalanceInfoOfPrepaidCard
+import bd.com.upay.customer.ui.customer.fragments.wallet.prepaid.CardLoadFragment
+import bd.com.upay.customer.ui.customer.fragments.wallet.prepaid.PrepaidCardInfoBottomSheet
+import bd.com.upay.customer.ui.customer.fragments.wallet.prepaid.PrepaidCardPaymentFragment
+import bd.com.upay.customer.ui.customer.fragments.wallet.prepaid.PrepaidCardViewModel
+import bd.com.upay.customer.ui.customer.fragments.wallet.prepaid.TransactionDetailsFragment
+import bd.com.upay.customer.ui.data.CardLinkDataState
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** The wallet tab's jobs, from the tab after sign-in, against the stand-in server. */
+class WalletJobsTest : AppTest() {
+
+    private lateinit var activity: CustomerActivity
+
+    private fun current(): Fragment? =
+        (activity.supportFragmentManager.findFragmentById(R.id.host_fragment) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment
+
+    private fun <T : ViewDataBinding> binding(fragment: Fragment): T = DataBindingUtil.getBinding(fragment.requireView())!!
+
+    private inline fun <reified T : Fragment> sheet(): T? =
+        activity.supportFragmentManager.fragments.filterIsInstance<T>().firstOrNull { it.view != null }
+
+    private fun tap(view: View) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** A view the wallet layout binds a click to without an id (mboundViewN of the binding). */
+    private fun unnamed(wallet: FragmentWalletBinding, name: String): View =
+        wallet.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(wallet) as View
+
+    private fun type(view: TextView, text: String, action: Int = EditorInfo.IME_ACTION_NEXT) {
+        view.text = text
+        shadowOf(Looper.getMainLooper()).idle()
+        view.onEditorAction(action)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The PIN keypad the screens share: four digits, then its done key. */
+    private fun pin(keyboard: bd.com.upay.customer.ui.custom.CustomKeyboard, pin: String) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        keyboard.pin.value = ""
+        pin.forEach { keyboard.handleKeyPress(it.digitToInt()) }
+        keyboard.handleKeyPress(10)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The wallet tab from the app's start, once the wallet's balance has come in. */
+    private fun openWallet(): FragmentWalletBinding {
+        activity = Robolectric.buildActivity(CustomerActivity::class.java).setup().get()
+        waitFor { current() is HomeFragment }
+        activity.findViewById<BottomNavigationView>(R.id.bottom_nav_view).selectedItemId = R.id.wallet_fragment
+        waitFor { current() is WalletFragment }
+        val wallet = binding<FragmentWalletBinding>(current()!!)
+        waitFor { wallet.balanceMoney.text.isNotEmpty() }
+        return wallet
+    }
+
+    private fun walletViewModel() = ViewModelProvider(activity)[WalletViewModel::class.java]
+
+    @Test
+    fun walletTabShowsTheBalanceAndTheLinkedCards() {
+        signIn(balance = 2_500.0)
+        val card = server.addBankCard("100001", "4111110000001234", "2028-09", "Rahim Uddin", "01711000001")
+        synchronized(server.bank) { server.wallet.link("01711000001", "Salary card", card, null) }
+        val wallet = openWallet()
+        waitFor { wallet.balanceMoney.text.toString() == "2,500.00" }
+        waitFor { wallet.cardId.adapter?.itemCount == 1 }
+    }
+
+    @Test
+    fun subWalletDetailsOpenFromItsRow() {
+        val me = signIn(balance = 1_000.0)
+        val employer = server.addCustomer("01811000002", "2468", 10_000.0)
+        synchronized(server.bank) { server.bank.post("salary", employer, me, 40_000, 0) }
+        val wallet = openWallet()
+        // Only the parts that hold money are listed: the salary first, then the primary wallet.
+        waitFor { wallet.recyclerView1.adapter?.itemCount == 2 }
+        wallet.recyclerView1.measure(0, 0); wallet.recyclerView1.layout(0, 0, 1080, 2000)
+        tap(wallet.recyclerView1.getChildAt(0))
+        waitFor { sheet<VirtualCardsInfoBottomSheet>() != null }
+        val details = binding<VirtualCardsBottomSheetBinding>(sheet<VirtualCardsInfoBottomSheet>()!!)
+        assertEquals(activity.getString(R.string.salary), details.titleVirtualWalletName.text.toString())
+        assertEquals("400.00", details.titleVirtualWalletAmount.text.toString())
+    }
+
+    @Test
+    fun myQrCodeIsShown() {
+        signIn()
+        val wallet = openWallet()
+        tap(wallet.qrCode)
+        waitFor { sheet<QRCodeBottomSheet>() != null }
+        // The profile's QR path, turned into this server's URL of the image.
+        waitFor { walletViewModel().customerQRCode.value.orEmpty().endsWith("media/qr/01711000001.png") }
+    }
+
+    @Test
+    fun creditCardIsLinkedWithThePin() {
+        signIn()
+        server.addBankCard("100001", "4111110000001234", "2028-09", "Rahim Uddin", "01711000001")
+        val wallet = openWallet()
+        tap(wallet.tvLink)
+        waitFor { current() is WalletCardTagFragment }
+        val form = binding<FragmentCardTagLayoutBinding>(current()!!)
+        type(form.clientId.editText!!, "100001")
+        type(form.first6No.upayCardTextId!!, "411111")
+        type(form.last4Digits.upayCardTextId!!, "1234")
+        type(form.startDate.upayCardTextId!!, "9")
+        type(form.endDate.editText!!, "28", EditorInfo.IME_ACTION_DONE)
+        pin(walletViewModel().customKeyboard, "1357")
+        waitFor { sheet<CardTagBottomSheet>() != null }
+        tap(binding<TagAccountCardBottomSheetBinding>(sheet<CardTagBottomSheet>()!!).swipeBtnTag)
+        waitFor { walletViewModel().walletState.value == CardLinkDataState.SHOW_SUCCESS }
+        // The bank's card, matched by client id, masked number and expiry ("2028-09", the month padded).
+        assertEquals(listOf("100001"), server.wallet.tags.map { it.card.clientId })
+    }
+
+    @Test
+    fun bankAccountIsLinkedWithThePin() {
+        signIn()
+        server.addBankAccount("200001", "1101000012345", "Rahim Uddin", "01711000001")
+        val wallet = openWallet()
+        tap(wallet.tvAccountLink)
+        waitFor { current() is WalletAccountTagFragment }
+        val form = binding<FragmentAccountTagBinding>(current()!!)
+        type(form.clientIdAccount.editText!!, "1101000012345", EditorInfo.IME_ACTION_DONE)
+        pin(walletViewModel().customKeyboard, "1357")
+        waitFor { sheet<CardTagBottomSheet>() != null }
+        tap(binding<TagAccountCardBottomSheetBinding>(sheet<CardTagBottomSheet>()!!).swipeBtnTag)
+        waitFor { walletViewModel().walletState.value == CardLinkDataState.SHOW_SUCCESS }
+        assertEquals(listOf("1101000012345"), server.wallet.tags.map { it.account.number })
+    }
+
+    @Test
+    fun linkedCardIsRemovedWithThePin() {
+        signIn()
+        val card = server.addBankCard("100001", "4111110000001234", "2028-09", "Rahim Uddin", "01711000001")
+        synchronized(server.bank) { server.wallet.link("01711000001", "Salary card", card, null) }
+        val wallet = openWallet()
+        waitFor { wallet.cardId.adapter?.itemCount == 1 }
+        wallet.cardId.measure(0, 0); wallet.cardId.layout(0, 0, 1080, 2000)
+        tap(wallet.cardId.getChildAt(0))
+        waitFor { sheet<InformationBottomSheet>() != null }
+        val info = binding<CreditInfoBottomSheetBinding>(sheet<InformationBottomSheet>()!!)
+        assertEquals("4111 11** **** 1234", info.creditCardInfoCardNo.text.toString())
+        tap(info.tiltleYes)
+        pin(walletViewModel().customKeyboard, "1357")
+        waitFor { server.wallet.tags.isEmpty() }
+    }
+
+    @Test
+    fun limitsAndUsageShowOneTabPerGroup() {
+        val me = signIn(balance = 5_000.0)
+        val friend = server.addCustomer("01811000002", "2468", 0.0)
+        synchronized(server.bank) { server.bank.post("send_money", me, friend, 10_000, 500) }
+        val wallet = openWallet()
+        tap(unnamed(wallet, "mboundView13"))
+        waitFor { sheet<LimitUsageBottomSheetFragment>() != null }
+        val limits = binding<FragmentWalletBottomsheetLimitsBinding>(sheet<LimitUsageBottomSheetFragment>()!!)
+        waitFor { limits.tabLayout.tabCount == 2 }
+        assertEquals("Daily", limits.tabLayout.getTabAt(0)!!.text)
+        assertEquals("Monthly", limits.tabLayout.getTabAt(1)!!.text)
+    }
+
+    @Test
+    fun prepaidCardFeeIsPaidFromTheWallet() {
+        signIn(balance = 1_000.0)
+        synchronized(server.bank) { server.wallet.applyForPrepaidCard("01711000001", "Rahim Uddin") }
+        val wallet = openWallet()
+        waitFor { wallet.tvStatus.text.toString() == activity.getString(R.string.txt_pay_now) }
+        tap(wallet.tvStatus)
+        waitFor { current() is PrepaidCardPaymentFragment }
+        val home = ViewModelProvider(activity)[HomeViewModel::class.java]
+        waitFor { !home.currentBalanceWithCashBack.value.isNullOrEmpty() }
+        tap(binding<FragmentCardApplicationBinding>(current()!!).payBillButton)
+        pin(home.customKeyboard, "1357")
+        waitFor { sheet<CommonBottomSheetFragment>() != null }
+        tap(binding<CommonBottomSheetFragmentBinding>(sheet<CommonBottomSheetFragment>()!!).swipeBtn)
+        // The 300 fee leaves the wallet and the card is then being made.
+        waitFor { server.wallet.prepaidCards["01711000001"]!!.state == "PC_CRP_200" }
+        assertEquals(700.0, server.balance("01711000001"), 0.0)
+    }
+
+    /** The prepaid card's screen, reached from the wallet's card block once the card is issued. */
+    private fun openPrepaidCard(balance: Double = 5_000.0): FragmentTrasactionDetailsBinding {
+        signIn(balance = balance)
+        synchronized(server.bank) { server.wallet.issuePrepaidCard("01711000001", "Rahim Uddin") }
+        val wallet = openWallet()
+        waitFor { wallet.cardInfoLayout.visibility == View.VISIBLE && wallet.cardNo.text.isNotEmpty() }
+        tap(wallet.cardInfoLayout)
+        waitFor { current() is TransactionDetailsFragment }
+        return binding(current()!!)
+    }
+
+    @Test
+    fun prepaidCardInfoSheetShowsTheCard() {
+        signIn()
+        synchronized(server.bank) { server.wallet.issuePrepaidCard("01711000001", "Rahim Uddin") }
+        val wallet = openWallet()
+        waitFor { wallet.cardNo.text.isNotEmpty() }
+        tap(wallet.infoImage)
+        waitFor { sheet<PrepaidCardInfoBottomSheet>() != null }
+        val info = binding<PrepaidCardDetailsBottomSheetBinding>(sheet<PrepaidCardInfoBottomSheet>()!!)
+        assertEquals(wallet.cardNo.text.toString(), info.cardNumber.text.toString())
+        assertTrue(info.cardNumber.text.endsWith(server.wallet.prepaidCards["01711000001"]!!.number.takeLast(4)))
+    }
+
+    @Test
+    fun prepaidCardBalanceIsShown() {
+        val card = openPrepaidCard()
+        synchronized(server.bank) { server.wallet.prepaidCards["01711000001"]!!.balance = 123_400 }
+        tap(card.tapToSee)
+        waitFor { sheet<BalanceInfoOfPrepaidCard>() != null }
+        val shown = binding<BottomSheetPrepaidCardBalanceInfoBinding>(sheet<BalanceInfoOfPrepaidCard>()!!)
+        assertEquals("1,234.00", shown.tvBalanceAmount.text.toString())
+    }
+
+    private fun openCardLoad(): CardLoadFragmentBinding {
+        tap(openPrepaidCard().carLoad)
+        waitFor { current() is CardLoadFragment }
+        return binding(current()!!)
+    }
+
+    @Test
+    fun prepaidCardIsLoadedFromTheWallet() {
+        val load = openCardLoad()
+        val viewModel = ViewModelProvider(activity)[PrepaidCardViewModel::class.java]
+        waitFor { viewModel.currentBalance.value == "5000.0" || viewModel.currentBalance.value?.startsWith("5000") == true }
+        type(load.edtAmountPrepaidCard.editText!!, "500", EditorInfo.IME_ACTION_DONE)
+        waitFor { load.bottomSheetPin.visibility == View.VISIBLE }
+        pin(viewModel.customKeyboard, "1357")
+        waitFor { sheet<CommonBottomSheetFragment>() != null }
+        tap(binding<CommonBottomSheetFragmentBinding>(sheet<CommonBottomSheetFragment>()!!).swipeBtn)
+        // 500 onto the card; 500 and the 1% charge out of the wallet.
+        waitFor { server.wallet.prepaidCards["01711000001"]!!.balance == 50_000L }
+        assertEquals(4_495.0, server.balance("01711000001"), 0.0)
+    }
+
+    @Test
+    fun checkedMistakesAreShownAndNothingIsSent() {
+        // A client id under six characters.
+        signIn()
+        server.addBankCard("100001", "4111110000001234", "2028-09", "Rahim Uddin", "01711000001")
+        synchronized(server.bank) { server.wallet.issuePrepaidCard("01711000001", "Rahim Uddin") }
+        val wallet = openWallet()
+        tap(wallet.tvLink)
+        waitFor { current() is WalletCardTagFragment }
+        val form = binding<FragmentCardTagLayoutBinding>(current()!!)
+        type(form.clientId.editText!!, "10000")
+        assertEquals(activity.getString(R.string.minimum_six_digits), walletViewModel().errorClientId.value)
+
+        // A load amount outside 10 to 50,000.
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitFor { current() is WalletFragment }
+        val back = binding<FragmentWalletBinding>(current()!!)
+        waitFor { back.cardNo.text.isNotEmpty() }
+        tap(back.cardInfoLayout)
+        waitFor { current() is TransactionDetailsFragment }
+        tap(binding<FragmentTrasactionDetailsBinding>(current()!!).carLoad)
+        waitFor { current() is CardLoadFragment }
+        val load = binding<CardLoadFragmentBinding>(current()!!)
+        val viewModel = ViewModelProvider(activity)[PrepaidCardViewModel::class.java]
+        val range = activity.getString(R.string.input_amount_must_be_greater_than_10_and_50000)
+        for (amount in listOf("9", "50001")) {
+            type(load.edtAmountPrepaidCard.editText!!, amount, EditorInfo.IME_ACTION_DONE)
+            assertEquals(range, viewModel.errorAmount.value)
+        }
+        assertTrue(server.wallet.tags.isEmpty())
+        assertEquals(0L, server.wallet.prepaidCards["01711000001"]!!.balance)
+    }
+}
