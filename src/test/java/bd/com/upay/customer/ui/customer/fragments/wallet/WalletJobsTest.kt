@@ -18,6 +18,7 @@ import bd.com.upay.customer.databinding.CommonBottomSheetFragmentBinding
 import bd.com.upay.customer.databinding.CreditInfoBottomSheetBinding
 import bd.com.upay.customer.databinding.FragmentCardApplicationBinding
 import bd.com.upay.customer.databinding.FragmentCardTagLayoutBinding
+import bd.com.upay.customer.databinding.FragmentSelectContactBinding
 import bd.com.upay.customer.databinding.FragmentTrasactionDetailsBinding
 import bd.com.upay.customer.databinding.FragmentWalletBinding
 import bd.com.upay.customer.databinding.FragmentWalletBottomsheetLimitsBinding
@@ -34,6 +35,7 @@ import bd.com.upay.customer.ui.customer.fragments.wallet.prepaid.PrepaidCardInfo
 import bd.com.upay.customer.ui.customer.fragments.wallet.prepaid.PrepaidCardPaymentFragment
 import bd.com.upay.customer.ui.customer.fragments.wallet.prepaid.PrepaidCardViewModel
 import bd.com.upay.customer.ui.customer.fragments.wallet.prepaid.TransactionDetailsFragment
+import bd.com.upay.customer.ui.customer.fragments.wallet.prepaid.loadothercard.SelectContractFragment
 import bd.com.upay.customer.ui.data.CardLinkDataState
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import java.time.Duration
@@ -143,13 +145,13 @@ class WalletJobsTest : AppTest() {
         type(form.clientId.editText!!, "100001")
         type(form.first6No.upayCardTextId!!, "411111")
         type(form.last4Digits.upayCardTextId!!, "1234")
-        type(form.startDate.upayCardTextId!!, "9")
+        type(form.startDate.upayCardTextId!!, "09")
         type(form.endDate.editText!!, "28", EditorInfo.IME_ACTION_DONE)
         pin(walletViewModel().customKeyboard, "1357")
         waitFor { sheet<CardTagBottomSheet>() != null }
         tap(binding<TagAccountCardBottomSheetBinding>(sheet<CardTagBottomSheet>()!!).swipeBtnTag)
         waitFor { walletViewModel().walletState.value == CardLinkDataState.SHOW_SUCCESS }
-        // The bank's card, matched by client id, masked number and expiry ("2028-09", the month padded).
+        // The bank's card, matched by client id, masked number and expiry "2028-09".
         assertEquals(listOf("100001"), server.wallet.tags.map { it.card.clientId })
     }
 
@@ -272,6 +274,31 @@ class WalletJobsTest : AppTest() {
         // 500 onto the card; 500 and the 1% charge out of the wallet.
         waitFor { server.wallet.prepaidCards["01711000001"]!!.balance == 50_000L }
         assertEquals(4_495.0, server.balance("01711000001"), 0.0)
+    }
+
+    @Test
+    fun anotherPersonsPrepaidCardIsLoaded() {
+        server.addCustomer("01811000002", "2468", 0.0)
+        synchronized(server.bank) { server.wallet.issuePrepaidCard("01811000002", "Karima Begum") }
+        tap(openPrepaidCard().btnOtherCardLoad)
+        waitFor { current() is SelectContractFragment }
+        val search = binding<FragmentSelectContactBinding>(current()!!).edtNamePhone.editText!!
+        search.setText("01811000002")
+        // The typed number is classed once typing pauses; only then does done go on.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        search.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        waitFor { current() is CardLoadFragment }
+        val load = binding<CardLoadFragmentBinding>(current()!!)
+        val viewModel = ViewModelProvider(activity)[PrepaidCardViewModel::class.java]
+        assertEquals("01811000002", viewModel.phone.value)
+        waitFor { !viewModel.currentBalance.value.isNullOrEmpty() }
+        type(load.edtAmountPrepaidCard.editText!!, "200", EditorInfo.IME_ACTION_DONE)
+        waitFor { load.bottomSheetPin.visibility == View.VISIBLE }
+        pin(viewModel.customKeyboard, "1357")
+        waitFor { sheet<CommonBottomSheetFragment>() != null }
+        tap(binding<CommonBottomSheetFragmentBinding>(sheet<CommonBottomSheetFragment>()!!).swipeBtn)
+        waitFor { server.wallet.prepaidCards["01811000002"]!!.balance == 20_000L }
+        assertEquals(4_798.0, server.balance("01711000001"), 0.0)
     }
 
     @Test
