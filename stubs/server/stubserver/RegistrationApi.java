@@ -177,7 +177,7 @@ public class RegistrationApi {
     }
 
     /** The parts of a multipart/form-data body by name. */
-    private static Map<String, byte[]> multipart(Call call) {
+    static Map<String, byte[]> multipart(Call call) {
         Map<String, byte[]> parts = new HashMap<>();
         String type = call.request.getHeader("Content-Type");
         int at = type == null ? -1 : type.indexOf("boundary=");

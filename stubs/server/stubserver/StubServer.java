@@ -28,6 +28,7 @@ public class StubServer {
     public final ServicesApi services = new ServicesApi(bank);
     public final Services2Api services2 = new Services2Api(bank);
     public final RegistrationApi registration = new RegistrationApi(bank);
+    public final KycApi kyc = new KycApi(bank);
 
     public StubServer() {
         new AuthApi(bank).register(router);
@@ -43,6 +44,7 @@ public class StubServer {
         services.register(router);
         services2.register(router);
         registration.register(router);
+        kyc.register(router);
         server.setDispatcher(router);
     }
 

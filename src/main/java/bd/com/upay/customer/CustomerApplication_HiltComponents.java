@@ -262,6 +262,7 @@ import bd.com.upay.customer.ui.customer.fragments.more.changepermission.ChangePe
 import bd.com.upay.customer.ui.customer.fragments.more.changepin.ChangePinFragment_GeneratedInjector;
 import bd.com.upay.customer.ui.customer.fragments.more.changepin.ChangePinViewModel_HiltModules;
 import bd.com.upay.customer.ui.customer.fragments.more.coupons.BottomSheetCouponsFragment_GeneratedInjector;
+import bd.com.upay.customer.ui.customer.fragments.more.coupons.CouponsFragment_GeneratedInjector;
 import bd.com.upay.customer.ui.customer.fragments.more.coupons.CouponDetailsBottomFragment_GeneratedInjector;
 import bd.com.upay.customer.ui.customer.fragments.more.coupons.viewmodel.CouponsViewModel_HiltModules;
 import bd.com.upay.customer.ui.customer.fragments.more.faq.FaqFragment_GeneratedInjector;
@@ -967,6 +968,7 @@ public final class CustomerApplication_HiltComponents {
       UpayChakaSettingFragment_GeneratedInjector,
       ChangePermissionFragment_GeneratedInjector,
       ChangePinFragment_GeneratedInjector,
+      CouponsFragment_GeneratedInjector,
       BottomSheetCouponsFragment_GeneratedInjector,
       CouponDetailsBottomFragment_GeneratedInjector,
       FaqFragment_GeneratedInjector,

@@ -136,7 +136,7 @@ public class FragmentInstructionKycBindingImpl extends FragmentInstructionKycBin
 
     @Override
     public void setViewModel(@Nullable bd.com.upay.customer.ui.customer.fragments.more.limitedtofullprofile.KycInfoUpdateViewModel ViewModel) {
-        this.kycInfoUpdateViewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Flag 3 (0x8) is part of both 0x19 and 0x1a, so a new view model causes both LiveData
             // to be read again and re-registered.
@@ -203,7 +203,7 @@ public class FragmentInstructionKycBindingImpl extends FragmentInstructionKycBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        bd.com.upay.customer.ui.customer.fragments.more.limitedtofullprofile.KycInfoUpdateViewModel viewModel = kycInfoUpdateViewModel;
+        bd.com.upay.customer.ui.customer.fragments.more.limitedtofullprofile.KycInfoUpdateViewModel viewModel = mViewModel;
         boolean androidxLifecycleLiveDataValueNullViewModelKycInfoUpdateResponseGetValueStatusLOADING = false;
         androidx.lifecycle.MediatorLiveData<bd.com.upay.customer.network.Resource<bd.com.upay.customer.models.kycupdate.KycInfoUpdateResponse>> viewModelKycInfoUpdateResponse = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelChangeCheckBoxDrawAble = null;

@@ -55,7 +55,7 @@ public abstract class FragmentKycUpdateWalletBinding extends ViewDataBinding {
   @NonNull
   public final Toolbar toolbar;
 
-  protected KycInfoUpdateViewModel viewModel;
+  protected KycInfoUpdateViewModel mViewModel;
 
   /**
    * layoutInstruction and loginContainer share a type, so swapping those arguments still compiles
@@ -86,7 +86,7 @@ public abstract class FragmentKycUpdateWalletBinding extends ViewDataBinding {
 
   @Nullable
   public KycInfoUpdateViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

@@ -82,7 +82,7 @@ public abstract class FragmentLanguageChangeBinding extends ViewDataBinding {
    * Assign this through setViewModel so the implementation can mark the binding dirty and schedule
    * a rebind. Writing the field directly leaves the views unchanged.
    */
-  protected MoreViewModel viewModel;
+  protected MoreViewModel mViewModel;
 
   /**
    * Arguments arrive in the same order as the fields and are stored unchanged. _localFieldCount
@@ -120,7 +120,7 @@ public abstract class FragmentLanguageChangeBinding extends ViewDataBinding {
 
   @Nullable
   public MoreViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

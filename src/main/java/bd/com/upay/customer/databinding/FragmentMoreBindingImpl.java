@@ -204,7 +204,7 @@ public class FragmentMoreBindingImpl extends FragmentMoreBinding implements bd.c
     public void setHomeViewModel(@Nullable bd.com.upay.customer.ui.customer.fragments.home.HomeViewModel HomeViewModel) {
         // This only stores the model. It sets no dirty bit and requests no rebind, so nothing in
         // this layout reacts to it.
-        this.homeViewModel = HomeViewModel;
+        this.mHomeViewModel = HomeViewModel;
     }
     @Override
     public void setViewModel(@Nullable bd.com.upay.customer.ui.customer.fragments.more.MoreViewModel ViewModel) {

@@ -229,7 +229,7 @@ public class FragmentTransactionHistoryBindingImpl extends FragmentTransactionHi
                 updateLiveDataRegistration(1, historyViewModelHistoryItemLiveData);
                 PagedList<History> historyItems = historyViewModelHistoryItemLiveData != null ? historyViewModelHistoryItemLiveData.getValue() : null;
                 // A null PagedList counts as empty.
-                historyItemsEmpty = (historyItems != null ? historyItems.getSize() : 0) == 0;
+                historyItemsEmpty = (historyItems != null ? historyItems.size() : 0) == 0;
                 // an empty list also needs the loading status
                 dirtyFlags |= historyItemsEmpty ? 0x2000L : 0x1000L;
             }

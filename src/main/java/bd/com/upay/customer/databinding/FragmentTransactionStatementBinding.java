@@ -291,9 +291,9 @@ public abstract class FragmentTransactionStatementBinding extends ViewDataBindin
    * This model and viewModelHistory are independent. Each has its own setter, and either may be
    * null while the other is set.
    */
-  protected TransactionStatementViewModel viewModel;
+  protected TransactionStatementViewModel mViewModel;
 
-  protected HistoryViewModel viewModelHistory;
+  protected HistoryViewModel mViewModelHistory;
 
   /**
    * Parameters are positional, and over twenty share the type ConstraintLayout while dozens share
@@ -425,7 +425,7 @@ public abstract class FragmentTransactionStatementBinding extends ViewDataBindin
 
   @Nullable
   public TransactionStatementViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**
@@ -436,7 +436,7 @@ public abstract class FragmentTransactionStatementBinding extends ViewDataBindin
 
   @Nullable
   public HistoryViewModel getViewModelHistory() {
-    return viewModelHistory;
+    return mViewModelHistory;
   }
 
   @NonNull

@@ -180,7 +180,7 @@ public abstract class KycInfoAdditionalFragmentBinding extends ViewDataBinding {
   public final Guideline topGuideline;
 
   @Bindable
-  protected KycInfoUpdateViewModel viewModel;
+  protected KycInfoUpdateViewModel mViewModel;
 
   /**
    * Arguments must come in exactly this order. Many share a type, such as MaterialCardView,
@@ -267,7 +267,7 @@ public abstract class KycInfoAdditionalFragmentBinding extends ViewDataBinding {
    */
   @Nullable
   public KycInfoUpdateViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -22,7 +22,7 @@ public abstract class ListItemCouponBinding extends ViewDataBinding {
 
     // variables
     @androidx.annotation.Nullable
-    protected bd.com.upay.customer.models.coupon.Coupon couponItem;
+    protected bd.com.upay.customer.models.coupon.Coupon mCouponItem;
 
 
     /**
@@ -44,7 +44,7 @@ public abstract class ListItemCouponBinding extends ViewDataBinding {
     @androidx.annotation.Nullable
     public bd.com.upay.customer.models.coupon.Coupon getCouponItem() {
         // Null until setCouponItem is first called.
-        return couponItem;
+        return mCouponItem;
     }
 
     @NonNull

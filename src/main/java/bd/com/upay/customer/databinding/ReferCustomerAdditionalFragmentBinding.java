@@ -186,7 +186,7 @@ public abstract class ReferCustomerAdditionalFragmentBinding extends ViewDataBin
   /**
    * Read through getViewModel; may be null.
    */
-  protected ReferAndEarnViewModel viewModel;
+  protected ReferAndEarnViewModel mViewModel;
 
   /**
    * _localFieldCount is how many observable fields the subclass tracks by local id. This
@@ -266,7 +266,7 @@ public abstract class ReferCustomerAdditionalFragmentBinding extends ViewDataBin
 
   @Nullable
   public ReferAndEarnViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

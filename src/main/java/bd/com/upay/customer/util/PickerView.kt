@@ -64,3 +64,7 @@ fun Activity.setPickerViewMonthAndYearWithDynamicValidation(
         alertDialog.dismiss()
     }
 }
+
+/** The month-and-year picker with no bounds: the last years are listed and any month is taken. */
+fun Activity.setPickerViewMonthAndYear(date: String?, clickOnPickerView: ClickOnPickerView) =
+    setPickerViewMonthAndYearWithDynamicValidation(date, null, clickOnPickerView)

@@ -16,7 +16,7 @@ class ArrayBottomSheet(
     val title: String?,
     private val iData: List<Any?>?,
     private val commonListener: OnSelectItemListener
-) : BaseBottomSheetFragment<BottomSheetArrayItemBinding?>(R.layout.bottom_sheet_array_item) {
+) : BaseBottomSheetFragment<BottomSheetArrayItemBinding>(R.layout.bottom_sheet_array_item) {
 
     companion object {
         const val TAG = "BoardBottomSheet"

@@ -40,7 +40,7 @@ import dev.b3nedikt.reword.Reword
 import timber.log.Timber
 
 @AndroidEntryPoint
-class MoreFragment : Hilt_MoreFragment<FragmentMoreBinding?>(R.layout.fragment_more),
+class MoreFragment : Hilt_MoreFragment<FragmentMoreBinding>(R.layout.fragment_more),
     OnButtonClickListener {
     var showAlert: ShowAlert? = null
     /**
@@ -74,7 +74,7 @@ class MoreFragment : Hilt_MoreFragment<FragmentMoreBinding?>(R.layout.fragment_m
                 resources.getString(R.string.text_touch_face_id_not_found_notes),
                 R.drawable.ic_disable_face,
                 resources.getString(R.string.text_add_touch_face_id_on_handset),
-                onPrimaryClickEvent = {
+                callBack = {
                     BiometricUtils.openSecuritySettings(requireActivity())
                         ?.let { requireActivity().startActivity(it) }
                     preferences.loginInfo = null

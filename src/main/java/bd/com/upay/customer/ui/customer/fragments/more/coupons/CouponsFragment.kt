@@ -19,9 +19,11 @@ import bd.com.upay.customer.ui.data.LoadingStatus
 import bd.com.upay.customer.util.changeStatusBarColor
 import bd.com.upay.customer.util.positiveButton
 import bd.com.upay.customer.util.showDialog
+import dagger.hilt.android.AndroidEntryPoint
 import dev.b3nedikt.reword.Reword
 
-class CouponsFragment : BaseFragment<FragmentCouponsBinding>(R.layout.fragment_coupons),
+@AndroidEntryPoint
+class CouponsFragment : Hilt_CouponsFragment<FragmentCouponsBinding>(R.layout.fragment_coupons),
     CouponsClickListener {
     private var couponList: List<Coupon>? = null
     private val viewModel: CouponsViewModel by viewModels()

@@ -195,7 +195,7 @@ class InstructionKycFragment : Hilt_InstructionKycFragment<FragmentInstructionKy
             ) {
                 mBinding?.recyclerView?.visibility = View.VISIBLE
                 mBinding?.recyclerView?.adapter = GenericInstructionAdapter(
-                    viewModel.promotionData.value?.sections
+                    viewModel.promotionData.value?.sections?.toMutableList()
                         ?: arrayListOf()
                 )
                 mBinding?.instructionContainer?.visibility = View.VISIBLE

@@ -167,7 +167,7 @@ class KycInfoAdditionalFragment : Hilt_KycInfoAdditionalFragment<KycInfoAddition
         if (viewModel.isOtherKycUpdate.value == true) {
             initialSdk(CameraType.BACK_CAMERA)
 
-            mActivity.analytics().eventTrack {
+            requireActivity().analytics().eventTrack {
                 name = "verify_limited_photo"
             }
         } else if (viewModel.kycInfoUpdateData.value?.data != null) {

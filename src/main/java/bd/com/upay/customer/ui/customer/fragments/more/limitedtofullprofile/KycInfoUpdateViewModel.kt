@@ -359,15 +359,15 @@ class KycInfoUpdateViewModel @Inject constructor(val repository: KycInfoUpdateRe
         when {
             isEmpty(profession.value) && isEmpty(otherProfession.value) -> {
                 errorMessageOtherEvent.value = Event(
-                    CustomerApplication.getAppContext()?.getString(R.string.txt_please_select_occupation) ?: "")
+                    CustomerApplication.appContext?.getString(R.string.txt_please_select_occupation) ?: "")
             }
             isEmpty(gender.value) -> {
                 errorMessageOtherEvent.value = Event(
-                    CustomerApplication.getAppContext()?.getString(R.string.txt_please_select_gender) ?: "")
+                    CustomerApplication.appContext?.getString(R.string.txt_please_select_gender) ?: "")
             }
             !isEmpty(email.value?.trim()) && !isValidEmail(email.value?.trim().orEmpty()) -> {
                 errorMessageOtherEvent.value = Event(
-                    CustomerApplication.getAppContext()?.getString(R.string.txt_please_enter_email) ?: "")
+                    CustomerApplication.appContext?.getString(R.string.txt_please_enter_email) ?: "")
             }
             else -> {
                 // apiCallObserver stays true until the matching response observer sees SUCCESS or

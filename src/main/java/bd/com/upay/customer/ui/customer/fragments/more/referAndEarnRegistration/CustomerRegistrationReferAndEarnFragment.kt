@@ -78,10 +78,7 @@ class CustomerRegistrationReferAndEarnFragment :
                 VerificationInitForReferAndEarn(
                     deviceId = viewModel.deviceId.value ?: String.EMPTY,
                     firebaseToken = viewModel.firebaseToken.value ?: String.EMPTY,
-                    location = GeoLocation(
-                        latitude = 0.0,
-                        longitude = 0.0
-                    ),
+                    location = GeoLocation(lat = 0.0, lng = 0.0),
                     operator = viewModel.operator.value ?: String.EMPTY,
                     name = "",
                     phoneNumber = viewModel.customerWallet.value ?: String.EMPTY,

@@ -137,10 +137,7 @@ class ReferAndEarnOtpFragment :
             ReferAndEranResendOtpRequest(
                 deviceId = viewModel.deviceId.value ?: String.EMPTY,
                 firebaseToken = viewModel.firebaseToken.value ?: String.EMPTY,
-                geoLocation = GeoLocation(
-                    latitude = 0.0,
-                    longitude = 0.0
-                ),
+                geoLocation = GeoLocation(lat = 0.0, lng = 0.0),
                 operator = viewModel.operator.value ?: String.EMPTY,
                 tempRegistrationId =it,
                 mobile = viewModel.customerWallet.value?: String.EMPTY

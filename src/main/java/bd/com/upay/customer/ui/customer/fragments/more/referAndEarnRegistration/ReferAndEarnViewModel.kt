@@ -284,10 +284,10 @@ class ReferAndEarnViewModel @Inject constructor(private val repository: ReferAnd
                 deviceId.value,
                 firebaseToken.value ?: "",
                 GeoLocation(0.0, 0.0),
-                nomineeMobileOperator = operator.value,
+                mno = operator.value,
                 otp = otp.value,
                 tempRegistrationId = tempRegistrationId.value ?: 0,
-                nomineeMobileNumber = customerWallet.value!!
+                walletNumber = customerWallet.value!!
             )
         )
     }

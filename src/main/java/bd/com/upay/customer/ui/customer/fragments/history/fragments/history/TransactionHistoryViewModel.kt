@@ -24,7 +24,7 @@ import bd.com.upay.customer.ui.customer.fragments.history.HistoryRepository
 import bd.com.upay.customer.ui.customer.fragments.history.factory.HistoryViewModelFactory
 import bd.com.upay.customer.ui.data.LoadingState
 import bd.com.upay.customer.ui.data.LoadingStatus
-import bd.com.upay.customer.util.setHistoryCategory
+import bd.com.upay.customer.util.historyCategory
 import bd.com.upay.customer.util.getErrorMessage
 import bd.com.upay.customer.util.SUCCESS
 
@@ -102,14 +102,14 @@ class TransactionHistoryViewModel @Inject constructor(
 
                 }
                 resource.status == Status.ERROR -> {
-                    // If appContext is null, the event carries null instead of a message.
+                    // If appContext is null, the event carries an empty message.
                     historyCategoryEvent.value = Event(
                         CustomerApplication.appContext?.let {
                             getErrorMessage(
                                 it,
                                 resource.error?.message
                             )
-                        }
+                        }.orEmpty()
                     )
                 }
             }
@@ -133,7 +133,7 @@ class TransactionHistoryViewModel @Inject constructor(
                                     it,
                                     resource.error?.message
                                 )
-                            }
+                            }.orEmpty()
                         )
                 }
             }
@@ -180,7 +180,7 @@ class TransactionHistoryViewModel @Inject constructor(
     fun selectTransactionCategory(category: String) {
         // The category is set before the event fires, so handlers of the event run after the
         // change.
-        setHistoryCategory(category)
+        historyCategory = category
         typeChangeEvent.value = Event(category)
     }
 

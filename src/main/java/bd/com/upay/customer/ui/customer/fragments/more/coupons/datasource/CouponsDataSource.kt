@@ -52,15 +52,10 @@ class CouponsDataSource @Inject constructor(private val couponsRepository: Coupo
                             val couponsResponse = it.data
                             val isLastPage = isEmpty(couponsResponse?.data?.next)
 
-                            val totalCount = params.key
-
-                            if (isLastPage) {
-
-                            } else {
-
-                                val nextPageKey = totalCount
-                            }
+                            // The page after this one, or null after the last page.
+                            val nextPageKey = if (isLastPage) null else params.key + 1
                             networkState.postValue(Status.SUCCESS)
+                            couponsResponse?.data?.results?.let { callback.onResult(it, nextPageKey) }
                         }
 
                         else{
