@@ -4,10 +4,13 @@
  * brokerage's merchant wallet, the partner ticket sites' addresses and the Eid bus offer (routes
  * with their seats, at most two tickets a customer). Fees and fines are looked
  * up in the cases seeded here, checked against the PIN and the balance, posted to the ledger and
- * then marked paid.
+ * then marked paid. DPS schemes of partner banks with customers' DPS accounts (opening with the
+ * first installment, nominee, plan, cancelling with the deposits paid back), and linked Payoneer
+ * accounts whose balances are withdrawn to the wallet at a quoted rate within the wallet's limits.
  */
 package stubserver;
 
+import java.time.LocalDate;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -110,6 +113,12 @@ public class Services2Api {
         ticketUrls.put("bdtickets_launch_url", "https://tickets.example/launch");
         ticketUrls.put("bdtickets_airlines_url", "https://tickets.example/air");
         ticketUrls.put("busbd_url", "https://bus.example/");
+        payoneerRates.put("USD", 110_00L);
+        payoneerRates.put("EUR", 120_00L);
+        payoneerSettlement = new Bank.Account(0, "payoneer", Bank.Kind.MERCHANT, "Payoneer settlement", "", 1_000_000_000_00L);
+        bank.accounts.put(payoneerSettlement.number, payoneerSettlement);
+        dpsBanks = new Bank.Account(0, "dps_banks", Bank.Kind.MERCHANT, "DPS partner banks", "", 0);
+        bank.accounts.put(dpsBanks.number, dpsBanks);
     }
 
     public void register(Router router) {
@@ -122,6 +131,27 @@ public class Services2Api {
         router.get("eid-offer/offer/details/", this::eidOffer);
         router.get("eid-offer/bus/route-details/", this::eidRoutes);
         router.post("eid-offer/bus/ticket-purchase/", this::eidTicketPurchase);
+        router.get("dps/configuration/app/v1/dps-configuration/", this::dpsConfiguration);
+        router.get("dps/configuration/app/v1/purpose-relation/", this::dpsPurposeRelation);
+        router.get("dps/bank/app/v1/scheme-list/", this::dpsSchemeList);
+        router.get("dps/bank/app/v1/{bank_code}/scheme-details/{scheme_id}", this::dpsSchemeDetails);
+        router.post("dps/customer-account/app/v1/{bank_code}/open-savings-account/{scheme_id}", this::dpsOpen);
+        router.get("dps/customer-account/app/v1/savings-account-list/", this::dpsAccounts);
+        router.get("dps/customer-account/app/v1/{bank_code}/savings-account-details/{account_id}", this::dpsDetails);
+        router.post("dps/customer-account/app/v1/{bank_code}/update-nominee-details/{account_id}", this::dpsNominee);
+        router.get("dps/customer-account/app/v1/{bank_code}/installment-plan-list/{account_id}", this::dpsPlan);
+        router.get("dps/customer-account/app/v1/{bank_code}/cancel-summary/{account_id}", this::dpsCancelSummary);
+        router.post("dps/customer-account/app/v1/{bank_code}/cancel-account/{account_id}", this::dpsCancel);
+        router.get("v1/payoneer-account-list/", this::payoneerAccounts);
+        router.get("v1/user-registration-url/", this::payoneerRegistrationUrl);
+        router.get("v1/user-login-url/", this::payoneerLoginUrl);
+        router.get("v1/balances/", this::payoneerBalances);
+        router.post("v1/debit/init/", this::payoneerDebitInit);
+        router.post("v1/debit/finalize/", this::payoneerDebitFinalize);
+        router.get("v1/delink-account/", this::payoneerDelink);
+        router.get("v1/single-success-challenge-resolver/{session_id}", this::payoneerChallenge);
+        router.get("dps/bank/app/v1/etin-info-update-list/", call -> dpsBankLinks(call, "etin"));
+        router.get("dps/bank/app/v1/investment-certificate-list/", call -> dpsBankLinks(call, "certificate"));
     }
 
     private Application application(Call call) {
@@ -353,6 +383,440 @@ public class Services2Api {
                 "remaining_balance", plain(customer.balance),
                 "journey_start_date", route.departureAt,
                 "trx_id", entry.id));
+    }
+
+    // ---------------------------------------------------------------- Payoneer
+
+    static final String PAYONEER_WITHDRAW = "payoneer_withdraw";
+    /** The wallet takes 450 to 36,000 Tk a withdrawal. */
+    static final long PAYONEER_MIN = 450_00, PAYONEER_MAX = 36_000_00;
+
+    /** A customer's Payoneer account as linked to the wallet; balances in cents per currency. */
+    public static class PayoneerLink {
+        public final String accountId;
+        public final String email;
+        public String status = "pending";
+        public boolean linked;
+        public final Map<String, Long> balances = new LinkedHashMap<>();
+        final Map<String, String[]> quotes = new LinkedHashMap<>();
+
+        public PayoneerLink(String accountId, String email) {
+            this.accountId = accountId;
+            this.email = email;
+        }
+    }
+
+    /** Taka (in paisa) one unit of each currency buys. */
+    public final Map<String, Long> payoneerRates = new LinkedHashMap<>();
+    public final Map<String, PayoneerLink> payoneer = new LinkedHashMap<>();
+    public final Bank.Account payoneerSettlement;
+    private int nextCommit = 1;
+
+    /** What the partner's web flow leaves: the customer's Payoneer account, linked or pending. */
+    public PayoneerLink linkPayoneer(String number, String email, String status) {
+        PayoneerLink link = new PayoneerLink("PA" + String.format("%06d", payoneer.size() + 1), email);
+        link.status = status;
+        link.linked = "active".equals(status);
+        payoneer.put(Bank.wallet(number), link);
+        return link;
+    }
+
+    private PayoneerLink payoneerLink(Bank.Account customer) {
+        PayoneerLink link = payoneer.get(customer.number);
+        if (link == null || !link.linked) throw new Bank.Refusal(400, "PAYONEER_NOT_LINKED_400", "No Payoneer account is linked");
+        return link;
+    }
+
+    MockResponse payoneerAccounts(Call call) {
+        Bank.Account customer = call.customer();
+        com.google.gson.JsonArray out = new com.google.gson.JsonArray();
+        PayoneerLink link = payoneer.get(customer.number);
+        if (link != null) {
+            out.add(Call.object("account_id", link.accountId, "email", link.email, "status", link.status,
+                    "wallet_number", customer.number, "is_linked", link.linked,
+                    "created_at", bank.time(bank.now()), "updated_at", bank.time(bank.now())));
+        }
+        return call.reply("PAYONEER_ACCOUNTS_200", "Payoneer accounts", out);
+    }
+
+    MockResponse payoneerRegistrationUrl(Call call) {
+        Bank.Account customer = call.customer();
+        return call.reply("PAYONEER_REG_200", "Registration link", Call.object(
+                "registration_link", "https://payoneer.example/register?wallet=" + customer.number));
+    }
+
+    MockResponse payoneerLoginUrl(Call call) {
+        Bank.Account customer = call.customer();
+        return call.reply("PAYONEER_LOGIN_200", "Login link", Call.object(
+                "redirect_url", "https://payoneer.example/login?wallet=" + customer.number));
+    }
+
+    MockResponse payoneerBalances(Call call) {
+        PayoneerLink link = payoneerLink(call.customer());
+        com.google.gson.JsonArray out = new com.google.gson.JsonArray();
+        link.balances.forEach((currency, cents) -> out.add(Call.object("id", "B" + currency, "currency", currency,
+                "available_balance", plain(cents), "status", "1", "status_name", "Active", "type", "balance",
+                "update_time", bank.time(bank.now()))));
+        return call.reply("PAYONEER_BALANCES_200", "Balances", out);
+    }
+
+    /** Quotes a withdrawal in taka, within the balance and the wallet's per-withdrawal limits. */
+    MockResponse payoneerDebitInit(Call call) {
+        PayoneerLink link = payoneerLink(call.customer());
+        String currency = call.require("currency");
+        Long cents = Bank.paisa(call.require("amount"));
+        Long available = link.balances.get(currency);
+        Long rate = payoneerRates.get(currency);
+        if (available == null || rate == null) throw new Bank.Refusal(400, "PAYONEER_BALANCE_NF_400", "No such balance");
+        if (cents == null || cents <= 0 || cents > available) {
+            throw new Bank.Refusal(400, "PAYONEER_AMOUNT_400", "The amount is more than the available balance");
+        }
+        long taka = cents * rate / 100;
+        if (taka < PAYONEER_MIN || taka > PAYONEER_MAX) {
+            throw new Bank.Refusal(400, "PAYONEER_LIMIT_400", "You can withdraw 450 to 36,000 Tk at a time");
+        }
+        String commit = "CM" + String.format("%06d", nextCommit++);
+        String reference = "REF" + commit.substring(2);
+        link.quotes.put(commit, new String[]{currency, String.valueOf(cents), String.valueOf(taka), reference});
+        return call.reply("PAYONEER_INIT_200", "Quote", Call.object(
+                "commit_id", commit, "client_reference_id", reference, "conversation_rate", plain(rate),
+                "description", call.text("description"), "from_amount", plain(cents), "from_currency", currency,
+                "to_amount", plain(taka), "to_currency", "BDT"));
+    }
+
+    MockResponse payoneerDebitFinalize(Call call) {
+        Bank.Account customer = call.customer();
+        PayoneerLink link = payoneerLink(customer);
+        String[] quote = link.quotes.get(call.require("commit_id"));
+        if (quote == null) throw new Bank.Refusal(400, "PAYONEER_COMMIT_NF_400", "This quote has expired");
+        bank.checkPin(customer, call.text("pin_number"));
+        long cents = Long.parseLong(quote[1]);
+        if (link.balances.get(quote[0]) < cents) {
+            throw new Bank.Refusal(400, "PAYONEER_AMOUNT_400", "The amount is more than the available balance");
+        }
+        link.quotes.remove(call.require("commit_id"));
+        link.balances.put(quote[0], link.balances.get(quote[0]) - cents);
+        Bank.Entry entry = bank.post(PAYONEER_WITHDRAW, payoneerSettlement, customer, Long.parseLong(quote[2]), 0);
+        entry.details.put("currency", quote[0]);
+        entry.details.put("from_amount", plain(cents));
+        return call.reply("PAYONEER_FINALIZE_200", "Withdrawal successful", Call.object(
+                "client_reference_id", quote[3], "payment_id", entry.id, "session_id", null,
+                "status_description", "Completed", "url", null, "current_balance", plain(customer.balance)));
+    }
+
+    MockResponse payoneerDelink(Call call) {
+        PayoneerLink link = payoneerLink(call.customer());
+        link.linked = false;
+        link.status = "removed";
+        return call.reply("PAYONEER_DELINK_200", "Your Payoneer account is removed", null);
+    }
+
+    MockResponse payoneerChallenge(Call call) {
+        call.customer();
+        return call.reply("PAYONEER_CHALLENGE_200", "Challenge resolved", null);
+    }
+
+    // ---------------------------------------------------------------- DPS savings schemes
+
+    static final String DPS_DEPOSIT = "dps_deposit";
+    static final String DPS_REFUND = "dps_refund";
+
+    /** A bank's DPS scheme: a yearly rate of return on monthly deposits. */
+    public static class Scheme {
+        public final String id;
+        public final String bankCode;
+        public final String bankName;
+        public final double rate;
+
+        public Scheme(String id, String bankCode, String bankName, double rate) {
+            this.id = id;
+            this.bankCode = bankCode;
+            this.bankName = bankName;
+            this.rate = rate;
+        }
+    }
+
+    /** A customer's DPS account: the first installment is paid on opening. */
+    public static class Dps {
+        public final String id;
+        public final String owner;
+        public final Scheme scheme;
+        public final long monthly;
+        public final int months;
+        public final LocalDate opened;
+        public String purpose;
+        public String nomineeName;
+        public String nomineeNid;
+        public String nomineeDob;
+        public String nomineeRelation;
+        public int paid;
+        public String status = "active";
+
+        Dps(String id, String owner, Scheme scheme, long monthly, int months, LocalDate opened) {
+            this.id = id;
+            this.owner = owner;
+            this.scheme = scheme;
+            this.monthly = monthly;
+            this.months = months;
+            this.opened = opened;
+        }
+
+        long deposited() {
+            return monthly * paid;
+        }
+
+        /** Profit so far: simple interest on each paid installment for the months it was held. */
+        long profit(LocalDate today) {
+            long held = Math.max(0, java.time.temporal.ChronoUnit.MONTHS.between(opened, today));
+            double total = 0;
+            for (int i = 0; i < paid; i++) total += monthly * scheme.rate / 1200 * Math.max(0, held - i);
+            return Math.round(total);
+        }
+
+        /** What the account pays out at maturity: every installment with its interest. */
+        long payout() {
+            double total = 0;
+            for (int i = 0; i < months; i++) total += monthly * (1 + scheme.rate / 1200 * (months - i));
+            return Math.round(total);
+        }
+    }
+
+    /** Holds the DPS deposits for the partner banks until maturity or cancellation. */
+    public final Bank.Account dpsBanks;
+    public final Map<String, Scheme> schemes = new LinkedHashMap<>();
+    public final Map<String, Dps> dpsAccounts = new LinkedHashMap<>();
+    /** The monthly amounts and tenures (in years) customers may choose from. */
+    public final long[] dpsAmounts = {50_000, 100_000, 200_000, 500_000};
+    public final int[] dpsYears = {1, 2, 3, 5};
+    private int nextDps = 1;
+
+    private LocalDate today() {
+        return java.time.Instant.ofEpochMilli(bank.now()).atZone(java.time.ZoneId.of("Asia/Dhaka")).toLocalDate();
+    }
+
+    private String segment(Call call, int fromEnd) {
+        String[] parts = call.path().split("/");
+        return parts[parts.length - 1 - fromEnd];
+    }
+
+    private Dps dps(Call call, Bank.Account customer) {
+        Dps found = dpsAccounts.get(segment(call, 0));
+        if (found == null || !found.owner.equals(customer.number)) {
+            throw new Bank.Refusal(404, "DPS_ACCOUNT_NF_404", "No such DPS account");
+        }
+        return found;
+    }
+
+    MockResponse dpsConfiguration(Call call) {
+        call.customer();
+        com.google.gson.JsonArray amounts = new com.google.gson.JsonArray();
+        for (long amount : dpsAmounts) amounts.add(Call.object("id", (int) (amount / 100), "title", plain(amount) + " Tk"));
+        com.google.gson.JsonArray tenures = new com.google.gson.JsonArray();
+        for (int years : dpsYears) tenures.add(Call.object("id", years, "title", years + (years == 1 ? " year" : " years")));
+        com.google.gson.JsonObject type = Call.object("key", "monthly", "title", "Monthly savings", "icon_url", "");
+        type.add("amount", amounts);
+        type.add("tenure", tenures);
+        com.google.gson.JsonArray out = new com.google.gson.JsonArray();
+        out.add(type);
+        return call.reply("DPS_CONFIG_200", "DPS configuration", out);
+    }
+
+    MockResponse dpsPurposeRelation(Call call) {
+        call.customer();
+        com.google.gson.JsonArray purposes = new com.google.gson.JsonArray();
+        String[] purposeNames = {"Education", "Marriage", "Retirement", "Other"};
+        for (int i = 0; i < purposeNames.length; i++) purposes.add(Call.object("id", String.valueOf(i + 1), "name", purposeNames[i]));
+        com.google.gson.JsonArray relations = new com.google.gson.JsonArray();
+        String[] relationNames = {"Father", "Mother", "Spouse", "Son", "Daughter", "Brother", "Sister"};
+        for (int i = 0; i < relationNames.length; i++) relations.add(Call.object("id", String.valueOf(i + 1), "name", relationNames[i]));
+        com.google.gson.JsonObject out = new com.google.gson.JsonObject();
+        out.add("purposes", purposes);
+        out.add("relations", relations);
+        return call.reply("DPS_PR_200", "Purposes and relations", out);
+    }
+
+    private long dpsAmount(String id) {
+        Long amount = Bank.paisa(id);
+        for (long allowed : dpsAmounts) if (amount != null && allowed == amount) return allowed;
+        throw new Bank.Refusal(400, "DPS_AMOUNT_400", "Please select an amount");
+    }
+
+    private int dpsYears(String id) {
+        for (int allowed : dpsYears) if (String.valueOf(allowed).equals(id)) return allowed;
+        throw new Bank.Refusal(400, "DPS_TENURE_400", "Please select a tenure");
+    }
+
+    MockResponse dpsSchemeList(Call call) {
+        call.customer();
+        long monthly = dpsAmount(call.query("amount"));
+        int months = dpsYears(call.query("tenure")) * 12;
+        com.google.gson.JsonArray out = new com.google.gson.JsonArray();
+        for (Scheme scheme : schemes.values()) {
+            Dps sample = new Dps("", "", scheme, monthly, months, today());
+            out.add(Call.object("id", scheme.id, "bank_code", scheme.bankCode, "bank_id", scheme.bankCode,
+                    "bank_name", scheme.bankName, "bank_logo", "", "rate_of_return", scheme.rate + "%",
+                    "total_tentative", plain(sample.payout())));
+        }
+        return call.reply("DPS_SCHEME_200", "Schemes", out);
+    }
+
+    private Scheme scheme(Call call) {
+        Scheme scheme = schemes.get(segment(call, 0));
+        if (scheme == null || !scheme.bankCode.equals(segment(call, 1))) {
+            throw new Bank.Refusal(404, "DPS_SCHEME_NF_404", "No such scheme");
+        }
+        return scheme;
+    }
+
+    MockResponse dpsSchemeDetails(Call call) {
+        call.customer();
+        Scheme scheme = scheme(call);
+        long monthly = dpsAmount(call.query("amount"));
+        int months = dpsYears(call.query("tenure")) * 12;
+        Dps sample = new Dps("", "", scheme, monthly, months, today());
+        return call.reply("DPS_SCHEME_DETAILS_200", "Scheme details", Call.object(
+                "id", scheme.id, "amount", plain(monthly), "auto_deduction", "Monthly from your wallet",
+                "rate_of_return", scheme.rate + "%", "total_deposit_amount", plain(monthly * months),
+                "total_profit_earning", plain(sample.payout() - monthly * months), "estimated_payout", plain(sample.payout()),
+                "maturity_date", today().plusMonths(months).toString(), "next_due_date", today().plusMonths(1).toString(),
+                "terms", "Cancelling before maturity pays back the deposits without profit"));
+    }
+
+    /** Checks a nominee as the bank does: a name, a 10, 13 or 17 digit NID, an adult, a relation. */
+    private void checkNominee(String name, String nid, String dob, String relation) {
+        if (name == null || name.trim().isEmpty()) throw new Bank.Refusal(400, "DPS_NOMINEE_400", "Please enter the nominee's name");
+        if (nid == null || !nid.matches("\\d{10}|\\d{13}|\\d{17}")) {
+            throw new Bank.Refusal(400, "DPS_NOMINEE_NID_400", "Please enter a valid nominee NID number");
+        }
+        LocalDate born;
+        try {
+            born = LocalDate.parse(dob == null ? "" : dob.trim());
+        } catch (java.time.format.DateTimeParseException e) {
+            throw new Bank.Refusal(400, "DPS_NOMINEE_DOB_400", "Please enter the nominee's date of birth");
+        }
+        if (born.plusYears(18).isAfter(today())) {
+            throw new Bank.Refusal(400, "DPS_NOMINEE_AGE_400", "The nominee must be at least 18 years old");
+        }
+        if (relation == null || relation.trim().isEmpty()) {
+            throw new Bank.Refusal(400, "DPS_NOMINEE_RELATION_400", "Please select the relationship with the nominee");
+        }
+    }
+
+    MockResponse dpsOpen(Call call) {
+        Bank.Account customer = call.customer();
+        Scheme scheme = scheme(call);
+        long monthly = dpsAmount(call.query("amount") != null ? call.query("amount") : call.text("amount"));
+        int months = dpsYears(call.query("tenure") != null ? call.query("tenure") : call.text("tenure")) * 12;
+        checkNominee(call.text("nominee_name"), call.text("nominee_nid_number"), call.text("nominee_dob"),
+                call.text("nominee_relation"));
+        bank.checkPin(customer, call.text("pin_number"));
+        Bank.Entry entry = bank.post(DPS_DEPOSIT, customer, dpsBanks, monthly, 0);
+        Dps account = new Dps("DPS" + String.format("%06d", nextDps++), customer.number, scheme, monthly, months, today());
+        account.purpose = call.text("purpose");
+        account.nomineeName = call.text("nominee_name");
+        account.nomineeNid = call.text("nominee_nid_number");
+        account.nomineeDob = call.text("nominee_dob");
+        account.nomineeRelation = call.text("nominee_relation");
+        account.paid = 1;
+        entry.details.put("dps_account", account.id);
+        dpsAccounts.put(account.id, account);
+        return call.reply("DPS_OPEN_200", "Your DPS account is opened", Call.object(
+                "account_id", account.id, "transaction_id", entry.id, "current_balance", plain(customer.balance)));
+    }
+
+    MockResponse dpsAccounts(Call call) {
+        Bank.Account customer = call.customer();
+        com.google.gson.JsonArray out = new com.google.gson.JsonArray();
+        for (Dps account : dpsAccounts.values()) {
+            if (!account.owner.equals(customer.number)) continue;
+            out.add(Call.object("id", account.id, "account_id", account.id, "bank_code", account.scheme.bankCode,
+                    "bank_name", account.scheme.bankName, "bank_logo_url", "", "dps_type", "monthly",
+                    "details_path", account.scheme.bankCode + "/savings-account-details/" + account.id,
+                    "monthly_deposit_amount", plain(account.monthly),
+                    "next_due_date", account.opened.plusMonths(account.paid).toString(),
+                    "opening_date", account.opened.toString(), "account_status", account.status,
+                    "total_deposit_amount", plain(account.deposited()),
+                    "total_profit_earning", plain(account.profit(today())), "total_payout", plain(account.payout())));
+        }
+        return call.reply("DPS_ACCOUNTS_200", "DPS accounts", out);
+    }
+
+    MockResponse dpsDetails(Call call) {
+        Dps account = dps(call, call.customer());
+        return call.reply("DPS_DETAILS_200", "DPS account details", Call.object(
+                "auto_deduction", "Monthly from your wallet",
+                "can_cancel", "active".equals(account.status),
+                "current_balance", plain(account.deposited() + account.profit(today())),
+                "current_balance_percentage", String.valueOf(account.paid * 100 / account.months),
+                "dps_purpose", account.purpose, "estimated_payout", plain(account.payout()),
+                "maturity_date", account.opened.plusMonths(account.months).toString(),
+                "monthly_deposit_amount", plain(account.monthly),
+                "nominee_date_of_birth", account.nomineeDob, "nominee_name", account.nomineeName,
+                "nominee_nid_no", account.nomineeNid, "not_before_cancel_date", account.opened.toString(),
+                "relationship_with_nominee", account.nomineeRelation,
+                "terms", "Cancelling before maturity pays back the deposits without profit",
+                "total_deposit_amount", plain(account.deposited())));
+    }
+
+    MockResponse dpsNominee(Call call) {
+        Dps account = dps(call, call.customer());
+        checkNominee(call.text("nominee_name"), call.text("nominee_nid_number"), call.text("nominee_dob"),
+                call.text("nominee_relation"));
+        account.nomineeName = call.text("nominee_name");
+        account.nomineeNid = call.text("nominee_nid_number");
+        account.nomineeDob = call.text("nominee_dob");
+        account.nomineeRelation = call.text("nominee_relation");
+        return call.reply("DPS_NOMINEE_200", "The nominee is updated", null);
+    }
+
+    /** The installments due between the start and end months ("yyyy-MM"), paid or not. */
+    MockResponse dpsPlan(Call call) {
+        Dps account = dps(call, call.customer());
+        String start = call.query("start_date");
+        String end = call.query("end_date");
+        com.google.gson.JsonArray out = new com.google.gson.JsonArray();
+        for (int i = 0; i < account.months; i++) {
+            LocalDate due = account.opened.plusMonths(i);
+            String month = due.toString().substring(0, 7);
+            if (start != null && month.compareTo(start.substring(0, Math.min(7, start.length()))) < 0) continue;
+            if (end != null && month.compareTo(end.substring(0, Math.min(7, end.length()))) > 0) continue;
+            out.add(Call.object("installment_title", "Installment " + (i + 1), "amount", plain(account.monthly),
+                    "installment_due_date", due.toString(), "installment_status", i < account.paid ? "paid" : "due"));
+        }
+        return call.reply("DPS_PLAN_200", "Installment plan", out);
+    }
+
+    MockResponse dpsCancelSummary(Call call) {
+        Dps account = dps(call, call.customer());
+        return call.reply("DPS_CANCEL_SUMMARY_200", "Cancel summary", Call.object(
+                "total_deposit", plain(account.deposited()), "total_profit", "0",
+                "estimated_payout", plain(account.deposited())));
+    }
+
+    /** Cancels before maturity: the deposits go back to the wallet, without profit. */
+    MockResponse dpsCancel(Call call) {
+        Bank.Account customer = call.customer();
+        Dps account = dps(call, customer);
+        if (!"active".equals(account.status)) throw new Bank.Refusal(400, "DPS_CANCELLED_400", "This DPS is already cancelled");
+        bank.checkPin(customer, call.text("pin_number"));
+        Bank.Entry entry = bank.post(DPS_REFUND, dpsBanks, customer, account.deposited(), 0);
+        entry.details.put("dps_account", account.id);
+        account.status = "cancelled";
+        return call.reply("DPS_CANCEL_200", "Your DPS is cancelled and " + plain(account.deposited())
+                + " Tk is returned to your wallet", null);
+    }
+
+    MockResponse dpsBankLinks(Call call, String kind) {
+        call.customer();
+        com.google.gson.JsonArray out = new com.google.gson.JsonArray();
+        java.util.Set<String> banks = new java.util.LinkedHashSet<>();
+        for (Scheme scheme : schemes.values()) {
+            if (banks.add(scheme.bankCode)) {
+                out.add(Call.object("name", scheme.bankName, "logo_url", "",
+                        "redirect_url", "https://" + scheme.bankCode + ".bank.example/" + kind));
+            }
+        }
+        return call.reply("DPS_TAX_200", "Banks", out);
     }
 
     private static String plain(long paisa) {

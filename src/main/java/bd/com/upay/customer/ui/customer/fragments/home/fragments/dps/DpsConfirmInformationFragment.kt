@@ -194,7 +194,7 @@ class DpsConfirmInformationFragment :
                 }
                 viewModel.customKeyboard.pin.value = String.EMPTY
                 confirmationDialogueFragment?.dismiss()
-                dialogueViewModel.isPinLayoutVisible().value = false
+                dialogueViewModel.isPinLayoutVisible.value = false
                 dialogueViewModel.customKeyboard.pin.value = String.EMPTY
             })
     }
@@ -308,7 +308,7 @@ class DpsConfirmInformationFragment :
     override fun onDestroyView() {
         super.onDestroyView()
         viewModel.customKeyboard.pin.value = String.EMPTY
-        viewModel.isPinLayoutVisible().value = false
+        viewModel.isPinLayoutVisible.value = false
         hideKeyboard()
     }
 
@@ -345,7 +345,7 @@ class DpsConfirmInformationFragment :
             // zero.
             if(viewModel.changeCheckBoxDrawAble.value.orZeroInt() > 0) {
                 viewModel.alpha.value = 0.2f
-                viewModel.isPinLayoutVisible().value = true
+                viewModel.isPinLayoutVisible.value = true
             }
         }
         viewModel.errorMessageEvent.observe(viewLifecycleOwner, EventObserver { value ->
@@ -372,8 +372,8 @@ class DpsConfirmInformationFragment :
             object : OnBackPressedCallback(true /* enabled by default */) {
                 override fun handleOnBackPressed() {
                         viewModel.alpha.value = 1.0f
-                        if (viewModel.isPinLayoutVisible().value == true) {
-                            viewModel.isPinLayoutVisible().value = false
+                        if (viewModel.isPinLayoutVisible.value == true) {
+                            viewModel.isPinLayoutVisible.value = false
                         } else {
                             hideKeyboard()
                             navigateUp()
@@ -407,7 +407,7 @@ class DpsConfirmInformationFragment :
 
         // This is the only place the visibility flag drives the sheet. Every other path sets the
         // flag rather than the sheet state.
-        viewModel.isPinLayoutVisible().observe(viewLifecycleOwner) {
+        viewModel.isPinLayoutVisible.observe(viewLifecycleOwner) {
             handlePinLayout(it)
         }
 
@@ -420,7 +420,7 @@ class DpsConfirmInformationFragment :
                 return@EventObserver
             }
             // This hides the dialogue's own PIN layout before it is shown.
-            dialogueViewModel.isPinLayoutVisible().value = false
+            dialogueViewModel.isPinLayoutVisible.value = false
             setDialogueData()
             // The request is built after setDialogueData and reads the PIN as it stands at the
             // done event. The dob and nominee name are trimmed; the NID is passed as entered.
@@ -442,7 +442,7 @@ class DpsConfirmInformationFragment :
         dialogueViewModel.backToHomeFromBottomFragment.observe(viewLifecycleOwner,
             EventObserver { value ->
                 if (value.isNotBlank()) {
-                    viewModel.isPinLayoutVisible().value = false
+                    viewModel.isPinLayoutVisible.value = false
                     confirmationDialogueFragment?.dismiss()
                     backToHome()
                 }

@@ -86,7 +86,7 @@ class DpsDetailsFragment :
             // same value is kept in updateCheckDob.
             viewModel.dob.value=getDateInfoFromOneToAnotherFormat(viewModel.dpsAccountDetailsData.value?.nomineeDateOfBirth)
             viewModel.updateCheckDob.value = viewModel.dob.value
-            viewModel.selectedRelation.value= Relation(relationshipWithNominee = viewModel.dpsAccountDetailsData.value?.relationshipWithNominee)
+            viewModel.selectedRelation.value= Relation(name = viewModel.dpsAccountDetailsData.value?.relationshipWithNominee)
 
             // Both lists start empty on the nominee input screen.
             viewModel.purposeList.value = mutableListOf()

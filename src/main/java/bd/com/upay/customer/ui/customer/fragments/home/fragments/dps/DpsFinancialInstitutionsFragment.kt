@@ -44,7 +44,7 @@ class DpsFinancialInstitutionsFragment :
         viewModel.dpsSchemeData.value = arrayListOf()
         val adapter = GenericItemDetailsAdapter<DpsSchemeData>(
             mActivity,
-            viewModel.dpsSchemeData.value,
+            viewModel.dpsSchemeData.value?.toMutableList(),
             object : SourceClickListener {
                 override fun onSourceClicked(source: Any?) {
                     // A source that is not a DpsSchemeData leaves the selection null, and the bank
@@ -52,8 +52,8 @@ class DpsFinancialInstitutionsFragment :
                     viewModel.selectedDpsSchemeData.value = source as? DpsSchemeData
 
                     // Empty relation and purpose lists are set before the next screen opens.
-                    viewModel.relationList.value = ArrayList<String>()
-                    viewModel.purposeList.value = ArrayList<String>()
+                    viewModel.relationList.value = ArrayList()
+                    viewModel.purposeList.value = ArrayList()
 
                     viewModel.bankLogo.value = viewModel.selectedDpsSchemeData.value?.bankLogo
 
@@ -73,7 +73,7 @@ class DpsFinancialInstitutionsFragment :
         viewModel.apiResponseEvent.observe(viewLifecycleOwner, EventObserver { event ->
             if (event == String.SUCCESS) {
                 // Only a SUCCESS event refreshes the list; a null list shows as empty.
-                adapter.notifyDataChanged(viewModel.dpsSchemeData.value ?: arrayListOf())
+                adapter.notifyDataChanged(viewModel.dpsSchemeData.value?.toMutableList() ?: arrayListOf())
             }
 
         })

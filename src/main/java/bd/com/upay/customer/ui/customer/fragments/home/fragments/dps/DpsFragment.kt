@@ -57,7 +57,7 @@ class DpsFragment : Hilt_DpsFragment<FragmentDpsListBinding>(R.layout.fragment_d
         // Starts with the just-cleared empty list. Rows appear only when a successful response
         // triggers notifyDataChanged.
         var adapter = GenericItemDetailsCardAdapter(mActivity,
-            viewModel.dpsSavingAccountsData.value ?: ArrayList(),
+            viewModel.dpsSavingAccountsData.value?.toMutableList() ?: ArrayList(),
             object : SourceClickListener {
                 override fun onSourceClicked(source: Any?) {
                     // A source of any other type becomes null, which also clears the logo, but the
@@ -78,12 +78,12 @@ class DpsFragment : Hilt_DpsFragment<FragmentDpsListBinding>(R.layout.fragment_d
         viewModel.requestDpsSavingAccountsApi()
         viewModel.apiResponseEvent.observe(viewLifecycleOwner, EventObserver {
             if(it == String.SUCCESS) {
-                adapter.notifyDataChanged(viewModel.dpsSavingAccountsData.value ?: ArrayList())
+                adapter.notifyDataChanged(viewModel.dpsSavingAccountsData.value?.toMutableList() ?: ArrayList())
             }
         })
         viewModel.apiResponseEvent.observe(viewLifecycleOwner, EventObserver {
             if(it == String.SUCCESS) {
-                adapter.notifyDataChanged(viewModel.dpsSavingAccountsData.value ?: ArrayList())
+                adapter.notifyDataChanged(viewModel.dpsSavingAccountsData.value?.toMutableList() ?: ArrayList())
             }
         })
         // Navigation waits for the details request to succeed. Other results stay on this screen.

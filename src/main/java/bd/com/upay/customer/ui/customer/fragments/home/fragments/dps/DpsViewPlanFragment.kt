@@ -33,7 +33,7 @@ import dev.b3nedikt.reword.Reword
  */
 @AndroidEntryPoint
 class DpsViewPlanFragment : Hilt_DpsViewPlanFragment<FragmentDepositViewPlanBinding>(
-    layoutResId = R.layout.fragment_deposit_view_plan
+    R.layout.fragment_deposit_view_plan
 ) {
 
     /* ------------------------------------------- Properties ----------------------------------*/
@@ -49,9 +49,9 @@ class DpsViewPlanFragment : Hilt_DpsViewPlanFragment<FragmentDepositViewPlanBind
 
         mActivity = requireActivity()
 
-        getMBinding()?.viewModel = viewModel
+        mBinding?.viewModel = viewModel
 
-        getMBinding()?.infoContainer?.let { Reword.reword(it) }
+        mBinding?.infoContainer?.let { Reword.reword(it) }
 
         // This runs every time the view is created, so a range picked earlier is reset to today
         // through one year ahead before the first request.
@@ -73,7 +73,7 @@ class DpsViewPlanFragment : Hilt_DpsViewPlanFragment<FragmentDepositViewPlanBind
             mActivity, viewModel.depositViewPlan.value
         )
 
-        getMBinding()?.recyclerView?.adapter = adapter
+        mBinding?.recyclerView?.adapter = adapter
         // Each event is handled once. Any value other than the success marker is shown as an error
         // message.
         viewModel.apiResponseEvent.observe(viewLifecycleOwner, EventObserver {
@@ -87,11 +87,11 @@ class DpsViewPlanFragment : Hilt_DpsViewPlanFragment<FragmentDepositViewPlanBind
             }
         })
 
-        getMBinding()?.icCalendarFrom?.setSafeOnClickListener {
+        mBinding?.icCalendarFrom?.setSafeOnClickListener {
             setDate(viewModel.fromDate.value, true)
         }
 
-        getMBinding()?.icCalendarTo?.setSafeOnClickListener {
+        mBinding?.icCalendarTo?.setSafeOnClickListener {
             setDate(viewModel.toDate.value, false)
         }
 

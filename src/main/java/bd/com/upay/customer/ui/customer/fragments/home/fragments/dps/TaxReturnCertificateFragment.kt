@@ -24,7 +24,7 @@ import dev.b3nedikt.reword.Reword
 @AndroidEntryPoint
 class TaxReturnCertificateFragment :
     Hilt_TaxReturnCertificateFragment<FragmentTaxReturnCertificateBinding>(
-        layoutResId = R.layout.fragment_tax_return_certificate
+        R.layout.fragment_tax_return_certificate
     ) {
     /* ------------------------------------------- Properties ----------------------------------*/
     val viewModel: DpsViewModel by activityViewModels()
@@ -36,11 +36,11 @@ class TaxReturnCertificateFragment :
 
         requireActivity().changeStatusBarColor(R.color.orange)
 
-        getMBinding()?.viewModel = viewModel
+        mBinding?.viewModel = viewModel
 
-        getMBinding()?.infoContainer?.let { Reword.reword(it) }
+        mBinding?.infoContainer?.let { Reword.reword(it) }
 
-        getMBinding()?.btnUploadTaxReturn?.setSafeOnClickListener {
+        mBinding?.btnUploadTaxReturn?.setSafeOnClickListener {
             // The type is stored in the activity-scoped view model before navigating. The
             // destination is the same for both buttons, so only this value tells the two actions
             // apart.
@@ -48,7 +48,7 @@ class TaxReturnCertificateFragment :
             navigate(TaxReturnCertificateFragmentDirections.navigateToTaxReturnNCertificateDetailsFragment())
         }
 
-        getMBinding()?.btnDownloadTaxCertificate?.setSafeOnClickListener {
+        mBinding?.btnDownloadTaxCertificate?.setSafeOnClickListener {
             viewModel.taxInfoType.value = TaxInfoType.TaxReturnCertificate
             navigate(TaxReturnCertificateFragmentDirections.navigateToTaxReturnNCertificateDetailsFragment())
         }

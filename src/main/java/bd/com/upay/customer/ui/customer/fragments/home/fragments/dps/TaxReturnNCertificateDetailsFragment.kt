@@ -58,8 +58,8 @@ class TaxReturnNCertificateDetailsFragment :
         super.onViewCreated(view, savedInstanceState)
         changeStatusBarColor(requireActivity(), R.color.orange)
 
-        getMBinding()?.viewModel = viewModel
-        getMBinding()?.let { Reword.reword(it.infoContainer) }
+        mBinding?.viewModel = viewModel
+        mBinding?.let { Reword.reword(it.infoContainer) }
         mActivity = requireActivity()
         viewModel.dpsSchemeData.value = ArrayList()
 
@@ -73,11 +73,10 @@ class TaxReturnNCertificateDetailsFragment :
                 // An item without a redirect URL does nothing when clicked.
                 if (source.redirectUrl != null && source.redirectUrl.isNotEmpty()) {
                     gotoExternalWebsite(
-                        title = source.name,
-                        message = null,
+                        providerName = source.name,
+                        providerLogoRes = null,
                         url = source.redirectUrl,
-                        serviceType = "DPS_TAX",
-                        needLogin = true,
+                        providerType = "DPS_TAX",
                         logoUrl = source.logoUrl
                     )
                 }
@@ -87,7 +86,7 @@ class TaxReturnNCertificateDetailsFragment :
             }
         })
 
-        getMBinding()?.institutionRecyclerView?.adapter = listAdapter
+        mBinding?.institutionRecyclerView?.adapter = listAdapter
 
         viewModel.apiResponseEvent.observe(viewLifecycleOwner, EventObserver { it ->
             when (it) {

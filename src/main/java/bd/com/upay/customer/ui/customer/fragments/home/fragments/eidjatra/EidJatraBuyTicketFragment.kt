@@ -126,7 +126,7 @@ class EidJatraBuyTicketFragment : Hilt_EidJatraBuyTicketFragment<FragmentEidJatr
         // below.
         viewModel.routeInformation.value = null
         val eidJatraRouteAdapter = GenericCheckBoxAdapter(
-            viewModel.eidJatraRouteDetails.value ?: arrayListOf(),
+            viewModel.eidJatraRouteDetails.value?.toMutableList() ?: arrayListOf(),
             requireActivity(),
             object : OnSelectItemListener {
                 override fun <T> onItemSelected(item: T) {
@@ -186,7 +186,7 @@ class EidJatraBuyTicketFragment : Hilt_EidJatraBuyTicketFragment<FragmentEidJatr
         mBinding?.viewModel = viewModel
         mBinding?.layoutTicketInfo?.visibility = View.GONE
         viewModel.requestEidJatraRouteInfos()
-        isEnglish = getPreferences().language == "en" || AppLocale.getCurrentLocale().language == "en"
+        isEnglish = preferences.language == "en" || AppLocale.getCurrentLocale().language == "en"
         sheetBehavior = mBinding?.ticketPinView?.let { BottomSheetBehavior.from(it) }
         sheetBehavior?.peekHeight = 0
         sheetBehavior?.state = BottomSheetBehavior.STATE_HIDDEN
@@ -195,7 +195,7 @@ class EidJatraBuyTicketFragment : Hilt_EidJatraBuyTicketFragment<FragmentEidJatr
         sheetBehavior?.state = BottomSheetBehavior.STATE_COLLAPSED
         // Bottom info Recycler View
 
-        val eidJatraInstruction = homeViewModel.eidOfferDetailsData.value?.seatNotBooked?.content ?: arrayListOf()
+        val eidJatraInstruction = homeViewModel.eidOfferDetailsData.value?.seatNotBooked?.content?.toMutableList() ?: arrayListOf()
         val notBookedAdapter = GenericInstructionAdapter(eidJatraInstruction)
         mBinding?.recInstruction?.adapter = notBookedAdapter
 
@@ -294,8 +294,8 @@ class EidJatraBuyTicketFragment : Hilt_EidJatraBuyTicketFragment<FragmentEidJatr
         val tempContext = mContext
 
         if (checkTermTxt != null && tempContext != null) {
-            val str = tempContext.resources?.getString(R.string.eid_jatra_tos)
-            tempContext.setClickableText(
+            val str = tempContext.resources.getString(R.string.eid_jatra_tos)
+            requireActivity().setClickableText(
                 str,
                 if (isEnglish) 30 else 21,
                 if (isEnglish) 50 else 29,

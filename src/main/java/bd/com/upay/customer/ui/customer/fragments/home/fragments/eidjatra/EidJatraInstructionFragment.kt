@@ -67,7 +67,7 @@ class EidJatraInstructionFragment : Hilt_EidJatraInstructionFragment<FragmentEid
             viewModel.eidJatraRouteDetails.value = arrayListOf()
 
             val arrayList =
-                homeViewModel.eidOfferDetailsData.value?.seatNotBooked?.content ?: arrayListOf()
+                homeViewModel.eidOfferDetailsData.value?.seatNotBooked?.content?.toMutableList() ?: arrayListOf()
             val horizontalInstructionAdapter = GenericInstructionAdapter(arrayList)
             mBinding?.recInstruction?.adapter = horizontalInstructionAdapter
 

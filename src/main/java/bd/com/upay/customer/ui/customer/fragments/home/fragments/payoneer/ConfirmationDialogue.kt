@@ -8,7 +8,7 @@ import android.view.ViewGroup
 
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 
 import bd.com.upay.customer.R
 import bd.com.upay.customer.dagger.viemodel.AppViewModelFactory

@@ -13,7 +13,7 @@ import android.widget.TextView
 import androidx.activity.OnBackPressedCallback
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import bd.com.upay.customer.BuildConfig
 import bd.com.upay.customer.R
@@ -76,7 +76,7 @@ class PayoneerAccountStatusFragment:
         Timber.e("payment status ${viewModel.payoneerAccountInfo.value}")
 
         // Status icons and the link text are set only when isPayoneerConnection is false.
-        if (!viewModel.isPayoneerConnection) {
+        if (!viewModel.isPayoneerConnection()) {
 
             if (viewModel.payoneerAccountInfo.value?.status.equals(String.pending)) {
                 mBinding?.iconPayoneerStatus?.setImageResource(R.drawable.ic_payoneer_review)

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.activityViewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import bd.com.upay.customer.R
@@ -159,14 +159,7 @@ class PayoneerConnectedAccountFragment :
                         // are blank because the account no longer exists.
                         val action =
                             PayoneerConnectedAccountFragmentDirections.navigateToPayoneerAccountStatus(
-                                PayoneerAccountInfo(
-                                    lastUpdateAt = "",
-                                    message = "",
-                                    payoneerRedirectUrl = "",
-                                    status = String.removed,
-                                    token = "",
-                                    transactionId = "",
-                                ),
+                                PayoneerAccountInfo(status = String.removed),
                             )
                         navigate(action)
                     }

@@ -69,8 +69,8 @@ class StockPaymentViewModel @Inject constructor(
     val stockPaymentResponseData = MutableLiveData<StockPaymentResponse>()
     private var mainAmount = MutableLiveData<Double>()
     var utilityEnum: BillPayOrg? = null
-    var billInfoSuccessData = MutableLiveData<LinkedHashMap<String, Any>>()
-    var confirmationData = MutableLiveData<LinkedHashMap<String, Any>>()
+    var billInfoSuccessData = MutableLiveData<LinkedHashMap<String, Any?>>()
+    var confirmationData = MutableLiveData<LinkedHashMap<String, Any?>>()
     var buttonClickLiveData = MutableLiveData<BillPaymentSourceType>()
     var upayWheelEvent = MutableLiveData<Event<Unit>>()
     var isloading = MutableLiveData<Boolean>()
@@ -218,8 +218,8 @@ class StockPaymentViewModel @Inject constructor(
 
         // These maps are reset to one entry with an empty key and an empty value, not to an empty
         // map.
-        confirmationData.value = linkedMapOf("" to "")
-        billInfoSuccessData.value = linkedMapOf("" to "")
+        confirmationData.value = linkedMapOf<String, Any?>("" to "")
+        billInfoSuccessData.value = linkedMapOf<String, Any?>("" to "")
         buttonClickLiveData.value = BillPaymentSourceType.Default
 
     }

@@ -78,7 +78,7 @@ class TicketFragment : Hilt_TicketFragment<FragmentTicketBinding>(R.layout.fragm
 
         // One-shot event: re-attaching after the view is recreated should not repeat the
         // navigation in successEidOfferData.
-        homeViewModel.eidOfferDetailsDataEvent.observe(viewLifecycleOwner, EventObserver(::successEidOfferData))
+        homeViewModel.eidOfferDetailsDataEvent.observe(viewLifecycleOwner, EventObserver { it?.let(::successEidOfferData) })
 
         viewModel.redirectUrlResponse?.observe(viewLifecycleOwner) {
             when (it.status) {

@@ -18,7 +18,7 @@ import android.webkit.WebViewClient
 
 import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AlertDialog
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import bd.com.upay.customer.R
 import bd.com.upay.customer.base.ui.BaseActivity

@@ -52,14 +52,14 @@ class TollPaymentVehicleListFragment : Hilt_TollPaymentVehicleListFragment<Fragm
     }
 
     private fun initState() {
-        viewModel.networkState.observe(viewLifecycleOwner) {
+        viewModel.getNetworkState().observe(viewLifecycleOwner) {
             when (it) {
                 Status.LOADING -> viewModel.loadingStatus.status.value = LoadingStatus.LOADING
                 Status.SUCCESS -> viewModel.loadingStatus.status.value = LoadingStatus.SUCCESS
                 Status.ERROR -> viewModel.loadingStatus.status.value = LoadingStatus.ERROR
                 else -> {}
             }
-            viewModel.dataCount.value = viewModel.itemCount.value
+            viewModel.dataCount.value = viewModel.getItemCount().value
         }
     }
 
@@ -159,7 +159,7 @@ class TollPaymentVehicleListFragment : Hilt_TollPaymentVehicleListFragment<Fragm
                                 title = resources.getString(R.string.label),
                                 value = it,
                                 listener = object : DialogValueUpdateListener {
-                                    override fun onPositiveClick(value: String) {
+                                    override fun onPositiveClick(value: String?) {
                                         viewModel.vehicleInfo.value?.label = value
                                         // Updates the first row with the same vehicleNumber
                                         // locally, so the new label shows before the server call

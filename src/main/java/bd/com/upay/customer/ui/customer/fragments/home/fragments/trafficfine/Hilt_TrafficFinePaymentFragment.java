@@ -7,10 +7,9 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.annotation.CallSuper;
-import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import bd.com.upay.customer.base.ui.BaseFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -20,7 +19,7 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 @SuppressWarnings("generation")
-public abstract class Hilt_TrafficFinePaymentFragment extends BaseFragment implements GeneratedComponentManagerHolder {
+public abstract class Hilt_TrafficFinePaymentFragment extends BottomSheetDialogFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -31,6 +30,9 @@ public abstract class Hilt_TrafficFinePaymentFragment extends BaseFragment imple
 
   private boolean injected = false;
 
+  Hilt_TrafficFinePaymentFragment() {
+    super();
+  }
 
   @Override
   public void onAttach(Context context) {

@@ -181,7 +181,7 @@ class NescoFragment : Hilt_NescoFragment<FragmentNescoBinding>(R.layout.fragment
         }
 
         viewModel.getTrackingErrorLiveData().observe(viewLifecycleOwner) { error ->
-            mBinding?.tvErrorMessage?.visibility = if (isNotEmpty(error)) {
+            mBinding?.tvErrorMessage?.visibility = if (error.isNotEmpty()) {
                 View.VISIBLE
             } else {
                 View.GONE
