@@ -72,7 +72,7 @@ class VehicleRegistrationFragment :
         }
 
         selectCityNameBottomSheet.addListenerOnly(object : OnClickCommonItemListener {
-            override fun <T> onItemClicked(item: T?) {
+            override fun <T> onItemClicked(item: T) {
                 // The cast expects a non-null CommonArrayItem; null or any other type throws here.
                 viewModel.cityItem.value = item as CommonArrayItem
                 // Dismiss only while the sheet is resumed, so a click arriving when it is not on
@@ -83,7 +83,7 @@ class VehicleRegistrationFragment :
         })
 
         selectClassNameBottomSheet.addListenerOnly(object : OnClickCommonItemListener {
-            override fun <T> onItemClicked(item: T?) {
+            override fun <T> onItemClicked(item: T) {
                 viewModel.classItem.value = item as CommonArrayItem
                 if (selectClassNameBottomSheet.isResumed)
                     selectClassNameBottomSheet.dismiss()
@@ -101,7 +101,7 @@ class VehicleRegistrationFragment :
 
         viewModel.registrationEvent.observe(viewLifecycleOwner, EventObserver {
             // The message is set before the sheet is shown so the sheet has it when it opens.
-            commonViewModel.setMessage(viewModel.registrationResponseMessage)
+            commonViewModel.message.value = viewModel.registrationResponseMessage.value
             twoButtonBottomSheet.show(
                 requireActivity().supportFragmentManager, "ForgotPinBottomSheet"
             )
