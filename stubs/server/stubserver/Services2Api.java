@@ -6,7 +6,8 @@
  * up in the cases seeded here, checked against the PIN and the balance, posted to the ledger and
  * then marked paid. DPS schemes of partner banks with customers' DPS accounts (opening with the
  * first installment, nominee, plan, cancelling with the deposits paid back), and linked Payoneer
- * accounts whose balances are withdrawn to the wallet at a quoted rate within the wallet's limits.
+ * accounts whose balances are withdrawn to the wallet at a quoted rate within the wallet's limits;
+ * vehicles registered for toll payment (pending until the toll authority verifies them).
  */
 package stubserver;
 
@@ -142,6 +143,12 @@ public class Services2Api {
         router.get("dps/customer-account/app/v1/{bank_code}/installment-plan-list/{account_id}", this::dpsPlan);
         router.get("dps/customer-account/app/v1/{bank_code}/cancel-summary/{account_id}", this::dpsCancelSummary);
         router.post("dps/customer-account/app/v1/{bank_code}/cancel-account/{account_id}", this::dpsCancel);
+        router.get("toll-fee/app/v1/registration-info/", this::tollInstructions);
+        router.get("toll-fee/app/v1/registration-config/", this::tollConfig);
+        router.post("toll-fee/app/v2/register-vehicle/", this::tollRegister);
+        router.get("toll-fee/app/v1/vehicle-list/", this::tollVehicles);
+        router.post("toll-fee/app/v1/update-label/", this::tollLabel);
+        router.post("toll-fee/app/v2/delink-vehicle/", this::tollDelink);
         router.get("v1/payoneer-account-list/", this::payoneerAccounts);
         router.get("v1/user-registration-url/", this::payoneerRegistrationUrl);
         router.get("v1/user-login-url/", this::payoneerLoginUrl);
@@ -342,6 +349,18 @@ public class Services2Api {
         return call.reply("EID_ROUTE_200", "Route details", out);
     }
 
+    /** Pays for count seats of a route at its discounted fare and gives the customer the next seats. */
+    public Booking book(Bank.Account customer, Route route, int count) {
+        Bank.Entry entry = bank.post(EID_TICKET, customer, null, route.discountFare * count, 0);
+        int first = route.totalSeats - route.remaining + 1;
+        route.remaining -= count;
+        entry.details.put("route", route.id);
+        entry.details.put("seats", count == 1 ? String.valueOf(first) : first + ", " + (first + 1));
+        Booking booking = new Booking(route, count, entry);
+        bookings.put(customer.number, booking);
+        return booking;
+    }
+
     /** Books count seats of a route at its discounted fare, no more than are left or allowed. */
     MockResponse eidTicketPurchase(Call call) {
         Bank.Account customer = call.customer();
@@ -369,12 +388,7 @@ public class Services2Api {
             throw new Bank.Refusal(400, "FIIO_TRANSACTION_IA_400", "The amount must be " + plain(total) + " Tk");
         }
         bank.checkPin(customer, call.text("pin_number"));
-        Bank.Entry entry = bank.post(EID_TICKET, customer, null, total, 0);
-        int first = route.totalSeats - route.remaining + 1;
-        route.remaining -= count;
-        entry.details.put("route", route.id);
-        entry.details.put("seats", count == 1 ? String.valueOf(first) : first + ", " + (first + 1));
-        bookings.put(customer.number, new Booking(route, count, entry));
+        Bank.Entry entry = book(customer, route, count).entry;
         return call.reply("EID_PURCHASE_200", "Ticket purchased", Call.object(
                 "route", route.source + " - " + route.destination,
                 "ticket_count", String.valueOf(count),
@@ -383,6 +397,139 @@ public class Services2Api {
                 "remaining_balance", plain(customer.balance),
                 "journey_start_date", route.departureAt,
                 "trx_id", entry.id));
+    }
+
+    // ---------------------------------------------------------------- Toll vehicles
+
+    /** A vehicle a customer registered for toll payment; the toll authority verifies it later. */
+    public static class Vehicle {
+        public final String id;
+        public final String owner;
+        public String label;
+        public final String plate;
+        public final String vehicleClass;
+        public final String chassis;
+        public String status = "pending";
+
+        Vehicle(String id, String owner, String label, String plate, String vehicleClass, String chassis) {
+            this.id = id;
+            this.owner = owner;
+            this.label = label;
+            this.plate = plate;
+            this.vehicleClass = vehicleClass;
+            this.chassis = chassis;
+        }
+    }
+
+    public final String[] tollCities = {"Dhaka Metro", "Chattogram Metro", "Khulna Metro"};
+    public final String[] tollClasses = {"Car", "Jeep", "Microbus", "Pickup"};
+    public final Map<String, Vehicle> vehicles = new LinkedHashMap<>();
+    private int nextVehicle = 1;
+
+    MockResponse tollInstructions(Call call) {
+        call.customer();
+        com.google.gson.JsonArray out = new com.google.gson.JsonArray();
+        for (String step : new String[]{"Give the vehicle a label", "Choose its city and class",
+                "Type the last 6 digits of its plate and the last 4 of its chassis",
+                "The toll authority verifies the vehicle before it can pay tolls"}) {
+            out.add(Call.object("title", step));
+        }
+        return call.reply("TOLL_INFO_200", "Registration steps", out);
+    }
+
+    private static com.google.gson.JsonArray items(String[] names) {
+        com.google.gson.JsonArray out = new com.google.gson.JsonArray();
+        for (int i = 0; i < names.length; i++) out.add(Call.object("id", i + 1, "name", names[i]));
+        return out;
+    }
+
+    MockResponse tollConfig(Call call) {
+        call.customer();
+        com.google.gson.JsonObject out = new com.google.gson.JsonObject();
+        out.add("district_list", items(tollCities));
+        out.add("category_list", items(tollClasses));
+        out.add("vehicle_class_list", items(tollClasses));
+        return call.reply("TOLL_CONFIG_200", "Registration configuration", out);
+    }
+
+    private static String named(String[] names, String idOrName) {
+        for (int i = 0; i < names.length; i++) {
+            if (String.valueOf(i + 1).equals(idOrName) || names[i].equalsIgnoreCase(idOrName)) return names[i];
+        }
+        return null;
+    }
+
+    MockResponse tollRegister(Call call) {
+        Bank.Account customer = call.customer();
+        String label = call.require("label").trim();
+        String city = named(tollCities, call.require("area"));
+        String vehicleClass = named(tollClasses, call.require("category"));
+        String plate = call.require("license_plate_number").trim();
+        String chassis = call.require("chassis_number").trim();
+        if (label.length() < 3) throw new Bank.Refusal(400, "TOLL_LABEL_400", "The label needs at least 3 characters");
+        if (city == null || vehicleClass == null) throw new Bank.Refusal(400, "TOLL_CLASS_400", "Please choose the city and class");
+        if (!plate.matches("\\d{6}") || chassis.length() != 4) {
+            throw new Bank.Refusal(400, "TOLL_PLATE_400", "Please check the plate and chassis numbers");
+        }
+        String number = city + " " + plate.substring(0, 2) + "-" + plate.substring(2);
+        for (Vehicle vehicle : vehicles.values()) {
+            if (vehicle.plate.equals(number)) throw new Bank.Refusal(400, "TOLL_DUPLICATE_400", "This vehicle is already registered");
+        }
+        Vehicle vehicle = new Vehicle("V" + nextVehicle++, customer.number, label, number, vehicleClass, chassis);
+        vehicles.put(vehicle.id, vehicle);
+        return call.reply("TOLL_REGISTER_200", "Your vehicle is registered and will be verified soon", null);
+    }
+
+    MockResponse tollVehicles(Call call) {
+        Bank.Account customer = call.customer();
+        java.util.List<Vehicle> own = new java.util.ArrayList<>();
+        for (Vehicle vehicle : vehicles.values()) if (vehicle.owner.equals(customer.number)) own.add(vehicle);
+        int offset = parse(call.query("offset"), 0);
+        int limit = parse(call.query("limit"), own.size());
+        com.google.gson.JsonArray list = new com.google.gson.JsonArray();
+        for (int i = offset; i < Math.min(own.size(), offset + limit); i++) {
+            Vehicle vehicle = own.get(i);
+            list.add(Call.object("id", vehicle.id, "vehicle_number", vehicle.plate, "label", vehicle.label,
+                    "vehicle_class", vehicle.vehicleClass, "vehicle_status", vehicle.status));
+        }
+        com.google.gson.JsonObject out = new com.google.gson.JsonObject();
+        out.add("vehicle_list", list);
+        out.addProperty("count", own.size());
+        if (offset + limit < own.size()) out.addProperty("next", String.valueOf(offset + limit));
+        return call.reply("TOLL_LIST_200", "Vehicles", out);
+    }
+
+    private static int parse(String number, int otherwise) {
+        try {
+            return number == null ? otherwise : Integer.parseInt(number);
+        } catch (NumberFormatException e) {
+            return otherwise;
+        }
+    }
+
+    private Vehicle vehicle(Call call, Bank.Account customer) {
+        Vehicle vehicle = vehicles.get(call.require("vehicle_id"));
+        if (vehicle == null || !vehicle.owner.equals(customer.number)) {
+            throw new Bank.Refusal(404, "TOLL_VEHICLE_NF_404", "No such vehicle");
+        }
+        return vehicle;
+    }
+
+    MockResponse tollLabel(Call call) {
+        Vehicle vehicle = vehicle(call, call.customer());
+        if (!"active".equals(vehicle.status)) {
+            throw new Bank.Refusal(400, "TOLL_PENDING_400", "The vehicle is still being verified");
+        }
+        String label = call.require("label").trim();
+        if (label.length() < 3) throw new Bank.Refusal(400, "TOLL_LABEL_400", "The label needs at least 3 characters");
+        vehicle.label = label;
+        return call.reply("TOLL_LABEL_200", "The label is updated", null);
+    }
+
+    MockResponse tollDelink(Call call) {
+        Vehicle vehicle = vehicle(call, call.customer());
+        vehicles.remove(vehicle.id);
+        return call.reply("TOLL_DELINK_200", "The vehicle is removed", null);
     }
 
     // ---------------------------------------------------------------- Payoneer
@@ -416,7 +563,7 @@ public class Services2Api {
     public PayoneerLink linkPayoneer(String number, String email, String status) {
         PayoneerLink link = new PayoneerLink("PA" + String.format("%06d", payoneer.size() + 1), email);
         link.status = status;
-        link.linked = "active".equals(status);
+        link.linked = "active".equalsIgnoreCase(status);
         payoneer.put(Bank.wallet(number), link);
         return link;
     }
@@ -460,7 +607,7 @@ public class Services2Api {
         return call.reply("PAYONEER_BALANCES_200", "Balances", out);
     }
 
-    /** Quotes a withdrawal in taka, within the balance and the wallet's per-withdrawal limits. */
+    /** Quotes a withdrawal in taka, within the balance; the wallet's limits hold when it is finalized. */
     MockResponse payoneerDebitInit(Call call) {
         PayoneerLink link = payoneerLink(call.customer());
         String currency = call.require("currency");
@@ -472,9 +619,6 @@ public class Services2Api {
             throw new Bank.Refusal(400, "PAYONEER_AMOUNT_400", "The amount is more than the available balance");
         }
         long taka = cents * rate / 100;
-        if (taka < PAYONEER_MIN || taka > PAYONEER_MAX) {
-            throw new Bank.Refusal(400, "PAYONEER_LIMIT_400", "You can withdraw 450 to 36,000 Tk at a time");
-        }
         String commit = "CM" + String.format("%06d", nextCommit++);
         String reference = "REF" + commit.substring(2);
         link.quotes.put(commit, new String[]{currency, String.valueOf(cents), String.valueOf(taka), reference});
@@ -489,14 +633,18 @@ public class Services2Api {
         PayoneerLink link = payoneerLink(customer);
         String[] quote = link.quotes.get(call.require("commit_id"));
         if (quote == null) throw new Bank.Refusal(400, "PAYONEER_COMMIT_NF_400", "This quote has expired");
-        bank.checkPin(customer, call.text("pin_number"));
         long cents = Long.parseLong(quote[1]);
+        long taka = Long.parseLong(quote[2]);
+        if (taka < PAYONEER_MIN || taka > PAYONEER_MAX) {
+            throw new Bank.Refusal(400, "PAYONEER_LIMIT_400", "You can withdraw 450 to 36,000 Tk at a time");
+        }
+        bank.checkPin(customer, call.text("pin_number"));
         if (link.balances.get(quote[0]) < cents) {
             throw new Bank.Refusal(400, "PAYONEER_AMOUNT_400", "The amount is more than the available balance");
         }
         link.quotes.remove(call.require("commit_id"));
         link.balances.put(quote[0], link.balances.get(quote[0]) - cents);
-        Bank.Entry entry = bank.post(PAYONEER_WITHDRAW, payoneerSettlement, customer, Long.parseLong(quote[2]), 0);
+        Bank.Entry entry = bank.post(PAYONEER_WITHDRAW, payoneerSettlement, customer, taka, 0);
         entry.details.put("currency", quote[0]);
         entry.details.put("from_amount", plain(cents));
         return call.reply("PAYONEER_FINALIZE_200", "Withdrawal successful", Call.object(
@@ -584,6 +732,7 @@ public class Services2Api {
     /** Holds the DPS deposits for the partner banks until maturity or cancellation. */
     public final Bank.Account dpsBanks;
     public final Map<String, Scheme> schemes = new LinkedHashMap<>();
+    static final String[] relationNames = {"Father", "Mother", "Spouse", "Son", "Daughter", "Brother", "Sister"};
     public final Map<String, Dps> dpsAccounts = new LinkedHashMap<>();
     /** The monthly amounts and tenures (in years) customers may choose from. */
     public final long[] dpsAmounts = {50_000, 100_000, 200_000, 500_000};
@@ -607,6 +756,21 @@ public class Services2Api {
         return found;
     }
 
+    /** A DPS account as an earlier opening left it, with [paid] installments in the banks' hands. */
+    public Dps openDps(String number, Scheme scheme, long monthly, int months, int paid, String nomineeName) {
+        Dps account = new Dps("DPS" + String.format("%06d", nextDps++), Bank.wallet(number), scheme, monthly, months,
+                today().minusMonths(paid - 1));
+        account.purpose = "Education";
+        account.nomineeName = nomineeName;
+        account.nomineeNid = "1234567890";
+        account.nomineeDob = "1980-01-15";
+        account.nomineeRelation = "Father";
+        account.paid = paid;
+        dpsBanks.balance += account.deposited();
+        dpsAccounts.put(account.id, account);
+        return account;
+    }
+
     MockResponse dpsConfiguration(Call call) {
         call.customer();
         com.google.gson.JsonArray amounts = new com.google.gson.JsonArray();
@@ -627,7 +791,6 @@ public class Services2Api {
         String[] purposeNames = {"Education", "Marriage", "Retirement", "Other"};
         for (int i = 0; i < purposeNames.length; i++) purposes.add(Call.object("id", String.valueOf(i + 1), "name", purposeNames[i]));
         com.google.gson.JsonArray relations = new com.google.gson.JsonArray();
-        String[] relationNames = {"Father", "Mother", "Spouse", "Son", "Daughter", "Brother", "Sister"};
         for (int i = 0; i < relationNames.length; i++) relations.add(Call.object("id", String.valueOf(i + 1), "name", relationNames[i]));
         com.google.gson.JsonObject out = new com.google.gson.JsonObject();
         out.add("purposes", purposes);
@@ -653,26 +816,30 @@ public class Services2Api {
         com.google.gson.JsonArray out = new com.google.gson.JsonArray();
         for (Scheme scheme : schemes.values()) {
             Dps sample = new Dps("", "", scheme, monthly, months, today());
-            out.add(Call.object("id", scheme.id, "bank_code", scheme.bankCode, "bank_id", scheme.bankCode,
+            out.add(Call.object("id", scheme.id + "-" + (monthly / 100) + "-" + (months / 12),
+                    "bank_code", scheme.bankCode, "bank_id", scheme.bankCode,
                     "bank_name", scheme.bankName, "bank_logo", "", "rate_of_return", scheme.rate + "%",
                     "total_tentative", plain(sample.payout())));
         }
         return call.reply("DPS_SCHEME_200", "Schemes", out);
     }
 
-    private Scheme scheme(Call call) {
-        Scheme scheme = schemes.get(segment(call, 0));
+    /** A scheme offer as the list names it: "scheme-monthly taka-years", e.g. "S7-1000-3". */
+    private Object[] offer(Call call) {
+        String[] parts = segment(call, 0).split("-");
+        Scheme scheme = parts.length == 3 ? schemes.get(parts[0]) : null;
         if (scheme == null || !scheme.bankCode.equals(segment(call, 1))) {
             throw new Bank.Refusal(404, "DPS_SCHEME_NF_404", "No such scheme");
         }
-        return scheme;
+        return new Object[]{scheme, dpsAmount(parts[1]), dpsYears(parts[2]) * 12};
     }
 
     MockResponse dpsSchemeDetails(Call call) {
         call.customer();
-        Scheme scheme = scheme(call);
-        long monthly = dpsAmount(call.query("amount"));
-        int months = dpsYears(call.query("tenure")) * 12;
+        Object[] offer = offer(call);
+        Scheme scheme = (Scheme) offer[0];
+        long monthly = (Long) offer[1];
+        int months = (Integer) offer[2];
         Dps sample = new Dps("", "", scheme, monthly, months, today());
         return call.reply("DPS_SCHEME_DETAILS_200", "Scheme details", Call.object(
                 "id", scheme.id, "amount", plain(monthly), "auto_deduction", "Monthly from your wallet",
@@ -704,9 +871,10 @@ public class Services2Api {
 
     MockResponse dpsOpen(Call call) {
         Bank.Account customer = call.customer();
-        Scheme scheme = scheme(call);
-        long monthly = dpsAmount(call.query("amount") != null ? call.query("amount") : call.text("amount"));
-        int months = dpsYears(call.query("tenure") != null ? call.query("tenure") : call.text("tenure")) * 12;
+        Object[] offer = offer(call);
+        Scheme scheme = (Scheme) offer[0];
+        long monthly = (Long) offer[1];
+        int months = (Integer) offer[2];
         checkNominee(call.text("nominee_name"), call.text("nominee_nid_number"), call.text("nominee_dob"),
                 call.text("nominee_relation"));
         bank.checkPin(customer, call.text("pin_number"));
@@ -716,12 +884,18 @@ public class Services2Api {
         account.nomineeName = call.text("nominee_name");
         account.nomineeNid = call.text("nominee_nid_number");
         account.nomineeDob = call.text("nominee_dob");
-        account.nomineeRelation = call.text("nominee_relation");
+        account.nomineeRelation = relation(call.text("nominee_relation"));
         account.paid = 1;
         entry.details.put("dps_account", account.id);
         dpsAccounts.put(account.id, account);
         return call.reply("DPS_OPEN_200", "Your DPS account is opened", Call.object(
                 "account_id", account.id, "transaction_id", entry.id, "current_balance", plain(customer.balance)));
+    }
+
+    /** A relation's name from the id the purpose-relation list gives it. */
+    private static String relation(String id) {
+        for (int i = 0; i < relationNames.length; i++) if (String.valueOf(i + 1).equals(id)) return relationNames[i];
+        return id;
     }
 
     MockResponse dpsAccounts(Call call) {
@@ -751,7 +925,9 @@ public class Services2Api {
                 "dps_purpose", account.purpose, "estimated_payout", plain(account.payout()),
                 "maturity_date", account.opened.plusMonths(account.months).toString(),
                 "monthly_deposit_amount", plain(account.monthly),
-                "nominee_date_of_birth", account.nomineeDob, "nominee_name", account.nomineeName,
+                "nominee_date_of_birth", LocalDate.parse(account.nomineeDob).format(
+                        java.time.format.DateTimeFormatter.ofPattern("dd MMMM, yyyy", java.util.Locale.ENGLISH)),
+                "nominee_name", account.nomineeName,
                 "nominee_nid_no", account.nomineeNid, "not_before_cancel_date", account.opened.toString(),
                 "relationship_with_nominee", account.nomineeRelation,
                 "terms", "Cancelling before maturity pays back the deposits without profit",
@@ -765,7 +941,7 @@ public class Services2Api {
         account.nomineeName = call.text("nominee_name");
         account.nomineeNid = call.text("nominee_nid_number");
         account.nomineeDob = call.text("nominee_dob");
-        account.nomineeRelation = call.text("nominee_relation");
+        account.nomineeRelation = relation(call.text("nominee_relation"));
         return call.reply("DPS_NOMINEE_200", "The nominee is updated", null);
     }
 

@@ -700,6 +700,6 @@ class DpsViewModel @Inject constructor(val repository: DpsRepository) : ViewMode
     /**
      * Title/value rows for the account and nominee sections. reset empties them.
      */
-    val dpsAccountInfo = MutableLiveData<List<TitleValue>>()
-    val nomineeInfo = MutableLiveData<List<TitleValue>>()
+    val dpsAccountInfo = MutableLiveData<MutableList<TitleValue>>()
+    val nomineeInfo = MutableLiveData<MutableList<TitleValue>>()
 }
