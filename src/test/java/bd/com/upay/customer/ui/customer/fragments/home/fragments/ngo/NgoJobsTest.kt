@@ -53,6 +53,7 @@ class NgoJobsTest : AppTest() {
     private fun openNgo(position: Int): NgoSavedListFragment {
         activity = Robolectric.buildActivity(CustomerActivity::class.java).setup().get()
         waitFor { screen() is HomeFragment }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         ViewModelProvider(activity)[HomeViewModel::class.java].navigateTo(DashboardFeature.NGO)
         waitFor { screen() is NgoFragmentList }
         tap(row((screen() as NgoFragmentList).mBinding!!.ngoRecyclerView, position))
@@ -103,7 +104,6 @@ class NgoJobsTest : AppTest() {
         assertEquals(150000L, server.services.bills["asa/100234"]!!.due)
 
         // The account is saved, and the passbook lists the payment.
-        activity.onBackPressedDispatcher.onBackPressed()
         val saved = openNgo(0)
         val list = saved.mBinding!!.savedItemList
         waitFor { (list.adapter?.itemCount ?: 0) == 1 }
