@@ -188,7 +188,7 @@ public class PromoApi {
         return type.equals("topup") ? "top_up" : type.equals("transfer") ? "fund_transfer" : type;
     }
 
-    private Eligible eligibility(Bank.Entry entry) {
+    Eligible eligibility(Bank.Entry entry) {
         for (Eligible service : eligible) {
             if (ledgerType(service.type).equals(entry.type) && entry.amount >= service.min && entry.amount <= service.max) {
                 return service;
@@ -205,7 +205,7 @@ public class PromoApi {
     }
 
     /** The customer's transactions that still have a spin, oldest first. */
-    private List<Bank.Entry> spins(Bank.Account customer) {
+    List<Bank.Entry> spins(Bank.Account customer) {
         List<Bank.Entry> out = new ArrayList<>();
         for (Bank.Entry entry : bank.ledger) {
             if (customer.number.equals(entry.from) && entry.time >= bank.now() - SPIN_MILLIS
@@ -222,7 +222,7 @@ public class PromoApi {
         return total;
     }
 
-    private int minimum() {
+    int minimum() {
         return tiers.isEmpty() ? Integer.MAX_VALUE : tiers.firstKey();
     }
 
@@ -335,7 +335,7 @@ public class PromoApi {
         }
         Bank.Entry entry = bank.post(POINT_REDEEM, bank.accounts.get(REWARDS), customer, paisa, 0);
         entry.details.put("points", String.valueOf(wanted));
-        points.add(new Points(customer.number, -wanted, null, bank.now()));
+        points.add(new Points(customer.number, -wanted, entry.id, bank.now()));
         return call.reply("STW_PR_200", wanted + " points redeemed for Tk " + PaymentApi.plain(paisa),
                 Call.object("transaction_id", entry.id));
     }

@@ -39,6 +39,7 @@ public class StubServer {
         history.register(router);
         more.register(router);
         promo.register(router);
+        new WheelApi(bank, promo).register(router);
         bill.register(router);
         services.register(router);
         services2.register(router);

@@ -79,7 +79,7 @@ public abstract class FragmentPointRedeemDialogBinding extends ViewDataBinding {
     /**
      * Null until setViewModel is called.
      */
-    protected SpinTheWheelViewModel mViewModel;
+    protected SpinTheWheelViewModel viewModel;
 
     protected FragmentPointRedeemDialogBinding(Object _bindingComponent, View _root,
         int _localFieldCount, Barrier barrier, ShapeableImageView btnCancel,
@@ -131,7 +131,7 @@ public abstract class FragmentPointRedeemDialogBinding extends ViewDataBinding {
 
     @Nullable
     public SpinTheWheelViewModel getViewModel() {
-        return mViewModel;
+        return viewModel;
     }
 
   @NonNull

@@ -55,7 +55,7 @@ public abstract class FragmentPranPromoCodeLayoutBinding extends ViewDataBinding
   /**
    * Holds whatever the subclass's setViewModel last stored. It is null until that happens.
    */
-  protected PromoCodeViewModel mViewModel;
+  protected PromoCodeViewModel viewModel;
 
   protected FragmentPranPromoCodeLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppBarLayout appbar, MaterialTextView backToHomeBtn, MaterialTextView btnSeeDetails,
@@ -77,7 +77,7 @@ public abstract class FragmentPranPromoCodeLayoutBinding extends ViewDataBinding
 
   @Nullable
   public PromoCodeViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

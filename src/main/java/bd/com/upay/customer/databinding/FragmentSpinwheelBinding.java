@@ -105,7 +105,7 @@ public abstract class FragmentSpinwheelBinding extends ViewDataBinding {
   /**
    * Null until setViewModel is called.
    */
-  protected SpinTheWheelViewModel mViewModel;
+  protected SpinTheWheelViewModel viewModel;
 
   /**
    * _localFieldCount is how many observable sources the subclass may register. The view arguments
@@ -198,7 +198,7 @@ public abstract class FragmentSpinwheelBinding extends ViewDataBinding {
    */
   @Nullable
   public SpinTheWheelViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   public abstract void setViewModel(@Nullable SpinTheWheelViewModel viewModel);

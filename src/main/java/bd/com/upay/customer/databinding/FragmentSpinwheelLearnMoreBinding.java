@@ -43,7 +43,7 @@ public abstract class FragmentSpinwheelLearnMoreBinding extends ViewDataBinding 
   @NonNull
   public final TextView tvTitle;
 
-  protected SpinTheWheelViewModel viewModel;
+  protected SpinTheWheelViewModel mViewModel;
 
   /**
    * The concrete subclass passes the views from its mapped bindings array, along with the number
@@ -107,7 +107,7 @@ public abstract class FragmentSpinwheelLearnMoreBinding extends ViewDataBinding 
    */
   @Nullable
   public SpinTheWheelViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setViewModel(@Nullable SpinTheWheelViewModel viewModel);

@@ -40,7 +40,7 @@ public abstract class FragmentSpinwheelSpinBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvTitle;
 
-  protected SpinTheWheelViewModel viewModel;
+  protected SpinTheWheelViewModel mViewModel;
 
   /**
    * The concrete subclass passes the views from its mapped bindings array, along with the number
@@ -102,7 +102,7 @@ public abstract class FragmentSpinwheelSpinBinding extends ViewDataBinding {
    */
   @Nullable
   public SpinTheWheelViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setViewModel(@Nullable SpinTheWheelViewModel viewModel);

@@ -44,6 +44,10 @@ fun Collection<*>?.getSize(): Int = this?.size ?: 0
 
 fun Collection<*>?.getListSize(): Int = this?.size ?: 0
 
+/** The size of a list that may be null (0 then). */
+val Collection<*>?.size: Int
+    @JvmName("sizeOrZero") get() = this?.size ?: 0
+
 fun Int?.orZero(): Int = this ?: 0
 
 /**

@@ -61,7 +61,7 @@ class GamesFragment : Hilt_GamesFragment<FragmentGamesBinding>(R.layout.fragment
                 // Token is "88" plus the stored mobile number, encrypted with gameFestKayData. It
                 // is sent as the u query parameter.
                 val token = encrypt(
-                    "88" + getPreferences().mobileNumber,
+                    "88" + preferences.mobileNumber,
                     gameFestKayData
                 )
                 // The result is the environment base URL followed by

@@ -24,7 +24,7 @@ import javax.inject.Inject
 class PromoCodeViewModel @Inject constructor(private val repository: PromoCodeRepository) : ViewModel() {
     var promoCode: MutableLiveData<String> = MutableLiveData()
     var errorMessage: MutableLiveData<String> = MutableLiveData()
-    var errorMessageEvent: MutableLiveData<Event<String>> = MutableLiveData()
+    var errorMessageEvent: MutableLiveData<Event<String?>> = MutableLiveData()
     var setBodyEvent = MutableLiveData<Event<String>>()
     var promoCodeState: MutableLiveData<PromoCodeState> = MutableLiveData()
     var color: MutableLiveData<Boolean> = MutableLiveData()

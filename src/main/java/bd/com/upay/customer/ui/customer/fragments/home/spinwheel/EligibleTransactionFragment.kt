@@ -46,7 +46,7 @@ class EligibleTransactionFragment : Hilt_EligibleTransactionFragment<FragmentEli
      * adapter unchanged.
      */
     private fun loadData() {
-        getPreferences().eligibleService?.let {
+        preferences.eligibleService?.let {
             eligibleTransactionUpayChakaAdapter?.updateList(it)
         }
     }
@@ -55,8 +55,8 @@ class EligibleTransactionFragment : Hilt_EligibleTransactionFragment<FragmentEli
         super.onResume()
         // Only a non-empty stored list is reloaded, so an empty one never replaces what the
         // adapter already shows.
-        if (getPreferences().eligibleService != null) {
-            if (getPreferences().eligibleService.orEmpty().size > 0) {
+        if (preferences.eligibleService != null) {
+            if (preferences.eligibleService.orEmpty().size > 0) {
                 loadData()
             }
         }

@@ -55,6 +55,7 @@ class ExpiredPointFragment : Hilt_ExpiredPointFragment<FragmentPointExpiredBindi
                 Status.ERROR -> {
                     viewModel.loadingStatus.status.value = LoadingStatus.ERROR
                 }
+                else -> {}
             }
         }
         viewModel.responseExpirePoint.observe(viewLifecycleOwner) {

@@ -24,8 +24,8 @@ import dev.b3nedikt.reword.Reword
 class PointRedeemBottomSheetFragment :
     Hilt_PointRedeemBottomSheetFragment<FragmentPointRedeemDialogBinding>(R.layout.fragment_point_redeem_dialog) {
 
-    private val viewModel: SpinTheWheelViewModel by activityViewModels()
-    fun getViewModel() = viewModel
+    private val spinViewModel: SpinTheWheelViewModel by activityViewModels()
+    fun getViewModel() = spinViewModel
 
     override fun getTheme(): Int {
         return R.style.BottomSheetDialogDaily

@@ -33,15 +33,15 @@ class PointSpentFragment : Hilt_PointSpentFragment<FragmentPointSpentBinding>(R.
         viewModel.networkStatePointSpent.observe(viewLifecycleOwner) { status ->
             when (status) {
                 Status.LOADING -> {
-                    viewModel.loadingStatusPointSpent.status.value = LoadingStatus.LOADING
+                    viewModel.getLoadingStatusPointSpent().status.value = LoadingStatus.LOADING
                 }
 
                 Status.SUCCESS -> {
-                    viewModel.loadingStatusPointSpent.status.value = LoadingStatus.SUCCESS
+                    viewModel.getLoadingStatusPointSpent().status.value = LoadingStatus.SUCCESS
                 }
 
                 Status.ERROR -> {
-                    viewModel.loadingStatusPointSpent.status.value = LoadingStatus.ERROR
+                    viewModel.getLoadingStatusPointSpent().status.value = LoadingStatus.ERROR
                 }
 
                 else -> {}

@@ -110,7 +110,7 @@ class SpinTheWheelViewModel @Inject constructor(
 
     private val loadingStatusPointSpent = LoadingState()
     val spinArrayItems = MutableLiveData<List<String>?>()
-    val titleContents = MutableLiveData<List<TitleContent>>()
+    val titleContents = MutableLiveData<MutableList<TitleContent>>()
     val pointListSuggestions = MutableLiveData<List<Suggestion>?>()
     val availableSpins = MutableLiveData<List<AvailableSpinItem>>()
     val upayChakaDashboard = MutableLiveData<UpayChakaDashboard?>()

@@ -15,7 +15,7 @@ import android.view.animation.DecelerateInterpolator
 import androidx.activity.OnBackPressedCallback
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import bd.com.upay.customer.R
 import bd.com.upay.customer.databinding.FragmentSpinUpayChakaBinding
@@ -47,7 +47,7 @@ import bd.com.upay.customer.util.showDialog
 import bd.com.upay.customer.util.showSpinInfoDialog
 import bd.com.upay.customer.util.library.CircularItemAdapter
 import bd.com.upay.customer.util.luckywheel.WheelItem
-import bd.com.upay.customer.util.english
+import bd.com.upay.customer.util.setEnglish
 import bd.com.upay.customer.util.size
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -110,7 +110,7 @@ class SpinUpayChakaFragment : Hilt_SpinUpayChakaFragment<FragmentSpinUpayChakaBi
         // The view model is activity scoped and outlives this view, so the wheel data is cleared
         // or a later visit would start from the old wheel.
         viewModel.pointCollectionMap.value = PointCollectionMap()
-        viewModel.spinArrayItems.value?.clear()
+        (viewModel.spinArrayItems.value as? MutableList<String>)?.clear()
     }
 
     override fun onPause() {
@@ -139,7 +139,7 @@ class SpinUpayChakaFragment : Hilt_SpinUpayChakaFragment<FragmentSpinUpayChakaBi
         viewModel.spinTabIndex.value = -1
         viewModel.isRedeemOrSpin.value = true
         // Set from either the saved language preference or the current app locale.
-        english = preferences.language == "en" || AppLocale.currentLocale.language.equals("en")
+        setEnglish(preferences.language == "en" || AppLocale.currentLocale.language.equals("en"))
         viewModel.upayChakaLeaderboard.value = null
 
         mPlayer = MediaPlayer.create(mActivity, R.raw.spin_sound)

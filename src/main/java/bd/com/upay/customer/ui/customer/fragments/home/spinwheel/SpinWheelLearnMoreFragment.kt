@@ -116,7 +116,7 @@ class SpinWheelLearnMoreFragment :
                     viewModel.titleContents.value?.add(
                         TitleContent(
                             title = it.default?.title, key = "contents",
-                            contentItems = it.default?.contents
+                            contents = it.default?.contents
                         )
                     )
                 }
@@ -124,7 +124,7 @@ class SpinWheelLearnMoreFragment :
                     viewModel.titleContents.value?.add(
                         TitleContent(
                             title = it.eligibleTransaction?.title, key = "eligible_transaction",
-                            eligibleList = it.eligibleTransaction?.contents
+                            eligibleTransaction = it.eligibleTransaction?.contents?.filterNotNull()
                         )
                     )
                 }

@@ -65,13 +65,13 @@ class SpinWheelTabFragment : Hilt_SpinWheelTabFragment<FragmentSpinwheelBinding>
         override fun run() {
             // With 3 banners the positions run 0, 1, 2; at 2 this sets -1 so the pre-increment
             // below scrolls back to 0.
-            if (currentPosition == getMBinding()?.recyclerView?.adapter?.itemCount.orZeroInt() - 1) {
+            if (currentPosition == mBinding?.recyclerView?.adapter?.itemCount.orZeroInt() - 1) {
                 currentPosition = -1
             }
             // With no banners the count is 0, so nothing is scrolled or reposted and the loop
             // stops until loadBanner or onResume posts it again.
-            if (currentPosition < (getMBinding()?.recyclerView?.adapter?.itemCount ?: 0)) {
-                getMBinding()?.recyclerView?.smoothScrollToPosition(++currentPosition)
+            if (currentPosition < (mBinding?.recyclerView?.adapter?.itemCount ?: 0)) {
+                mBinding?.recyclerView?.smoothScrollToPosition(++currentPosition)
                 handler.postDelayed(this, interval.toLong())
             }
         }
@@ -118,11 +118,11 @@ class SpinWheelTabFragment : Hilt_SpinWheelTabFragment<FragmentSpinwheelBinding>
             handler.postDelayed(runnable, interval.toLong())
             upayChakaInstructionAdapter?.submitList((getViewModel().upayChakaDashboard.value as? UpayChakaDashboard)?.bannerList ?: mutableListOf())
             (getViewModel().upayChakaDashboard.value as? UpayChakaDashboard)?.tabList?.let { tabList ->
-                getMBinding()?.viewPagerSpinWheel?.adapter = SpinWheelViewPagerAdapter(
+                mBinding?.viewPagerSpinWheel?.adapter = SpinWheelViewPagerAdapter(
                     childFragmentManager, lifecycle, tabList
                 )
-                getMBinding()?.tabLayoutWheel?.let { tabLayout ->
-                    getMBinding()?.viewPagerSpinWheel?.let { viewPager2 ->
+                mBinding?.tabLayoutWheel?.let { tabLayout ->
+                    mBinding?.viewPagerSpinWheel?.let { viewPager2 ->
                         TabLayoutMediator(
                             tabLayout, viewPager2
                         ) { tab, position ->
@@ -132,12 +132,12 @@ class SpinWheelTabFragment : Hilt_SpinWheelTabFragment<FragmentSpinwheelBinding>
                 }
             }
 
-            getMBinding()?.tabLayoutWheel?.addOnTabSelectedListener(object :
+            mBinding?.tabLayoutWheel?.addOnTabSelectedListener(object :
                 TabLayout.OnTabSelectedListener {
                 override fun onTabSelected(tab: TabLayout.Tab) {
                     //tab indicator change
                     getViewModel().spinTabIndex.value = tab.position
-                    getMBinding()?.viewPagerSpinWheel?.currentItem = tab.position
+                    mBinding?.viewPagerSpinWheel?.currentItem = tab.position
                 }
 
                 override fun onTabUnselected(tab: TabLayout.Tab) {}
@@ -147,27 +147,27 @@ class SpinWheelTabFragment : Hilt_SpinWheelTabFragment<FragmentSpinwheelBinding>
             // -1 means no tab has been chosen yet; the pick between the spin tab and the
             // how-it-works tab is posted 50 ms later on the pager.
             if ((getViewModel().spinTabIndex.value ?: 0) == -1) {
-                getMBinding()?.viewPagerSpinWheel?.postDelayed({
+                mBinding?.viewPagerSpinWheel?.postDelayed({
                     if (getViewModel().isLoadSpinScreen.value.orDefaultValue()) {
                         getViewModel().spinTabIndex.value = getSpinTabPosition()
-                        getMBinding()?.viewPagerSpinWheel?.currentItem =
+                        mBinding?.viewPagerSpinWheel?.currentItem =
                             getViewModel().spinTabIndex.value.orZeroInt()
                     } else {
                         getViewModel().spinTabIndex.value = getHowItWorkTabPosition()
-                        getMBinding()?.viewPagerSpinWheel?.currentItem =
+                        mBinding?.viewPagerSpinWheel?.currentItem =
                             getViewModel().spinTabIndex.value.orZeroInt()
                     }
                 }, 50)
             } else {
                 // Any other stored index is replaced by the spin tab.
                 getViewModel().spinTabIndex.value = getSpinTabPosition()
-                getMBinding()?.viewPagerSpinWheel?.currentItem =
+                mBinding?.viewPagerSpinWheel?.currentItem =
                     getViewModel().spinTabIndex.value.orZeroInt()
             }
 
             // The badge is shown only for a positive spin count and is placed on the spin tab.
             if ((getViewModel().upayChakaDashboard.value as? UpayChakaDashboard)?.spinCount.orZeroInt() > 0) {
-                getMBinding()?.tabLayoutWheel?.with(
+                mBinding?.tabLayoutWheel?.with(
                     getSpinTabPosition()
                 )?.badge(true)?.badgeCount(
                     (getViewModel().upayChakaDashboard.value as? UpayChakaDashboard)?.spinCount ?: 0,
@@ -215,29 +215,29 @@ class SpinWheelTabFragment : Hilt_SpinWheelTabFragment<FragmentSpinwheelBinding>
         super.onViewCreated(view, savedInstanceState)
         changeStatusBarColor(requireActivity(), R.color.orange)
 
-        getMBinding()?.viewModel = getViewModel()
-        getMBinding()?.infoContainer?.apply {
+        mBinding?.viewModel = getViewModel()
+        mBinding?.infoContainer?.apply {
             Reword.reword(this)
         }
-        getMBinding()?.recyclerView?.layoutManager =
+        mBinding?.recyclerView?.layoutManager =
             LinearLayoutManager(requireActivity(), LinearLayoutManager.HORIZONTAL, false)
         upayChakaInstructionAdapter = UpayChakaInstructionAdapter(requireActivity())
-        getMBinding()?.recyclerView?.adapter = upayChakaInstructionAdapter
+        mBinding?.recyclerView?.adapter = upayChakaInstructionAdapter
         // One banner per swipe, which the offset-to-index sum in the scroll listener relies on
         // when each banner is as wide as the list.
         val snapHelper: SnapHelper = PagerSnapHelper()
-        snapHelper.attachToRecyclerView(getMBinding()?.recyclerView)
+        snapHelper.attachToRecyclerView(mBinding?.recyclerView)
 
-        getMBinding()?.btnRedeemNow?.setSafeOnClickListener {
+        mBinding?.btnRedeemNow?.setSafeOnClickListener {
             navigate(SpinWheelTabFragmentDirections.navigatePointReedemFragment())
         }
 
-        getMBinding()?.imgPointRedeem?.setSafeOnClickListener {
+        mBinding?.imgPointRedeem?.setSafeOnClickListener {
             navigate(SpinWheelTabFragmentDirections.navigatePointReedemFragment())
         }
 
 
-        getMBinding()?.layoutPointDetails?.setSafeOnClickListener {
+        mBinding?.layoutPointDetails?.setSafeOnClickListener {
             navigate(SpinWheelTabFragmentDirections.navigateFromPointHistory())
         }
 
@@ -268,15 +268,15 @@ class SpinWheelTabFragment : Hilt_SpinWheelTabFragment<FragmentSpinwheelBinding>
                 }
             })
 
-        getMBinding()?.toolbar?.setNavigationOnClickListener {
+        mBinding?.toolbar?.setNavigationOnClickListener {
             backToHome()
         }
 
         // Keeps the auto-scroll position in sync with manual swipes
-        getMBinding()?.recyclerView?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        mBinding?.recyclerView?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
-                getMBinding()?.recyclerView?.apply {
+                mBinding?.recyclerView?.apply {
                     val offset = computeHorizontalScrollOffset()
                     val width = width
                     // Only a fully settled page gives an offset that is an exact multiple of the

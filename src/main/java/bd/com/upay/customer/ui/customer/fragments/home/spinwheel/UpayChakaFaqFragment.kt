@@ -25,7 +25,7 @@ class UpayChakaFaqFragment :
      * and reused in onResume.
      */
     private val viewModel: SpinTheWheelViewModel by activityViewModels()
-    private var instructionAdapter: InstructionAdapter<UpayChakaFaq>? = null
+    private var instructionAdapter: InstructionAdapter<UpayChakaFaq?>? = null
     private fun loadData() {
         // A missing response or null contents clears the list rather than leaving old rows.
         instructionAdapter?.updateList(viewModel.upayChakaFaqData.value?.contents ?: arrayListOf())

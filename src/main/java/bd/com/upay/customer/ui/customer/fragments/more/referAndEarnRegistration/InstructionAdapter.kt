@@ -24,7 +24,7 @@ class InstructionAdapter<T>(val context: Context) :
     lateinit var preferences: PreferenceStorage
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        (holder as InstructionViewHolder).bindView(position)
+        (holder as InstructionAdapter<T>.InstructionViewHolder).bindView(position)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -39,7 +39,7 @@ class InstructionAdapter<T>(val context: Context) :
     }
 
     inner class InstructionViewHolder(private val binding: InstructionLayoutBinding) :
-        ViewHolder(binding.root) {
+        RecyclerView.ViewHolder(binding.root) {
         fun bindView(position: Int) {
             with(binding) {
                 if (list!![position] is InstructionDataClass) {

@@ -26,7 +26,7 @@ class AvailableSpinAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        return ViewHolder(ItemSpinBinding.inflate(getLayoutInflater(parent), parent, false))
+        return ViewHolder(ItemSpinBinding.inflate(parent.getLayoutInflater(), parent, false))
     }
 
 
