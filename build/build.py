@@ -311,12 +311,47 @@ def resources(libs):
     if os.path.isdir(assets):
         cmd += ['-A', assets]
     run(cmd)
+    newer_styleable_attrs(libs, known, gen)
     config = os.path.join(T, 'test-config', 'com', 'android', 'tools')
     os.makedirs(config, exist_ok=True)
     with open(os.path.join(config, 'test_config.properties'), 'w') as f:
         f.write('android_resource_apk=%s\nandroid_merged_manifest=%s\nandroid_custom_package=%s\n'
                 % (apk, manifest, APP_PACKAGE))
     return gen
+
+
+def newer_styleable_attrs(libs, known, gen):
+    """Library code reads styleable indices of framework attributes newer than API 29 (androidx.core's
+    ColorStateListItem_android_lStar); the link left them out, so they go back into each R with the
+    attribute id from the library's R.txt (Robolectric's framework knows them)."""
+    missing = {}
+    for lib in libs:
+        rtxt = os.path.join(lib['dir'], 'R.txt')
+        if not os.path.exists(rtxt):
+            continue
+        with open(rtxt) as f:
+            text = f.read()
+        for s, a, i in re.findall(r'int styleable (\w+?)_android_(\w+) (\d+)', text):
+            if a not in known:
+                ids = re.search(r'int\[\] styleable %s \{([^}]*)\}' % s, text).group(1).split(',')
+                missing[(s, a)] = int(ids[int(i)], 16)
+    for java in glob.glob(os.path.join(gen, '**', 'R.java'), recursive=True):
+        with open(java) as f:
+            text = f.read()
+        for (s, a), attr_id in missing.items():
+            m = re.search(r'(public static final int\[\] %s=\{)([^}]*)\}' % s, text)
+            if not m or ' %s_android_%s=' % (s, a) in text:
+                continue
+            ids = [int(x, 16) for x in m.group(2).split(',') if x.strip()]
+            pos = sum(1 for x in ids if x < attr_id)
+            ids.insert(pos, attr_id)
+            text = text[:m.start()] + m.group(1) + '\n      ' + ', '.join('0x%08x' % x for x in ids) + '\n    }' + text[m.end():]
+            text = re.sub(r'(public static int %s_\w+=)(\d+);' % s,
+                          lambda f: f.group(1) + str(int(f.group(2)) + (int(f.group(2)) >= pos)) + ';', text)
+            text = text.replace('public static final int[] %s=' % s,
+                                'public static int %s_android_%s=%d;\n    public static final int[] %s=' % (s, a, pos, s), 1)
+        with open(java, 'w') as f:
+            f.write(text)
 
 
 # ---------------------------------------------------------------- native library
