@@ -1,0 +1,188 @@
+package bd.com.upay.customer.ui.customer.fragments.home
+
+import android.os.Looper
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import bd.com.upay.customer.AppTest
+import bd.com.upay.customer.R
+import bd.com.upay.customer.databinding.FragmentGamesBinding
+import bd.com.upay.customer.databinding.FragmentPinRemittanceBinding
+import bd.com.upay.customer.databinding.FragmentServiceLocationBinding
+import bd.com.upay.customer.databinding.FragmentPointRedeemBinding
+import bd.com.upay.customer.databinding.FragmentPointRedeemDialogBinding
+import bd.com.upay.customer.databinding.FragmentPranPromoCodeLayoutBinding
+import bd.com.upay.customer.databinding.FragmentSpinUpayChakaBinding
+import bd.com.upay.customer.databinding.FragmentSpinwheelBinding
+import bd.com.upay.customer.models.spinwheel.UpayChakaDashboard
+import bd.com.upay.customer.ui.data.RemittanceState
+import bd.com.upay.customer.prefs.SharedPreferenceStorage
+import bd.com.upay.customer.ui.customer.CustomerActivity
+import bd.com.upay.customer.ui.customer.fragments.home.fragments.remittance.RemittanceFragment
+import bd.com.upay.customer.ui.customer.fragments.home.fragments.remittance.RemittancePinFragment
+import bd.com.upay.customer.ui.customer.fragments.home.fragments.remittance.RemittanceViewModel
+import bd.com.upay.customer.ui.customer.fragments.home.fragments.servicelocation.ServiceLocationFragment
+import bd.com.upay.customer.ui.customer.fragments.home.fragments.servicelocation.ServiceLocationViewModel
+import bd.com.upay.customer.ui.customer.fragments.home.games.GamesFragment
+import bd.com.upay.customer.ui.customer.fragments.home.promo.PromoCodeFragment
+import bd.com.upay.customer.ui.customer.fragments.home.spinwheel.PointRedeemBottomSheetFragment
+import bd.com.upay.customer.ui.customer.fragments.home.spinwheel.PointRedeemFragment
+import bd.com.upay.customer.ui.customer.fragments.home.spinwheel.SpinTheWheelViewModel
+import bd.com.upay.customer.ui.customer.fragments.home.spinwheel.SpinUpayChakaFragment
+import bd.com.upay.customer.ui.customer.fragments.home.spinwheel.SpinWheelTabFragment
+import bd.com.upay.customer.ui.data.MapFilter
+import androidx.lifecycle.ViewModelProvider
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubserver.Bank
+
+/** Home's other tiles: remittance, service points, hotel, games, the wheel and its points, banners, promo codes. */
+class HomeTilesJobsTest : AppTest() {
+
+    private lateinit var activity: CustomerActivity
+
+    private fun host() = activity.supportFragmentManager.findFragmentById(R.id.host_fragment) as NavHostFragment
+
+    private fun nav(): NavController = host().navController
+
+    private fun current(): Fragment? = host().childFragmentManager.primaryNavigationFragment
+
+    private fun <T : ViewDataBinding> binding(fragment: Fragment): T = DataBindingUtil.getBinding(fragment.requireView())!!
+
+    private fun tap(view: View) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The shell on its home screen; outside sites open without the consent sheet. */
+    private fun home(): HomeFragment {
+        // The tap guard's last tap outlives a test, while Robolectric's clock starts over.
+        bd.com.upay.customer.util.lastTimeClicked = 0L
+        SharedPreferenceStorage(RuntimeEnvironment.getApplication()).isShowExternalPopup = false
+        activity = Robolectric.buildActivity(CustomerActivity::class.java).setup().get()
+        waitFor { current() is HomeFragment && current()?.view != null }
+        return current() as HomeFragment
+    }
+
+    /** A view the binding holds without an id (mboundViewN, tagged binding_N in the layout). */
+    private fun bound(fragment: Fragment, n: Int): View {
+        val binding = DataBindingUtil.getBinding<ViewDataBinding>(fragment.requireView())!!
+        val field = binding.javaClass.getDeclaredField("mboundView$n").apply { isAccessible = true }
+        return field.get(binding) as View
+    }
+
+    /** Taps the home grid's tile bound as binding_N in fragment_home. */
+    private fun tapTile(home: HomeFragment, n: Int) = tap(bound(home, n))
+
+    private inline fun <reified T : Fragment> reach(): T {
+        runCatching { waitFor { current() is T && current()?.view != null } }
+            .onFailure { throw AssertionError("${T::class.simpleName} not reached, on ${current()}") }
+        return current() as T
+    }
+
+    private fun <T : androidx.lifecycle.ViewModel> shared(type: Class<T>): T = ViewModelProvider(activity)[type]
+
+    private fun RecyclerView.row(position: Int): View {
+        waitFor { (adapter?.itemCount ?: 0) > position }
+        val exactly = { size: Int -> View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY) }
+        measure(exactly(1080), exactly(4000)); layout(0, 0, 1080, 4000)
+        return findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    @Test
+    fun remittanceTileLeadsToTheCodeEntryWhichTakesFourDigits() {
+        signIn()
+        tapTile(home(), 36)
+        val entry = reach<RemittanceFragment>()
+        tap(bound(entry, 2))
+        val pin = reach<RemittancePinFragment>()
+        val state = shared(RemittanceViewModel::class.java).remittanceState
+        binding<FragmentPinRemittanceBinding>(pin).remOtp.setText("123")
+        assertEquals(RemittanceState.ENTER_NO, state.value)
+        binding<FragmentPinRemittanceBinding>(pin).remOtp.setText("1234")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(RemittanceState.PIN_SUBMIT, state.value)
+    }
+
+    @Test
+    fun servicePointsFilterByKind() {
+        signIn()
+        tapTile(home(), 35)
+        val screen = reach<ServiceLocationFragment>()
+        val filter = shared(ServiceLocationViewModel::class.java).filter
+        assertEquals(MapFilter.ALL, filter.value)
+        tap(binding<FragmentServiceLocationBinding>(screen).agent)
+        assertEquals(MapFilter.AGENT, filter.value)
+        tap(binding<FragmentServiceLocationBinding>(screen).atm)
+        assertEquals(MapFilter.ATM, filter.value)
+    }
+
+    @Test
+    fun aListedWebGamePlaysInTheGameScreen() {
+        signIn()
+        home()
+        nav().navigate(R.id.game_list_fragment)
+        val list = binding<bd.com.upay.customer.databinding.FragmentGameListBinding>(
+            reach<bd.com.upay.customer.ui.customer.fragments.home.fragments.games.GameListFragment>()).gameList
+        tap(list.row(2).findViewById(R.id.game_item))
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(bd.com.upay.customer.ui.game.GameActivity::class.java.name, started.component?.className)
+        val game = Robolectric.buildActivity(bd.com.upay.customer.ui.game.GameActivity::class.java, started).setup().get()
+        val page = game.findViewById<android.webkit.WebView>(R.id.webView)
+        assertTrue(shadowOf(page).lastLoadedUrl.contains("game_id=5684520641626112"))
+    }
+
+    @Test
+    fun wheelTileSpinsForAnEligibleTransactionAndKeepsThePoints() {
+        val me = signIn("01711000001")
+        val friend = server.addCustomer("01711000002", "2468", 0.0)
+        val sent = server.bank.post("send_money", me, friend, 500_00, 0)
+        server.wheel(50)
+        tapTile(home(), 29)
+        val spin = reach<SpinUpayChakaFragment>()
+        val wheel = shared(SpinTheWheelViewModel::class.java)
+        waitFor { wheel.pointCollectionMap.value?.isAvailable == true }
+        assertEquals(sent.id, wheel.pointCollectionMap.value?.transactionId)
+        tap(binding<FragmentSpinUpayChakaBinding>(spin).btnSpin)
+        waitFor { wheel.pointCollectData.value != null }
+        assertEquals("50", wheel.pointCollectData.value?.rewardPoint)
+        assertEquals(50, server.points("01711000001"))
+    }
+
+    @Test
+    fun aPromoCodeOfSixCharactersCreditsItsReward() {
+        signIn("01711000001", balance = 100.0)
+        server.addPromoCode("EID500", 50.0, "2999-12-31", 10)
+        home()
+        nav().navigate(R.id.promo_code_fragment)
+        val form = binding<FragmentPranPromoCodeLayoutBinding>(reach<PromoCodeFragment>())
+        form.promoCodeEditText.editText!!.setText("EID500")
+        tap(form.proceedButton)
+        waitFor { form.htmlText.text.contains("has been added") }
+        assertEquals(150.0, server.balance("01711000001"), 0.0)
+    }
+
+    @Test
+    fun checkedMistakeAPromoCodeUnderSixCharactersIsNotSent() {
+        signIn("01711000001", balance = 100.0)
+        server.addPromoCode("EID500", 50.0, "2999-12-31", 10)
+        home()
+        nav().navigate(R.id.promo_code_fragment)
+        val form = binding<FragmentPranPromoCodeLayoutBinding>(reach<PromoCodeFragment>())
+        form.promoCodeEditText.editText!!.setText("EID50")
+        tap(form.proceedButton)
+        Thread.sleep(300)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(100.0, server.balance("01711000001"), 0.0)
+    }
+}
