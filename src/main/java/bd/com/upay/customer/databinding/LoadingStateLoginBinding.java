@@ -28,12 +28,12 @@ public abstract class LoadingStateLoginBinding extends ViewDataBinding {
   /**
    * Stays null until setIsLoginSucceed is called.
    */
-  protected Boolean mIsLoginSucceed;
+  protected Boolean isLoginSucceed;
 
   /**
    * Stays null until setResource is called.
    */
-  protected Resource mResource;
+  protected Resource resource;
 
   protected LoadingStateLoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout loadingStateContainer, ProgressBar topUpLoadingAnim) {
@@ -46,14 +46,14 @@ public abstract class LoadingStateLoginBinding extends ViewDataBinding {
 
   @Nullable
   public Boolean getIsLoginSucceed() {
-    return mIsLoginSucceed;
+    return isLoginSucceed;
   }
 
   public abstract void setResource(@Nullable Resource resource);
 
   @Nullable
   public Resource getResource() {
-    return mResource;
+    return resource;
   }
 
   @NonNull
