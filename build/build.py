@@ -240,6 +240,10 @@ def merge_manifest(libs):
             if n and n.startswith('.'):
                 el.set(ANDROID_NS + 'name', lib['package'] + n)
             if el.get(ANDROID_NS + 'name') in names:
+                # a component several libraries declare gets each one's meta-data (Firebase registrars)
+                same = [a for a in application if a.tag == el.tag and a.get(ANDROID_NS + 'name') == el.get(ANDROID_NS + 'name')]
+                for md in el.findall('meta-data') if same else []:
+                    same[0].append(md)
                 continue
             names.add(el.get(ANDROID_NS + 'name'))
             application.append(el)
