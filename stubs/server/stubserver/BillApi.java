@@ -31,6 +31,9 @@ public class BillApi {
             {"b566", "Land Tax", "land"},
     };
 
+    /** The services (categories) of the billers, numbered from 1 in the list. */
+    static final java.util.List<String> SERVICES = java.util.Arrays.asList("electricity", "water", "gas", "internet", "land");
+
     /** A bill the biller has issued for an account, in paisa. */
     public static class Bill {
         public final String billerId;
@@ -98,7 +101,7 @@ public class BillApi {
         JsonArray list = new JsonArray();
         for (String[] b : BILLERS) {
             list.add(Call.object("bllr_id", b[0], "bllr_nm", b[1], "cust_type", "",
-                    "inpt_pref", "", "srvc_id", b[2], "srvc_nm", b[2]));
+                    "inpt_pref", new JsonArray(), "srvc_id", SERVICES.indexOf(b[2]) + 1, "srvc_nm", b[2]));
         }
         return call.reply("FIIO_EKPAY_SL_200", "Biller list", list);
     }

@@ -26,19 +26,22 @@ public class FragmentBillPaymentBindingImpl extends FragmentBillPaymentBinding i
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // 14 is the size of the bindings array, indexes 0 to 13. The loading layout is included in
+        // 17 is the size of the bindings array, indexes 0 to 16. The loading layout is included in
         // the root (index 0) and stored at index 9.
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(14);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(17);
         sIncludes.setIncludes(0, 
             new String[] {"loading_state_transparent"},
             new int[] {9},
             new int[] {bd.com.upay.customer.R.layout.loading_state_transparent});
-        // Views that have ids but no bound expressions are placed at indexes 10 to 13.
+        // Views that have ids but no bound expressions are placed at indexes 10 to 16.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(bd.com.upay.customer.R.id.appbar, 10);
         sViewsWithIds.put(bd.com.upay.customer.R.id.toolbar, 11);
         sViewsWithIds.put(bd.com.upay.customer.R.id.container, 12);
         sViewsWithIds.put(bd.com.upay.customer.R.id.bill_recycler_view_all, 13);
+        sViewsWithIds.put(bd.com.upay.customer.R.id.tv_bank_fi, 14);
+        sViewsWithIds.put(bd.com.upay.customer.R.id.tv_emi, 15);
+        sViewsWithIds.put(bd.com.upay.customer.R.id.tv_vehicle, 16);
     }
     // views
     @NonNull
@@ -62,22 +65,25 @@ public class FragmentBillPaymentBindingImpl extends FragmentBillPaymentBinding i
     private final android.view.View.OnClickListener mCallback361;
 
     public FragmentBillPaymentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private FragmentBillPaymentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 4 is the number of observable slots, ids 0 to 3, used by onFieldChange.
         super(bindingComponent, root, 4
             , (com.google.android.material.appbar.AppBarLayout) bindings[10]
             , (androidx.recyclerview.widget.RecyclerView) bindings[13]
-            , (android.widget.ScrollView) bindings[12]
+            , (androidx.core.widget.NestedScrollView) bindings[12]
             , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
             , (bd.com.upay.customer.databinding.LoadingStateTransparentBinding) bindings[9]
             , (androidx.appcompat.widget.Toolbar) bindings[11]
+            , (bd.com.upay.customer.widget.UpaySelectableLayout) bindings[14]
             , (bd.com.upay.customer.widget.UpaySelectableLayout) bindings[6]
             , (bd.com.upay.customer.widget.UpaySelectableLayout) bindings[7]
             , (bd.com.upay.customer.widget.UpaySelectableLayout) bindings[2]
+            , (bd.com.upay.customer.widget.UpaySelectableLayout) bindings[15]
             , (bd.com.upay.customer.widget.UpaySelectableLayout) bindings[4]
             , (bd.com.upay.customer.widget.UpaySelectableLayout) bindings[5]
+            , (bd.com.upay.customer.widget.UpaySelectableLayout) bindings[16]
             , (bd.com.upay.customer.widget.UpaySelectableLayout) bindings[3]
             );
         // Clears the tags that mapBindings used to locate these views.

@@ -1,0 +1,157 @@
+package bd.com.upay.customer.ui.customer.fragments.home.fragments.billpayment
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import bd.com.upay.customer.AppTest
+import bd.com.upay.customer.R
+import bd.com.upay.customer.ui.customer.CustomerActivity
+import bd.com.upay.customer.ui.customer.fragments.home.HomeFragment
+import bd.com.upay.customer.ui.customer.fragments.home.HomeViewModel
+import bd.com.upay.customer.ui.customer.fragments.home.fragments.billpayment.ekpay.BillInfoFragment
+import bd.com.upay.customer.ui.customer.fragments.home.fragments.billpayment.ekpay.ConfirmationDialogueFragment
+import bd.com.upay.customer.ui.customer.fragments.home.fragments.billpayment.ekpay.EkPayFragment
+import bd.com.upay.customer.ui.customer.fragments.home.fragments.billpayment.ekpay.EkPayViewModel
+import bd.com.upay.customer.network.Status
+import bd.com.upay.customer.ui.data.DashboardFeature
+import bd.com.upay.customer.util.lastTimeClicked
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** BL1: the bill list and an EkPay biller's bill fetched and paid; the mistakes the bill screens stop. */
+class BillJobsTest : AppTest() {
+
+    private lateinit var activity: CustomerActivity
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    private fun screen(): Fragment? =
+        (activity.supportFragmentManager.findFragmentById(R.id.host_fragment) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment
+
+    private fun ekPay() = ViewModelProvider(activity)[EkPayViewModel::class.java]
+
+    private fun tap(view: View) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        view.performClick()
+    }
+
+    private fun layOut(view: View) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        view.layout(0, 0, 1080, 1920)
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun rows(list: RecyclerView): List<View> {
+        layOut(list)
+        return (0 until list.childCount).map { list.getChildAt(it) }
+    }
+
+    /** Home's pay-bill tile, the Water category and the named biller's tile: the EkPay form. */
+    private fun openWaterBiller(name: String): EkPayFragment {
+        lastTimeClicked = 0 // the tap guard's clock is the app's, which starts again with each test
+        activity = Robolectric.buildActivity(CustomerActivity::class.java).setup().get()
+        waitFor { screen() is HomeFragment }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        ViewModelProvider(activity)[HomeViewModel::class.java].navigateTo(DashboardFeature.PAY_BILL)
+        waitFor { screen() is BillPaymentFragment }
+        val list = (screen() as BillPaymentFragment).mBinding!!
+        tap(list.tvWater)
+        waitFor { (list.billRecyclerViewAll.adapter?.itemCount ?: 0) > 0 }
+        val tiles = rows(list.billRecyclerViewAll)
+        // The Water category lists the three WASA billers.
+        for (wasa in listOf(R.string.dhaka_wasa, R.string.khulna_wasa, R.string.rajshahi_wasa)) {
+            assertTrue(tiles.flatMap { texts(it) }.toString(), tiles.any { activity.getString(wasa) in texts(it) })
+        }
+        tap(tiles.first { name in texts(it) })
+        waitFor { screen() is EkPayFragment }
+        return screen() as EkPayFragment
+    }
+
+    private fun enterBillNumber(form: EkPayFragment, number: String) {
+        val field = form.mBinding!!.billNumber.editText!!
+        field.setText(number)
+        field.onEditorAction(EditorInfo.IME_ACTION_NEXT)
+    }
+
+    /** The bill info screen of [number], once the biller list and the wallet balance are in. */
+    private fun fetch(form: EkPayFragment, number: String): BillInfoFragment {
+        waitFor { ekPay().billerListResponse.value?.status == Status.SUCCESS }
+        enterBillNumber(form, number)
+        waitFor { screen() is BillInfoFragment }
+        val info = screen() as BillInfoFragment
+        waitFor { info.mBinding!!.confirmationDataRecycler.adapter != null && ekPay().currentBalance.value != null }
+        return info
+    }
+
+    @Test
+    fun payAWaterBillFromTheBillList() {
+        val customer = signIn(balance = 5000.0)
+        val bill = server.bill.addBill("Dhaka WASA", "DW123456", 1200.0, 0.0, "31-12-2026")
+        val info = fetch(openWaterBiller(app.getString(R.string.dhaka_wasa)), "DW123456")
+        // The bill's account and its amount (with the charge) are shown before payment.
+        val shown = rows(info.mBinding!!.confirmationDataRecycler).flatMap { texts(it) }
+        assertTrue(shown.toString(), "DW123456" in shown)
+        layOut(info.requireView())
+        assertTrue(texts(info.requireView()).toString(), texts(info.requireView()).any { "1,20" in it })
+
+        tap(info.mBinding!!.payBillButtom)
+        waitFor { ekPay().isPinLayoutVisible.value == true }
+        val keyboard = ekPay().customKeyboard
+        "1357".forEach { keyboard.handleKeyPress(it - '0') }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        keyboard.handleKeyPress(10)
+        waitFor { activity.supportFragmentManager.findFragmentByTag("tag")?.isResumed == true }
+        val sheet = activity.supportFragmentManager.findFragmentByTag("tag") as ConfirmationDialogueFragment
+        tap(sheet.mBinding!!.swipeBtn)
+        waitFor { bill.paid }
+
+        // 1,200 Tk and the 5 Tk charge leave the wallet; the receipt shows the bill and the balance left.
+        assertEquals(500_000L - 120_000L - 500L, customer.balance)
+        assertEquals(bill.transactionId, server.bank.ledger.last().id)
+        waitFor { "3,795" in sheet.mBinding!!.tvRemainingBalance.text.toString() }
+        val receipt = rows(sheet.mBinding!!.confirmationDataRecycler).flatMap { texts(it) }
+        assertTrue(receipt.toString(), "DW123456" in receipt && receipt.any { "1,205" in it })
+    }
+
+    @Test
+    fun anEmptyNumberOrABillAboveTheBalanceIsNotPaid() {
+        val customer = signIn(balance = 1000.0)
+        server.bill.addBill("Dhaka WASA", "DW999", 1200.0, 0.0, "31-12-2026")
+
+        // An empty bill number stays on the form with the field's error.
+        val rajshahi = openWaterBiller(app.getString(R.string.rajshahi_wasa))
+        waitFor { ekPay().billerListResponse.value?.status == Status.SUCCESS }
+        enterBillNumber(rajshahi, "")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue(screen() is EkPayFragment)
+        assertEquals(activity.getString(R.string.error_empty_field), ekPay().errorAccountNumOrBillNumber.value)
+
+        // A bill above the balance is shown, but Done gives the insufficient-balance dialog, no PIN.
+        val info = fetch(openWaterBiller(app.getString(R.string.dhaka_wasa)), "DW999")
+        tap(info.mBinding!!.payBillButtom)
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog != null && dialog.isShowing)
+        assertTrue(activity.getString(R.string.txt_insufficient_balance) in texts(dialog.window!!.decorView))
+        assertFalse(ekPay().isPinLayoutVisible.value == true)
+        assertEquals(100_000L, customer.balance)
+    }
+}
