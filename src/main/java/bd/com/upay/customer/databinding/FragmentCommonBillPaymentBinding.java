@@ -178,7 +178,7 @@ public abstract class FragmentCommonBillPaymentBinding extends ViewDataBinding {
    * getViewModel reads this field directly, so it returns null until a subclass stores a model
    * here.
    */
-  protected CommonBillPayViewModel viewModel;
+  protected CommonBillPayViewModel mViewModel;
 
   protected FragmentCommonBillPaymentBinding(Object _bindingComponent, View _root,
       int _localFieldCount, LinearLayout accountNumberLayout, CustomEditableText amountInBdt,
@@ -261,7 +261,7 @@ public abstract class FragmentCommonBillPaymentBinding extends ViewDataBinding {
 
   @Nullable
   public CommonBillPayViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**
