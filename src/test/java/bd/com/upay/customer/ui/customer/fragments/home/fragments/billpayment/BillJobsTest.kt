@@ -11,6 +11,11 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import bd.com.upay.customer.AppTest
 import bd.com.upay.customer.R
+import bd.com.upay.customer.databinding.FragmentBillPaymentBinding
+import bd.com.upay.customer.ui.customer.common.ConfirmationDialogue
+import bd.com.upay.customer.ui.customer.fragments.home.fragments.billpayment.common.CommonBillInfoFragment
+import bd.com.upay.customer.ui.customer.fragments.home.fragments.billpayment.common.CommonBillPayViewModel
+import bd.com.upay.customer.ui.customer.fragments.home.fragments.billpayment.common.CommonBillPaymentFragment
 import bd.com.upay.customer.ui.customer.CustomerActivity
 import bd.com.upay.customer.ui.customer.fragments.home.HomeFragment
 import bd.com.upay.customer.ui.customer.fragments.home.HomeViewModel
@@ -31,7 +36,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** BL1: the bill list and an EkPay biller's bill fetched and paid; the mistakes the bill screens stop. */
+/** BL1: the bill list and an EkPay biller's bill fetched and paid; BL3: a meter recharged on the shared bill screens; the mistakes the bill screens stop. */
 class BillJobsTest : AppTest() {
 
     private lateinit var activity: CustomerActivity
@@ -64,8 +69,8 @@ class BillJobsTest : AppTest() {
         return (0 until list.childCount).map { list.getChildAt(it) }
     }
 
-    /** Home's pay-bill tile, the Water category and the named biller's tile: the EkPay form. */
-    private fun openWaterBiller(name: String): EkPayFragment {
+    /** Home's pay-bill tile, a category and the named biller's tile: the biller's form. */
+    private fun openBiller(category: (FragmentBillPaymentBinding) -> View, name: String, vararg listed: Int): Fragment? {
         lastTimeClicked = 0 // the tap guard's clock is the app's, which starts again with each test
         activity = Robolectric.buildActivity(CustomerActivity::class.java).setup().get()
         waitFor { screen() is HomeFragment }
@@ -73,17 +78,21 @@ class BillJobsTest : AppTest() {
         ViewModelProvider(activity)[HomeViewModel::class.java].navigateTo(DashboardFeature.PAY_BILL)
         waitFor { screen() is BillPaymentFragment }
         val list = (screen() as BillPaymentFragment).mBinding!!
-        tap(list.tvWater)
+        tap(category(list))
         waitFor { (list.billRecyclerViewAll.adapter?.itemCount ?: 0) > 0 }
         val tiles = rows(list.billRecyclerViewAll)
-        // The Water category lists the three WASA billers.
-        for (wasa in listOf(R.string.dhaka_wasa, R.string.khulna_wasa, R.string.rajshahi_wasa)) {
-            assertTrue(tiles.flatMap { texts(it) }.toString(), tiles.any { activity.getString(wasa) in texts(it) })
+        for (biller in listed) {
+            assertTrue(tiles.flatMap { texts(it) }.toString(), tiles.any { activity.getString(biller) in texts(it) })
         }
+        val before = screen()
         tap(tiles.first { name in texts(it) })
-        waitFor { screen() is EkPayFragment }
-        return screen() as EkPayFragment
+        waitFor { screen() !== before }
+        return screen()
     }
+
+    /** The Water category lists the three WASA billers; the named one opens the EkPay form. */
+    private fun openWaterBiller(name: String): EkPayFragment =
+        openBiller({ it.tvWater }, name, R.string.dhaka_wasa, R.string.khulna_wasa, R.string.rajshahi_wasa) as EkPayFragment
 
     private fun enterBillNumber(form: EkPayFragment, number: String) {
         val field = form.mBinding!!.billNumber.editText!!
@@ -153,5 +162,38 @@ class BillJobsTest : AppTest() {
         assertTrue(activity.getString(R.string.txt_insufficient_balance) in texts(dialog.window!!.decorView))
         assertFalse(ekPay().isPinLayoutVisible.value == true)
         assertEquals(100_000L, customer.balance)
+    }
+
+    @Test
+    fun rechargeANescoPrepaidMeterOnTheSharedScreens() {
+        val customer = signIn(balance = 5000.0)
+        server.bill.addNescoMeter("12345678", "NM-0042", "Rahim Uddin")
+        val form = openBiller({ it.tvElectricityBill }, app.getString(R.string.nesco_prepaid), R.string.nesco_prepaid) as CommonBillPaymentFragment
+        val common = ViewModelProvider(activity)[CommonBillPayViewModel::class.java]
+        for ((field, text) in listOf(form.mBinding!!.billNumber.editText!! to "12345678", form.mBinding!!.mobileNumber.editText!! to "01711000002")) {
+            field.setText(text)
+            field.onEditorAction(EditorInfo.IME_ACTION_NEXT)
+        }
+        form.mBinding!!.amountInBdt.editText!!.setText("500")
+        form.mBinding!!.amountInBdt.editText!!.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        waitFor { screen() is CommonBillInfoFragment }
+        val info = screen() as CommonBillInfoFragment
+        // The meter the customer number holds is shown before payment.
+        waitFor { info.mBinding!!.confirmationDataRecycler.adapter != null && common.currentBalance.value != null }
+        assertTrue(rows(info.mBinding!!.confirmationDataRecycler).flatMap { texts(it) }.any { "NM-0042" in it })
+
+        tap(info.mBinding!!.payBillButtom)
+        waitFor { common.isPinLayoutVisible.value == true }
+        "1357".forEach { common.customKeyboard.handleKeyPress(it - '0') }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        common.customKeyboard.handleKeyPress(10)
+        waitFor { activity.supportFragmentManager.findFragmentByTag("tag")?.isResumed == true }
+        val sheet = activity.supportFragmentManager.findFragmentByTag("tag") as ConfirmationDialogue
+        tap(sheet.mBinding!!.swipeBtn)
+        waitFor { customer.balance < 500_000L }
+
+        // 500 Tk and the 5 Tk charge leave the wallet; the receipt shows the balance left.
+        assertEquals(500_000L - 50_000L - 500L, customer.balance)
+        waitFor { "4,495" in sheet.mBinding!!.tvRemainingBalance.text.toString() }
     }
 }
