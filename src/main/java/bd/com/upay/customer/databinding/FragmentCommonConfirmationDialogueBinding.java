@@ -36,6 +36,9 @@ public abstract class FragmentCommonConfirmationDialogueBinding extends ViewData
   public final MaterialTextView backToHomeBtn;
 
   @NonNull
+  public final LoadingStateBinding balanceLoading;
+
+  @NonNull
   public final Barrier barrier;
 
   @NonNull
@@ -82,6 +85,9 @@ public abstract class FragmentCommonConfirmationDialogueBinding extends ViewData
 
   @NonNull
   public final ConstraintLayout layoutHeader;
+
+  @NonNull
+  public final Guideline middleGuideline;
 
   @NonNull
   public final ConstraintLayout responseContainer;
@@ -146,16 +152,17 @@ public abstract class FragmentCommonConfirmationDialogueBinding extends ViewData
   /**
    * Written by the subclass; until then getViewModel returns null.
    */
-  protected DialogueViewModel viewModel;
+  protected DialogueViewModel mViewModel;
 
   protected FragmentCommonConfirmationDialogueBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ConstraintLayout apiMessage, MaterialTextView backToHomeBtn,
+      LoadingStateBinding balanceLoading,
       Barrier barrier, Barrier barrier2, Barrier barrierSuccessMessage, Barrier bottomBarrier,
       Guideline bottomGuideline, MaterialTextView btnCancel, MaterialTextView btnShare,
       LinearLayout btnUpayWheel, RecyclerView confirmationDataRecycler,
       ConstraintLayout containerProcessing, View divider, Guideline endGuideline,
       LottieAnimationView errorAnim, AppCompatImageView icInfo, ConstraintLayout infoContainer,
-      ConstraintLayout layoutHeader, ConstraintLayout responseContainer,
+      ConstraintLayout layoutHeader, Guideline middleGuideline, ConstraintLayout responseContainer,
       MaterialTextView saveForLater, MaterialTextView selectOperatorLabel,
       Guideline startGuideline, ConstraintLayout state6Container,
       AppCompatImageView successImageView, AppCompatImageView successImageView2,
@@ -171,6 +178,7 @@ public abstract class FragmentCommonConfirmationDialogueBinding extends ViewData
     super(_bindingComponent, _root, _localFieldCount);
     this.apiMessage = apiMessage;
     this.backToHomeBtn = backToHomeBtn;
+    this.balanceLoading = balanceLoading;
     this.barrier = barrier;
     this.barrier2 = barrier2;
     this.barrierSuccessMessage = barrierSuccessMessage;
@@ -187,6 +195,7 @@ public abstract class FragmentCommonConfirmationDialogueBinding extends ViewData
     this.icInfo = icInfo;
     this.infoContainer = infoContainer;
     this.layoutHeader = layoutHeader;
+    this.middleGuideline = middleGuideline;
     this.responseContainer = responseContainer;
     this.saveForLater = saveForLater;
     this.selectOperatorLabel = selectOperatorLabel;
@@ -216,7 +225,7 @@ public abstract class FragmentCommonConfirmationDialogueBinding extends ViewData
 
   @Nullable
   public DialogueViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

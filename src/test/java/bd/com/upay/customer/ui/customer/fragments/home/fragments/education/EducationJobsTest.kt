@@ -1,0 +1,164 @@
+package bd.com.upay.customer.ui.customer.fragments.home.fragments.education
+
+import android.os.Looper
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import bd.com.upay.customer.AppTest
+import bd.com.upay.customer.R
+import bd.com.upay.customer.ui.customer.CustomerActivity
+import bd.com.upay.customer.ui.customer.common.CommonBottomSheetFragment
+import bd.com.upay.customer.ui.customer.fragments.home.fragments.education.university.UniversityConfirmationFragment
+import bd.com.upay.customer.ui.customer.fragments.home.fragments.education.university.UniversityInputFragment
+import bd.com.upay.customer.ui.customer.fragments.home.fragments.education.university.UniversityViewModel
+import bd.com.upay.customer.ui.customer.fragments.home.HomeFragment
+import bd.com.upay.customer.ui.customer.fragments.home.HomeViewModel
+import bd.com.upay.customer.ui.customer.fragments.home.fragments.ngo.NgoFragmentList
+import bd.com.upay.customer.ui.data.DashboardFeature
+import bd.com.upay.customer.util.getAllYearsOver3
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** SV1, SV2: the HSC (class XI) admission fee and a part of an IIUC fee from home's education tile; and their checks. */
+class EducationJobsTest : AppTest() {
+
+    private lateinit var activity: CustomerActivity
+
+    private fun screen(): Fragment? =
+        (activity.supportFragmentManager.findFragmentById(R.id.host_fragment) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment
+
+    private fun educationViewModel() = ViewModelProvider(activity)[EducationViewModel::class.java]
+
+    private fun tap(view: View) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        view.performClick()
+    }
+
+    private fun row(list: RecyclerView, position: Int): View {
+        waitFor { (list.adapter?.itemCount ?: 0) > position }
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 4000)
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** Home's education tile, the class XI entry, the Dhaka board and [year]: the roll step. */
+    private fun openHscForm(year: String): EducationFeeFragment {
+        activity = Robolectric.buildActivity(CustomerActivity::class.java).setup().get()
+        waitFor { screen() is HomeFragment }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        ViewModelProvider(activity)[HomeViewModel::class.java].navigateTo(DashboardFeature.EDUCATION_FEE)
+        waitFor { screen() is NgoFragmentList }
+        tap(row((screen() as NgoFragmentList).mBinding!!.ngoRecyclerView, 0))
+        waitFor { screen() is EducationFeeFragment }
+        val form = screen() as EducationFeeFragment
+        tap(form.mBinding!!.boardCenterLabel)
+        waitFor { activity.supportFragmentManager.findFragmentByTag("BoardBottomSheet")?.isResumed == true }
+        val boards = activity.supportFragmentManager.findFragmentByTag("BoardBottomSheet") as BoardBottomSheet
+        tap(row(boards.mBinding!!.boardCanterRecycler, 0))
+        waitFor { educationViewModel().boardNameKey.value == "dha" }
+        tap(form.mBinding!!.selectMonth)
+        val picker = ShadowDialog.getLatestDialog()
+        val wheel = picker.findViewById<bd.com.upay.customer.widget.WheelView>(R.id.wheel_view_year)
+        wheel.setSelectedItemPosition(getAllYearsOver3().indexOf(year))
+        tap(picker.findViewById(R.id.btn_done_year))
+        waitFor { educationViewModel().month.value == year }
+        return form
+    }
+
+    @Test
+    fun payAnHscAdmissionFee() {
+        val account = signIn(balance = 5000.0)
+        val year = getAllYearsOver3()[2]
+        server.services.addBill("classxi", "dha/$year/778899", "Tanvir Ahmed", 180.0, false, "Board", "Dhaka")
+        val form = openHscForm(year)
+        form.mBinding!!.rollNumberInput.editText!!.setText("778899")
+        form.mBinding!!.rollNumberInput.editText!!.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        form.mBinding!!.mobileNumberInput.editText!!.setText("01711000001")
+        form.mBinding!!.mobileNumberInput.editText!!.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        tap(form.mBinding!!.proceedButton)
+        waitFor { screen() is EducationFeeInformationFragment }
+        val info = screen() as EducationFeeInformationFragment
+        waitFor { educationViewModel().currentBalance.value != null }
+        tap(info.mBinding!!.payBillButton)
+        val keyboard = educationViewModel().customKeyboard
+        "1357".forEach { keyboard.handleKeyPress(it - '0') }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        keyboard.handleKeyPress(10)
+        waitFor { activity.supportFragmentManager.findFragmentByTag("EducationBottomSheet")?.isResumed == true }
+        val sheet = activity.supportFragmentManager.findFragmentByTag("EducationBottomSheet") as EducationBottomSheet
+        tap(sheet.mBinding!!.swipeBtnTagAkash)
+        waitFor { !educationViewModel().transactionID.value.isNullOrEmpty() }
+
+        // 180 Tk fee and the 10 Tk flat charge.
+        assertEquals(481000L, account.balance)
+        assertEquals(0L, server.services.bills["classxi/dha/$year/778899"]!!.due)
+        assertEquals(server.bank.ledger.last().id, educationViewModel().transactionID.value)
+    }
+
+    /** Home's education tile, then IIUC, then [roll]: the fee screen. */
+    private fun openIiuc(roll: String): UniversityConfirmationFragment {
+        activity = Robolectric.buildActivity(CustomerActivity::class.java).setup().get()
+        waitFor { screen() is HomeFragment }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        ViewModelProvider(activity)[HomeViewModel::class.java].navigateTo(DashboardFeature.EDUCATION_FEE)
+        waitFor { screen() is NgoFragmentList }
+        tap(row((screen() as NgoFragmentList).mBinding!!.ngoRecyclerView, 1))
+        waitFor { screen() is UniversityInputFragment }
+        val input = (screen() as UniversityInputFragment).mBinding!!.rollNumberInput
+        input.editText!!.setText(roll)
+        input.editText!!.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        waitFor { screen() is UniversityConfirmationFragment }
+        return screen() as UniversityConfirmationFragment
+    }
+
+    private fun universityViewModel() = ViewModelProvider(activity)[UniversityViewModel::class.java]
+
+    @Test
+    fun payAPartOfAnIiucFee() {
+        val account = signIn(balance = 20000.0)
+        val fee = openIiuc("C201001").mBinding!!
+        waitFor { universityViewModel().currentBalance.value != null }
+        fee.amountInBdtUniversity.editText!!.setText("5000")
+        fee.amountInBdtUniversity.editText!!.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        waitFor { fee.universityPinView.visibility == View.VISIBLE }
+        val keyboard = universityViewModel().customKeyboard
+        "1357".forEach { keyboard.handleKeyPress(it - '0') }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        keyboard.handleKeyPress(10)
+        waitFor { activity.supportFragmentManager.findFragmentByTag("tag")?.isResumed == true }
+        val sheet = activity.supportFragmentManager.findFragmentByTag("tag") as CommonBottomSheetFragment
+        tap(sheet.mBinding!!.swipeBtn)
+        waitFor { server.services.bills["iiuc/c201001"]!!.due == 1350000L }
+
+        // 5000 Tk of the 18500 Tk fee, with the 1% charge.
+        assertEquals(1495000L, account.balance)
+        assertEquals("C201001", server.bank.ledger.last().details["reference"])
+    }
+
+    @Test
+    fun anEmptyRollOrAnAmountUnderTwentyIsRefused() {
+        val account = signIn(balance = 5000.0)
+        val form = openHscForm(getAllYearsOver3()[0])
+        form.mBinding!!.rollNumberInput.editText!!.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        assertEquals(activity.getString(R.string.empty_field), educationViewModel().errorRollNumber.value)
+        assertTrue(form.mBinding!!.proceedButton.visibility != View.VISIBLE || educationViewModel().rollNumber.value.isNullOrEmpty())
+        assertEquals(500000L, account.balance)
+
+        val fee = openIiuc("C201001").mBinding!!
+        waitFor { universityViewModel().currentBalance.value != null }
+        fee.amountInBdtUniversity.editText!!.setText("15")
+        fee.amountInBdtUniversity.editText!!.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        assertEquals(activity.getString(R.string.amount_must_be_greater_than_or_equal_to_20), universityViewModel().errorAmount.value)
+        assertTrue(fee.universityPinView.visibility != View.VISIBLE)
+        assertEquals(500000L, account.balance)
+    }
+}

@@ -1,0 +1,132 @@
+package bd.com.upay.customer.ui.customer.fragments.home.fragments.ngo
+
+import android.os.Looper
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import bd.com.upay.customer.AppTest
+import bd.com.upay.customer.R
+import bd.com.upay.customer.customview.ucinputlayoutview.UpayCustomInputLayout
+import bd.com.upay.customer.ui.data.DashboardFeature
+import bd.com.upay.customer.ui.customer.CustomerActivity
+import bd.com.upay.customer.ui.customer.common.CommonBottomSheetFragment
+import bd.com.upay.customer.ui.customer.fragments.home.HomeFragment
+import bd.com.upay.customer.ui.customer.fragments.home.HomeViewModel
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** SV17-SV19: an NGO installment from home, the saved account it leaves, the passbook; and the amount checks. */
+class NgoJobsTest : AppTest() {
+
+    private lateinit var activity: CustomerActivity
+
+    private fun screen(): Fragment? =
+        (activity.supportFragmentManager.findFragmentById(R.id.host_fragment) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment
+
+    private fun ngoViewModel() = ViewModelProvider(activity)[NgoViewModel::class.java]
+
+    private fun tap(view: View) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        view.performClick()
+    }
+
+    private fun layOut(view: View) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        view.layout(0, 0, 1080, 1920)
+    }
+
+    private fun row(list: RecyclerView, position: Int): View {
+        waitFor { (list.adapter?.itemCount ?: 0) > position }
+        layOut(list)
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** Home's NGO tile, then the NGO at [position] of the list: the saved-accounts screen. */
+    private fun openNgo(position: Int): NgoSavedListFragment {
+        activity = Robolectric.buildActivity(CustomerActivity::class.java).setup().get()
+        waitFor { screen() is HomeFragment }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        ViewModelProvider(activity)[HomeViewModel::class.java].navigateTo(DashboardFeature.NGO)
+        waitFor { screen() is NgoFragmentList }
+        tap(row((screen() as NgoFragmentList).mBinding!!.ngoRecyclerView, position))
+        waitFor { screen() is NgoSavedListFragment }
+        return screen() as NgoSavedListFragment
+    }
+
+    /** Types [member] into the input screen's only field and presses its next button: the confirmation screen. */
+    private fun fetch(saved: NgoSavedListFragment, member: String): NgoConfirmationFragment {
+        tap(saved.mBinding!!.btnPayment)
+        waitFor { screen() is NgoInputFragment }
+        val field = (screen() as NgoInputFragment).mBinding!!.ngoInputLayout.findViewById<UpayCustomInputLayout>(0)
+        field.editText.setText(member)
+        tap(field.btn)
+        waitFor { screen() is NgoConfirmationFragment }
+        val confirmation = screen() as NgoConfirmationFragment
+        waitFor { ngoViewModel().ngoBillFetchResponseData.value != null && ngoViewModel().currentBalance.value != null }
+        return confirmation
+    }
+
+    private fun pin() {
+        val keyboard = ngoViewModel().customKeyboard
+        "1357".forEach { keyboard.handleKeyPress(it - '0') }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        keyboard.handleKeyPress(10)
+    }
+
+    @Test
+    fun payAnInstallmentSaveTheAccountAndSeeItInThePassbook() {
+        val account = signIn(balance = 5000.0)
+        val confirmation = fetch(openNgo(0), "100234")
+        val binding = confirmation.mBinding!!
+        tap(binding.saveForLater)
+        binding.amountInBdtNgo.editText!!.setText("1000")
+        binding.amountInBdtNgo.editText!!.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        waitFor { binding.ngoPinView.visibility == View.VISIBLE }
+        pin()
+        waitFor { activity.supportFragmentManager.findFragmentByTag("tag")?.isResumed == true }
+        val sheet = activity.supportFragmentManager.findFragmentByTag("tag") as CommonBottomSheetFragment
+        tap(sheet.mBinding!!.swipeBtn)
+        waitFor { server.bank.ledger.any { it.details["reference"] == "100234" } }
+
+        // A part of what is due, with the 1% charge.
+        val entry = server.bank.ledger.last()
+        assertEquals(100000L, entry.amount)
+        assertEquals(1000L, entry.charge)
+        assertEquals(399000L, account.balance)
+        assertEquals(150000L, server.services.bills["asa/100234"]!!.due)
+
+        // The account is saved, and the passbook lists the payment.
+        val saved = openNgo(0)
+        val list = saved.mBinding!!.savedItemList
+        waitFor { (list.adapter?.itemCount ?: 0) == 1 }
+        assertEquals(1, server.services.saved.size)
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitFor { screen() is NgoFragmentList }
+        tap((screen() as NgoFragmentList).mBinding!!.digitalPassbook)
+        waitFor { screen() is NgoDigitalPassbookFragment }
+        waitFor { ngoViewModel().digitalPassBook.value?.peekContent()?.passbook?.size == 1 }
+    }
+
+    @Test
+    fun theAmountMustBeFromTenToTheBalance() {
+        val account = signIn(balance = 500.0)
+        val confirmation = fetch(openNgo(1), "200871")
+        val binding = confirmation.mBinding!!
+        binding.amountInBdtNgo.editText!!.setText("5")
+        binding.amountInBdtNgo.editText!!.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        assertEquals(activity.getString(R.string.amount_must_be_greater_than_or_equal_to_10), ngoViewModel().errorAmount.value)
+        binding.amountInBdtNgo.editText!!.setText("800")
+        binding.amountInBdtNgo.editText!!.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        assertEquals(activity.getString(R.string.txt_insufficient_balance), ngoViewModel().errorAmount.value)
+        assertTrue(binding.ngoPinView.visibility != View.VISIBLE)
+        assertEquals(50000L, account.balance)
+    }
+}
