@@ -479,7 +479,8 @@ public class ServicesApi {
         return call.reply("LAND_BI_200", "Payment info", Call.object("reference_id", bill.reference,
                 "applicant_name", bill.name, "applicant_mobile", "", "appllication_type", "1",
                 "office_name", bill.info.getOrDefault("Office", ""), "khatian_number", "",
-                "amount", Bank.taka(bill.due), "total_amount", Bank.taka(bill.due)));
+                "amount", Bank.taka(bill.due), "total_amount", Bank.taka(bill.due),
+                "service_charge", "0", "status", "unpaid", "survey_type", bill.info.getOrDefault("Survey", "RS")));
     }
 
     MockResponse porchaPayment(Call call) {

@@ -15,6 +15,7 @@ import bd.com.upay.customer.ui.customer.fragments.home.HomeFragment
 import bd.com.upay.customer.ui.customer.fragments.home.HomeFragmentDirections
 import bd.com.upay.customer.ui.customer.fragments.home.HomeViewModel
 import bd.com.upay.customer.ui.data.DonationState
+import bd.com.upay.customer.util.lastTimeClicked
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -42,6 +43,7 @@ class DonationJobsTest : AppTest() {
 
     /** Home, then the donation tile's action, then the foundation at [row]: the details screen. */
     private fun openFoundation(row: Int): DonationDetailsFragment {
+        lastTimeClicked = 0 // the tap guard's clock is the app's, which starts again with each test
         activity = Robolectric.buildActivity(CustomerActivity::class.java).setup().get()
         waitFor { screen() is HomeFragment }
         screen()!!.findNavController().navigate(HomeFragmentDirections.navigateToDonationOrganisationFragment(1))

@@ -19,6 +19,7 @@ import bd.com.upay.customer.ui.customer.fragments.home.HomeViewModel
 import bd.com.upay.customer.ui.customer.fragments.home.fragments.ngo.NgoFragmentList
 import bd.com.upay.customer.ui.data.DashboardFeature
 import bd.com.upay.customer.util.getAllYearsOver3
+import bd.com.upay.customer.util.lastTimeClicked
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -47,11 +48,14 @@ class EducationJobsTest : AppTest() {
         waitFor { (list.adapter?.itemCount ?: 0) > position }
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 4000)
+        list.scrollToPosition(position)
+        list.layout(0, 0, 1080, 4000)
         return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
     /** Home's education tile, the class XI entry, the Dhaka board and [year]: the roll step. */
     private fun openHscForm(year: String): EducationFeeFragment {
+        lastTimeClicked = 0 // the tap guard's clock is the app's, which starts again with each test
         activity = Robolectric.buildActivity(CustomerActivity::class.java).setup().get()
         waitFor { screen() is HomeFragment }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
@@ -106,6 +110,7 @@ class EducationJobsTest : AppTest() {
 
     /** Home's education tile, then IIUC, then [roll]: the fee screen. */
     private fun openIiuc(roll: String): UniversityConfirmationFragment {
+        lastTimeClicked = 0 // the tap guard's clock is the app's, which starts again with each test
         activity = Robolectric.buildActivity(CustomerActivity::class.java).setup().get()
         waitFor { screen() is HomeFragment }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))

@@ -3,6 +3,7 @@ package bd.com.upay.customer.ui.customer.fragments.home.fragments.land
 import android.os.Looper
 import android.view.View
 import android.view.inputmethod.EditorInfo
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
@@ -14,14 +15,17 @@ import bd.com.upay.customer.ui.customer.common.ConfirmationDialogue
 import bd.com.upay.customer.ui.customer.fragments.home.HomeFragment
 import bd.com.upay.customer.ui.customer.fragments.home.HomeViewModel
 import bd.com.upay.customer.ui.data.DashboardFeature
+import bd.com.upay.customer.util.lastTimeClicked
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
-/** SV4: an e-Porcha fee from home's land tile; and an empty reference refused. */
+/** SV4: an e-Porcha fee from home's land tile; and an empty reference or a fee above the balance refused. */
 class LandJobsTest : AppTest() {
 
     private lateinit var activity: CustomerActivity
@@ -39,6 +43,7 @@ class LandJobsTest : AppTest() {
 
     /** Home's land tile, then the service labelled [label]: its payment screen. */
     private fun openService(label: String): LandPaymentFragment {
+        lastTimeClicked = 0 // the tap guard's clock is the app's, which starts again with each test
         activity = Robolectric.buildActivity(CustomerActivity::class.java).setup().get()
         waitFor { screen() is HomeFragment }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
@@ -82,13 +87,28 @@ class LandJobsTest : AppTest() {
     }
 
     @Test
-    fun anEmptyReferenceIsRefused() {
-        val account = signIn(balance = 5000.0)
+    fun anEmptyReferenceOrAFeeAboveTheBalanceIsRefused() {
+        val account = signIn(balance = 50.0)
         val payment = openService("E-Mutation")
-        payment.mBinding!!.landReferenceNo.editText!!.onEditorAction(EditorInfo.IME_ACTION_DONE)
-        assertEquals(activity.getString(R.string.empty_field), landViewModel().landReferenceErrorNo.value)
+        val reference = payment.mBinding!!.landReferenceNo
+        // Empty, the field's send stays off and Done fetches nothing.
+        reference.editText!!.onEditorAction(EditorInfo.IME_ACTION_DONE)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertFalse(reference.sendButton!!.isEnabled)
         assertTrue(screen() is LandPaymentFragment)
-        assertEquals(500000L, account.balance)
+
+        // The 1150 Tk mutation fee is more than the balance: the PIN pad stays shut.
+        reference.editText!!.setText("EM-2024-0001")
+        reference.editText!!.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        waitFor { screen() is LandConfirmationFragment }
+        val confirmation = screen() as LandConfirmationFragment
+        waitFor { landViewModel().currentBalance.value != null }
+        tap(confirmation.mBinding!!.payBillButtonLand)
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertEquals(activity.getString(R.string.txt_insufficient_balance), dialog.findViewById<TextView>(android.R.id.message).text.toString())
+        assertTrue(activity.supportFragmentManager.findFragmentByTag("tag") == null)
+        assertEquals(5000L, account.balance)
+        assertEquals(115000L, server.services.bills["e_mutation/em-2024-0001"]!!.due)
     }
 }

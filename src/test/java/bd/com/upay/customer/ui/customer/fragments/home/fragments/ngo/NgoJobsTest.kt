@@ -15,6 +15,7 @@ import bd.com.upay.customer.ui.customer.CustomerActivity
 import bd.com.upay.customer.ui.customer.common.CommonBottomSheetFragment
 import bd.com.upay.customer.ui.customer.fragments.home.HomeFragment
 import bd.com.upay.customer.ui.customer.fragments.home.HomeViewModel
+import bd.com.upay.customer.util.lastTimeClicked
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -46,11 +47,14 @@ class NgoJobsTest : AppTest() {
     private fun row(list: RecyclerView, position: Int): View {
         waitFor { (list.adapter?.itemCount ?: 0) > position }
         layOut(list)
+        list.scrollToPosition(position)
+        layOut(list)
         return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
     /** Home's NGO tile, then the NGO at [position] of the list: the saved-accounts screen. */
     private fun openNgo(position: Int): NgoSavedListFragment {
+        lastTimeClicked = 0 // the tap guard's clock is the app's, which starts again with each test
         activity = Robolectric.buildActivity(CustomerActivity::class.java).setup().get()
         waitFor { screen() is HomeFragment }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
