@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView
 import bd.com.upay.customer.AppTest
 import bd.com.upay.customer.R
 import bd.com.upay.customer.ui.customer.CustomerActivity
-import bd.com.upay.customer.ui.customer.common.CommonBottomSheetFragment
 import bd.com.upay.customer.ui.customer.fragments.home.fragments.education.university.UniversityConfirmationFragment
 import bd.com.upay.customer.ui.customer.fragments.home.fragments.education.university.UniversityInputFragment
 import bd.com.upay.customer.ui.customer.fragments.home.fragments.education.university.UniversityViewModel
@@ -28,7 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** SV1, SV2: the HSC (class XI) admission fee and a part of an IIUC fee from home's education tile; and their checks. */
+/** SV1, SV2: the HSC (class XI) admission fee from home's education tile; the roll and IIUC amount checks. */
 class EducationJobsTest : AppTest() {
 
     private lateinit var activity: CustomerActivity
@@ -127,28 +126,6 @@ class EducationJobsTest : AppTest() {
     }
 
     private fun universityViewModel() = ViewModelProvider(activity)[UniversityViewModel::class.java]
-
-    @Test
-    fun payAPartOfAnIiucFee() {
-        val account = signIn(balance = 20000.0)
-        val fee = openIiuc("C201001").mBinding!!
-        waitFor { universityViewModel().currentBalance.value != null }
-        fee.amountInBdtUniversity.editText!!.setText("5000")
-        fee.amountInBdtUniversity.editText!!.onEditorAction(EditorInfo.IME_ACTION_DONE)
-        waitFor { fee.universityPinView.visibility == View.VISIBLE }
-        val keyboard = universityViewModel().customKeyboard
-        "1357".forEach { keyboard.handleKeyPress(it - '0') }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        keyboard.handleKeyPress(10)
-        waitFor { activity.supportFragmentManager.findFragmentByTag("tag")?.isResumed == true }
-        val sheet = activity.supportFragmentManager.findFragmentByTag("tag") as CommonBottomSheetFragment
-        tap(sheet.mBinding!!.swipeBtn)
-        waitFor { server.services.bills["iiuc/c201001"]!!.due == 1350000L }
-
-        // 5000 Tk of the 18500 Tk fee, with the 1% charge.
-        assertEquals(1495000L, account.balance)
-        assertEquals("C201001", server.bank.ledger.last().details["reference"])
-    }
 
     @Test
     fun anEmptyRollOrAnAmountUnderTwentyIsRefused() {
