@@ -1,0 +1,121 @@
+package bd.com.upay.customer.ui.customer.fragments.home.fragments
+
+import android.os.Looper
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import androidx.fragment.app.Fragment
+import androidx.navigation.NavDirections
+import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.fragment.findNavController
+import bd.com.upay.customer.AppTest
+import bd.com.upay.customer.R
+import bd.com.upay.customer.ui.custom.CustomKeyboard
+import bd.com.upay.customer.ui.customer.CustomerActivity
+import bd.com.upay.customer.ui.customer.common.GenericCheckBoxAdapter
+import bd.com.upay.customer.ui.customer.fragments.home.HomeFragment
+import bd.com.upay.customer.ui.customer.fragments.home.HomeFragmentDirections
+import bd.com.upay.customer.ui.customer.fragments.home.fragments.dps.DpsDetailsFragment
+import bd.com.upay.customer.ui.customer.fragments.home.fragments.dps.DpsFragment
+import bd.com.upay.customer.ui.customer.fragments.home.fragments.eidjatra.EidJatraBuyTicketFragment
+import bd.com.upay.customer.ui.customer.fragments.home.fragments.eidjatra.EidJatraInstructionFragment
+import bd.com.upay.customer.ui.customer.fragments.home.fragments.payoneer.PayoneerConnectedAccountFragment
+import bd.com.upay.customer.ui.customer.fragments.home.fragments.payoneer.PayoneerViewModel
+import bd.com.upay.customer.ui.customer.fragments.home.fragments.payoneer.PayoneerWithdrawFragment
+import java.time.Duration
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** The home services' job tests: the shell on home, taps, the PIN pad and generated bound views. */
+abstract class ServiceScreenTest : AppTest() {
+
+    protected lateinit var activity: CustomerActivity
+
+    protected fun screen(): Fragment? =
+        (activity.supportFragmentManager.findFragmentById(R.id.host_fragment) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment
+
+    /** The shell on its home screen. */
+    protected fun home(): HomeFragment {
+        activity = Robolectric.buildActivity(CustomerActivity::class.java).setup().get()
+        waitFor { screen() is HomeFragment }
+        return screen() as HomeFragment
+    }
+
+    /** Home, then the home tile's action [directions]; waits for the screen it opens. */
+    protected inline fun <reified F : Fragment> open(directions: NavDirections): F {
+        home().findNavController().navigate(directions)
+        waitFor { screen() is F }
+        return screen() as F
+    }
+
+    protected fun tap(view: View) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        view.performClick()
+    }
+
+    /** A view a data binding names only privately (its generated mboundViewN). */
+    protected fun boundView(binding: Any, n: Int): View =
+        binding.javaClass.getDeclaredField("mboundView$n").apply { isAccessible = true }.get(binding) as View
+
+    /** Types [pin] on the pad and presses its done key. */
+    protected fun enterPin(keyboard: CustomKeyboard, pin: String = "1357") {
+        pin.forEach { keyboard.handleKeyPress(it - '0') }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        keyboard.handleKeyPress(10)
+    }
+
+    protected inline fun <reified F : Fragment> sheet(): F? =
+        activity.supportFragmentManager.fragments.filterIsInstance<F>().firstOrNull { it.isResumed }
+
+    /** Lays [list] out on a phone-sized screen and taps the row at [position] (or a view of it). */
+    protected fun tapRow(list: RecyclerView, position: Int, part: (RecyclerView.ViewHolder) -> View = { it.itemView }) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        tap(part(list.findViewHolderForAdapterPosition(position)!!))
+    }
+
+    /** Home, the savings tile, then the first DPS card: its details screen. */
+    protected fun openFirstDps(): DpsDetailsFragment {
+        val list = open<DpsFragment>(HomeFragmentDirections.navigateToDpsFragment()).mBinding!!.recyclerView
+        waitFor { list.adapter?.itemCount == 1 }
+        tapRow(list, 0)
+        waitFor { screen() is DpsDetailsFragment }
+        return screen() as DpsDetailsFragment
+    }
+
+    /** Home, the Eid tile, the offer's purchase button, then the first route chosen. */
+    protected fun openEidRoute(): EidJatraBuyTicketFragment {
+        tap(boundView(home().mBinding!!, 15))
+        waitFor { screen() is EidJatraInstructionFragment }
+        tap((screen() as EidJatraInstructionFragment).mBinding!!.btnPurchaseTicket)
+        waitFor { screen() is EidJatraBuyTicketFragment }
+        val routes = (screen() as EidJatraBuyTicketFragment).mBinding!!.recRoute
+        waitFor { routes.adapter?.itemCount == 1 }
+        tapRow(routes, 0) { (it as GenericCheckBoxAdapter.CommonItemHolder).container }
+        return screen() as EidJatraBuyTicketFragment
+    }
+
+    /** Home, the Payoneer tile, then the card of the only balance: the withdraw screen. */
+    protected fun openPayoneerWithdraw(): PayoneerWithdrawFragment {
+        tap(boundView(home().mBinding!!, 27))
+        waitFor { screen() is PayoneerConnectedAccountFragment }
+        val cards = (screen() as PayoneerConnectedAccountFragment).mBinding!!.recyclerView
+        waitFor { cards.adapter?.itemCount == 1 }
+        tapRow(cards, 0)
+        waitFor { screen() is PayoneerWithdrawFragment }
+        return screen() as PayoneerWithdrawFragment
+    }
+
+    /** Types [amount] and a reference, waits for the quote, then presses Withdraw. */
+    protected fun withdrawPayoneer(withdraw: PayoneerWithdrawFragment, amount: String) {
+        val binding = withdraw.mBinding!!
+        val viewModel = ViewModelProvider(activity)[PayoneerViewModel::class.java]
+        binding.edtAmount.editText!!.setText(amount)
+        binding.edtReference.editText!!.setText("Freelance invoice 12")
+        binding.edtReference.editText!!.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        waitFor { viewModel.payoneerDebit.value?.commitId != null }
+        tap(binding.btnWithdraw)
+    }
+}
