@@ -89,7 +89,7 @@ class NgoViewModel @Inject constructor(
     var ngoListData = MutableLiveData<Event<PsrResponseCommonData?>>()
 
     var ngoSavedAccountList: MutableList<NgoSavedAccountListResponseData> = mutableListOf()
-    var singleNgoList: LinkedHashMap<String, String> = LinkedHashMap()
+    val singleNgoList: LinkedHashMap<String, String> = LinkedHashMap()
 
 
     /**
@@ -424,7 +424,6 @@ class NgoViewModel @Inject constructor(
     /**
      * The saved account's parameters replace the entered ones, so the payment sends them.
      */
-    @JvmName("putSingleNgoList")
     fun setSingleNgoList(list: LinkedHashMap<String, String>) {
         singleNgoList.clear()
         singleNgoList.putAll(list)
