@@ -171,7 +171,7 @@ public class ItemDetailsCardBindingImpl extends ItemDetailsCardBinding {
         // Each setter stores the field, marks its own dirty bit under the lock, notifies observers
         // of its property id, then requests a rebind. Views change only when executeBindings runs.
         // Setting the same value again still triggers a rebind.
-        this.status = Status;
+        this.mStatus = Status;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -180,7 +180,7 @@ public class ItemDetailsCardBindingImpl extends ItemDetailsCardBinding {
     }
     @Override
     public void setFirstValue(@Nullable java.lang.String FirstValue) {
-        this.firstValue = FirstValue;
+        this.mFirstValue = FirstValue;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -189,7 +189,7 @@ public class ItemDetailsCardBindingImpl extends ItemDetailsCardBinding {
     }
     @Override
     public void setVisibleRowS(@Nullable java.lang.Integer VisibleRowS) {
-        this.visibleRowS = VisibleRowS;
+        this.mVisibleRowS = VisibleRowS;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -198,7 +198,7 @@ public class ItemDetailsCardBindingImpl extends ItemDetailsCardBinding {
     }
     @Override
     public void setStatusMessage(@Nullable java.lang.String StatusMessage) {
-        this.statusMessage = StatusMessage;
+        this.mStatusMessage = StatusMessage;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -207,7 +207,7 @@ public class ItemDetailsCardBindingImpl extends ItemDetailsCardBinding {
     }
     @Override
     public void setThirdValue(@Nullable java.lang.String ThirdValue) {
-        this.thirdValue = ThirdValue;
+        this.mThirdValue = ThirdValue;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -216,7 +216,7 @@ public class ItemDetailsCardBindingImpl extends ItemDetailsCardBinding {
     }
     @Override
     public void setFirstTitle(@Nullable java.lang.String FirstTitle) {
-        this.firstTitle = FirstTitle;
+        this.mFirstTitle = FirstTitle;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -225,7 +225,7 @@ public class ItemDetailsCardBindingImpl extends ItemDetailsCardBinding {
     }
     @Override
     public void setThirdTitle(@Nullable java.lang.String ThirdTitle) {
-        this.thirdTitle = ThirdTitle;
+        this.mThirdTitle = ThirdTitle;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -234,7 +234,7 @@ public class ItemDetailsCardBindingImpl extends ItemDetailsCardBinding {
     }
     @Override
     public void setBankIcon(@Nullable java.lang.String BankIcon) {
-        this.bankIcon = BankIcon;
+        this.mBankIcon = BankIcon;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -243,7 +243,7 @@ public class ItemDetailsCardBindingImpl extends ItemDetailsCardBinding {
     }
     @Override
     public void setSixthValue(@Nullable java.lang.String SixthValue) {
-        this.sixthValue = SixthValue;
+        this.mSixthValue = SixthValue;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -252,7 +252,7 @@ public class ItemDetailsCardBindingImpl extends ItemDetailsCardBinding {
     }
     @Override
     public void setSixthTitle(@Nullable java.lang.String SixthTitle) {
-        this.sixthTitle = SixthTitle;
+        this.mSixthTitle = SixthTitle;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
@@ -261,7 +261,7 @@ public class ItemDetailsCardBindingImpl extends ItemDetailsCardBinding {
     }
     @Override
     public void setForthTitle(@Nullable java.lang.String ForthTitle) {
-        this.forthTitle = ForthTitle;
+        this.mForthTitle = ForthTitle;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
@@ -270,7 +270,7 @@ public class ItemDetailsCardBindingImpl extends ItemDetailsCardBinding {
     }
     @Override
     public void setForthValue(@Nullable java.lang.String ForthValue) {
-        this.forthValue = ForthValue;
+        this.mForthValue = ForthValue;
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
@@ -279,7 +279,7 @@ public class ItemDetailsCardBindingImpl extends ItemDetailsCardBinding {
     }
     @Override
     public void setFifthValue(@Nullable java.lang.String FifthValue) {
-        this.fifthValue = FifthValue;
+        this.mFifthValue = FifthValue;
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
@@ -288,7 +288,7 @@ public class ItemDetailsCardBindingImpl extends ItemDetailsCardBinding {
     }
     @Override
     public void setSecondValue(@Nullable java.lang.String SecondValue) {
-        this.secondValue = SecondValue;
+        this.mSecondValue = SecondValue;
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
@@ -297,7 +297,7 @@ public class ItemDetailsCardBindingImpl extends ItemDetailsCardBinding {
     }
     @Override
     public void setFifthTitle(@Nullable java.lang.String FifthTitle) {
-        this.fifthTitle = FifthTitle;
+        this.mFifthTitle = FifthTitle;
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
@@ -306,7 +306,7 @@ public class ItemDetailsCardBindingImpl extends ItemDetailsCardBinding {
     }
     @Override
     public void setTitle(@Nullable java.lang.String Title) {
-        this.title = Title;
+        this.mTitle = Title;
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
@@ -315,7 +315,7 @@ public class ItemDetailsCardBindingImpl extends ItemDetailsCardBinding {
     }
     @Override
     public void setSecondTitle(@Nullable java.lang.String SecondTitle) {
-        this.secondTitle = SecondTitle;
+        this.mSecondTitle = SecondTitle;
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
@@ -337,23 +337,23 @@ public class ItemDetailsCardBindingImpl extends ItemDetailsCardBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean status = this.status;
-        java.lang.String firstValue = this.firstValue;
-        java.lang.Integer visibleRowS = this.visibleRowS;
-        java.lang.String statusMessage = this.statusMessage;
-        java.lang.String thirdValue = this.thirdValue;
-        java.lang.String firstTitle = this.firstTitle;
-        java.lang.String thirdTitle = this.thirdTitle;
-        java.lang.String bankIcon = this.bankIcon;
-        java.lang.String sixthValue = this.sixthValue;
-        java.lang.String sixthTitle = this.sixthTitle;
-        java.lang.String forthTitle = this.forthTitle;
-        java.lang.String forthValue = this.forthValue;
-        java.lang.String fifthValue = this.fifthValue;
-        java.lang.String secondValue = this.secondValue;
-        java.lang.String fifthTitle = this.fifthTitle;
-        java.lang.String title = this.title;
-        java.lang.String secondTitle = this.secondTitle;
+        java.lang.Boolean status = this.mStatus;
+        java.lang.String firstValue = this.mFirstValue;
+        java.lang.Integer visibleRowS = this.mVisibleRowS;
+        java.lang.String statusMessage = this.mStatusMessage;
+        java.lang.String thirdValue = this.mThirdValue;
+        java.lang.String firstTitle = this.mFirstTitle;
+        java.lang.String thirdTitle = this.mThirdTitle;
+        java.lang.String bankIcon = this.mBankIcon;
+        java.lang.String sixthValue = this.mSixthValue;
+        java.lang.String sixthTitle = this.mSixthTitle;
+        java.lang.String forthTitle = this.mForthTitle;
+        java.lang.String forthValue = this.mForthValue;
+        java.lang.String fifthValue = this.mFifthValue;
+        java.lang.String secondValue = this.mSecondValue;
+        java.lang.String fifthTitle = this.mFifthTitle;
+        java.lang.String title = this.mTitle;
+        java.lang.String secondTitle = this.mSecondTitle;
 
         boolean statusUnboxed = false;
         int statusViewINVISIBLEViewVISIBLE = 0;

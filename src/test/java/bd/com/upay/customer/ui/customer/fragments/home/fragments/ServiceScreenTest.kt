@@ -30,9 +30,9 @@ import org.robolectric.Shadows.shadowOf
 /** The home services' job tests: the shell on home, taps, the PIN pad and generated bound views. */
 abstract class ServiceScreenTest : AppTest() {
 
-    protected lateinit var activity: CustomerActivity
+    lateinit var activity: CustomerActivity
 
-    protected fun screen(): Fragment? =
+    fun screen(): Fragment? =
         (activity.supportFragmentManager.findFragmentById(R.id.host_fragment) as NavHostFragment)
             .childFragmentManager.primaryNavigationFragment
 

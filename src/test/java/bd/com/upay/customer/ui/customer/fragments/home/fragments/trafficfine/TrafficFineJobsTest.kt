@@ -26,7 +26,7 @@ class TrafficFineJobsTest : ServiceScreenTest() {
 
         binding.caseIdEditText.editText!!.setText(case.caseId)
         binding.caseIdEditText.editText!!.onEditorAction(EditorInfo.IME_ACTION_DONE)
-        waitFor { viewModel.fineAmount.value == "1015" }
+        waitFor { viewModel.caseDetails.value?.totalAmount == "1015" }
         assertEquals(case.vehicleNo, binding.vehicleNumber.text.toString())
 
         tap(binding.nextBtn)
