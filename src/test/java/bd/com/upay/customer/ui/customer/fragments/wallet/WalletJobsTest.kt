@@ -37,6 +37,7 @@ import bd.com.upay.customer.ui.customer.fragments.wallet.prepaid.PrepaidCardView
 import bd.com.upay.customer.ui.customer.fragments.wallet.prepaid.TransactionDetailsFragment
 import bd.com.upay.customer.ui.customer.fragments.wallet.prepaid.loadothercard.SelectContractFragment
 import bd.com.upay.customer.ui.data.CardLinkDataState
+import bd.com.upay.customer.util.lastTimeClicked
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -60,6 +61,8 @@ class WalletJobsTest : AppTest() {
         activity.supportFragmentManager.fragments.filterIsInstance<T>().firstOrNull { it.view != null }
 
     private fun tap(view: View) {
+        // The clock starts afresh in each test while the last tap's time stays from the one before.
+        lastTimeClicked = 0
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         view.performClick()
         shadowOf(Looper.getMainLooper()).idle()
