@@ -1,0 +1,139 @@
+package bd.com.upay.customer.ui.customer.fragments.history
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import bd.com.upay.customer.AppTest
+import bd.com.upay.customer.R
+import bd.com.upay.customer.util.lastTimeClicked
+import bd.com.upay.customer.databinding.FragmentHistoryBinding
+import bd.com.upay.customer.databinding.FragmentTransactionHistoryBinding
+import bd.com.upay.customer.databinding.FragmentTransactionStatementBinding
+import bd.com.upay.customer.databinding.ListItemTransactionHistoryBinding
+import bd.com.upay.customer.ui.customer.CustomerActivity
+import bd.com.upay.customer.ui.customer.fragments.history.fragments.history.TransactionHistoryFragment
+import bd.com.upay.customer.ui.customer.fragments.history.fragments.statement.TransactionStatementFragment
+import bd.com.upay.customer.ui.customer.fragments.home.HomeFragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import stubserver.Bank
+
+/** The History tab's jobs: the paged history, a copied id, a receipt and the month's statement. */
+class HistoryJobsTest : AppTest() {
+
+    private lateinit var activity: CustomerActivity
+
+    /** A new process: the last accepted tap is forgotten (the clock starts again in each test). */
+    @Before
+    fun freshTapClock() {
+        lastTimeClicked = 0
+    }
+
+    private fun current(): Fragment? =
+        (activity.supportFragmentManager.findFragmentById(R.id.host_fragment) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment
+
+    private fun <T : ViewDataBinding> binding(fragment: Fragment): T = DataBindingUtil.getBinding(fragment.requireView())!!
+
+    private fun tap(view: View) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun rows(list: RecyclerView): List<View> {
+        list.measure(0, 0); list.layout(0, 0, 1080, 40000)
+        return (0 until list.childCount).map { list.getChildAt(it) }
+    }
+
+    private inline fun <reified T : Fragment> page(): T? =
+        current()?.childFragmentManager?.fragments?.filterIsInstance<T>()?.firstOrNull { it.view != null }
+
+    /** A customer who sent a friend money [times] times (10 Tk and 1 Tk more each time, with a 5 Tk charge). */
+    private fun sentMoney(times: Int): Bank.Account {
+        val me = signIn(balance = 50_000.0)
+        val friend = server.addCustomer("01811000002", "2468", 0.0)
+        friend.name = "Karima Begum"
+        synchronized(server.bank) {
+            for (i in 1..times) server.bank.post("send_money", me, friend, 1_000L + i * 100L, 500)
+        }
+        return me
+    }
+
+    /** The History tab from the app's start, once its list shows rows. */
+    private fun openHistory(): FragmentTransactionHistoryBinding {
+        activity = Robolectric.buildActivity(CustomerActivity::class.java).setup().get().shown()
+        waitFor { current() is HomeFragment }
+        activity.findViewById<BottomNavigationView>(R.id.bottom_nav_view).selectedItemId = R.id.history_fragment
+        waitFor { current() is HistoryFragment && page<TransactionHistoryFragment>() != null }
+        val history = binding<FragmentTransactionHistoryBinding>(page<TransactionHistoryFragment>()!!)
+        waitFor { rows(history.recyclerView).isNotEmpty() }
+        return history
+    }
+
+    private fun row(history: FragmentTransactionHistoryBinding, index: Int) =
+        DataBindingUtil.getBinding<ListItemTransactionHistoryBinding>(rows(history.recyclerView)[index])!!
+
+    @Test
+    fun historyListsTheLedgerPageByPage() {
+        sentMoney(25)
+        val history = openHistory()
+        // Newest first: the 25th payment of 35 Tk heads the list, with whom it went to.
+        assertTrue(texts(rows(history.recyclerView).first()).any { "Karima Begum" in it })
+        assertTrue(texts(rows(history.recyclerView).first()).any { "35" in it })
+        // The first page holds 20; laying the rest out asks for the next page.
+        waitFor { history.recyclerView.adapter?.itemCount == 25 }
+    }
+
+    @Test
+    fun transactionIdIsCopied() {
+        sentMoney(2)
+        val history = openHistory()
+        tap(row(history, 0).txtViewCopyTransactionId)
+        val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals(server.bank.ledger.last().id, clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    @Test
+    fun receiptIsOfferedForAPayment() {
+        sentMoney(1)
+        val history = openHistory()
+        tap(row(history, 0).btnTransactionReceipt)
+        waitFor {
+            ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tv_info)?.text?.toString() ==
+                activity.getString(R.string.download_receipt_message)
+        }
+    }
+
+    @Test
+    fun statementTotalsTheMonth() {
+        sentMoney(2)
+        openHistory()
+        tap(binding<FragmentHistoryBinding>(current()!!).btnTransactionStatement)
+        waitFor { page<TransactionStatementFragment>() != null }
+        val statement = binding<FragmentTransactionStatementBinding>(page<TransactionStatementFragment>()!!)
+        // 11 Tk and 12 Tk sent, each with its 5 Tk charge.
+        waitFor { "33" in statement.summerySendMoney.text.toString() }
+    }
+}
