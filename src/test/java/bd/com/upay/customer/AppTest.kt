@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Looper
 import bd.com.upay.customer.prefs.SharedPreferenceStorage
 import bd.com.upay.customer.util.getDeviceID
+import bd.com.upay.customer.util.lastTimeClicked
 import java.time.Duration
 import org.junit.After
 import org.junit.Before
@@ -25,6 +26,8 @@ abstract class AppTest {
 
     @Before
     fun startServer() {
+        // The double-tap guard's last tap outlives a test while Robolectric's clock starts again.
+        lastTimeClicked = 0
         server.start()
         for (setting in listOf("UPAY_BASE_URL", "UPAY_BASE_URL_AVCS", "UPAY_BASE_URL_PAYONEER", "UPAY_BASE_URL_UCB_PG")) {
             System.setProperty(setting, server.url())
