@@ -2,7 +2,11 @@ package bd.com.upay.customer
 
 import android.app.Activity
 import android.os.Looper
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
 import bd.com.upay.customer.prefs.SharedPreferenceStorage
+import bd.com.upay.customer.ui.customer.CustomerActivity
 import bd.com.upay.customer.util.getDeviceID
 import bd.com.upay.customer.util.lastTimeClicked
 import java.time.Duration
@@ -23,6 +27,9 @@ import stubserver.StubServer
 abstract class AppTest {
 
     protected val server = StubServer()
+
+    /** The customer shell that a job test drives. */
+    protected lateinit var activity: CustomerActivity
 
     @Before
     fun startServer() {
@@ -64,6 +71,18 @@ abstract class AppTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(20)
         }
+    }
+
+    /** The screen that the shell's nav host shows. */
+    fun screen(): Fragment? =
+        (activity.supportFragmentManager.findFragmentById(R.id.host_fragment) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment
+
+    /** A tap once the double-tap guard's interval has passed, and what it posts run. */
+    protected fun tap(view: View) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** The window manager's word that the activity's window shows, which Robolectric leaves out (animations play only then). */

@@ -2,18 +2,15 @@ package bd.com.upay.customer.ui.customer.fragments.history
 
 import android.content.ClipboardManager
 import android.content.Context
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import bd.com.upay.customer.AppTest
 import bd.com.upay.customer.R
-import bd.com.upay.customer.util.lastTimeClicked
 import bd.com.upay.customer.databinding.FragmentHistoryBinding
 import bd.com.upay.customer.databinding.FragmentTransactionHistoryBinding
 import bd.com.upay.customer.databinding.FragmentTransactionStatementBinding
@@ -23,38 +20,17 @@ import bd.com.upay.customer.ui.customer.fragments.history.fragments.history.Tran
 import bd.com.upay.customer.ui.customer.fragments.history.fragments.statement.TransactionStatementFragment
 import bd.com.upay.customer.ui.customer.fragments.home.HomeFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stubserver.Bank
 
 /** The History tab's jobs: the paged history, a copied id, a receipt and the month's statement. */
 class HistoryJobsTest : AppTest() {
 
-    private lateinit var activity: CustomerActivity
-
-    /** A new process: the last accepted tap is forgotten (the clock starts again in each test). */
-    @Before
-    fun freshTapClock() {
-        lastTimeClicked = 0
-    }
-
-    private fun current(): Fragment? =
-        (activity.supportFragmentManager.findFragmentById(R.id.host_fragment) as NavHostFragment)
-            .childFragmentManager.primaryNavigationFragment
-
     private fun <T : ViewDataBinding> binding(fragment: Fragment): T = DataBindingUtil.getBinding(fragment.requireView())!!
-
-    private fun tap(view: View) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        view.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     private fun texts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())
@@ -68,7 +44,7 @@ class HistoryJobsTest : AppTest() {
     }
 
     private inline fun <reified T : Fragment> page(): T? =
-        current()?.childFragmentManager?.fragments?.filterIsInstance<T>()?.firstOrNull { it.view != null }
+        screen()?.childFragmentManager?.fragments?.filterIsInstance<T>()?.firstOrNull { it.view != null }
 
     /** A customer who sent a friend money [times] times (10 Tk and 1 Tk more each time, with a 5 Tk charge). */
     private fun sentMoney(times: Int): Bank.Account {
@@ -84,9 +60,9 @@ class HistoryJobsTest : AppTest() {
     /** The History tab from the app's start, once its list shows rows. */
     private fun openHistory(): FragmentTransactionHistoryBinding {
         activity = Robolectric.buildActivity(CustomerActivity::class.java).setup().get().shown()
-        waitFor { current() is HomeFragment }
+        waitFor { screen() is HomeFragment }
         activity.findViewById<BottomNavigationView>(R.id.bottom_nav_view).selectedItemId = R.id.history_fragment
-        waitFor { current() is HistoryFragment && page<TransactionHistoryFragment>() != null }
+        waitFor { screen() is HistoryFragment && page<TransactionHistoryFragment>() != null }
         val history = binding<FragmentTransactionHistoryBinding>(page<TransactionHistoryFragment>()!!)
         waitFor { rows(history.recyclerView).isNotEmpty() }
         return history
@@ -130,7 +106,7 @@ class HistoryJobsTest : AppTest() {
     fun statementTotalsTheMonth() {
         sentMoney(2)
         openHistory()
-        tap(binding<FragmentHistoryBinding>(current()!!).btnTransactionStatement)
+        tap(binding<FragmentHistoryBinding>(screen()!!).btnTransactionStatement)
         waitFor { page<TransactionStatementFragment>() != null }
         val statement = binding<FragmentTransactionStatementBinding>(page<TransactionStatementFragment>()!!)
         // 11 Tk and 12 Tk sent, each with its 5 Tk charge.

@@ -36,7 +36,6 @@ import bd.com.upay.customer.ui.customer.fragments.home.spinwheel.SpinUpayChakaFr
 import bd.com.upay.customer.ui.customer.fragments.home.spinwheel.SpinWheelTabFragment
 import bd.com.upay.customer.ui.data.MapFilter
 import androidx.lifecycle.ViewModelProvider
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -48,30 +47,18 @@ import stubserver.Bank
 /** Home's other tiles: remittance, service points, hotel, games, the wheel and its points, banners, promo codes. */
 class HomeTilesJobsTest : AppTest() {
 
-    private lateinit var activity: CustomerActivity
-
     private fun host() = activity.supportFragmentManager.findFragmentById(R.id.host_fragment) as NavHostFragment
 
     private fun nav(): NavController = host().navController
 
-    private fun current(): Fragment? = host().childFragmentManager.primaryNavigationFragment
-
     private fun <T : ViewDataBinding> binding(fragment: Fragment): T = DataBindingUtil.getBinding(fragment.requireView())!!
-
-    private fun tap(view: View) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        view.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     /** The shell on its home screen; outside sites open without the consent sheet. */
     private fun home(): HomeFragment {
-        // The tap guard's last tap outlives a test, while Robolectric's clock starts over.
-        bd.com.upay.customer.util.lastTimeClicked = 0L
         SharedPreferenceStorage(RuntimeEnvironment.getApplication()).isShowExternalPopup = false
         activity = Robolectric.buildActivity(CustomerActivity::class.java).setup().get()
-        waitFor { current() is HomeFragment && current()?.view != null }
-        return current() as HomeFragment
+        waitFor { screen() is HomeFragment && screen()?.view != null }
+        return screen() as HomeFragment
     }
 
     /** A view the binding holds without an id (mboundViewN, tagged binding_N in the layout). */
@@ -85,9 +72,9 @@ class HomeTilesJobsTest : AppTest() {
     private fun tapTile(home: HomeFragment, n: Int) = tap(bound(home, n))
 
     private inline fun <reified T : Fragment> reach(): T {
-        runCatching { waitFor { current() is T && current()?.view != null } }
-            .onFailure { throw AssertionError("${T::class.simpleName} not reached, on ${current()}") }
-        return current() as T
+        runCatching { waitFor { screen() is T && screen()?.view != null } }
+            .onFailure { throw AssertionError("${T::class.simpleName} not reached, on ${screen()}") }
+        return screen() as T
     }
 
     private fun <T : androidx.lifecycle.ViewModel> shared(type: Class<T>): T = ViewModelProvider(activity)[type]

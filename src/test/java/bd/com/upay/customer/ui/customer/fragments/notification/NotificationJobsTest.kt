@@ -1,17 +1,14 @@
 package bd.com.upay.customer.ui.customer.fragments.notification
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import bd.com.upay.customer.AppTest
 import bd.com.upay.customer.R
-import bd.com.upay.customer.util.lastTimeClicked
 import bd.com.upay.customer.databinding.FragmentNotificationBinding
 import bd.com.upay.customer.databinding.FragmentPendingRequestDialogBinding
 import bd.com.upay.customer.databinding.LayoutShowAlertBinding
@@ -20,37 +17,16 @@ import bd.com.upay.customer.ui.customer.CustomerActivity
 import bd.com.upay.customer.ui.customer.fragments.home.HomeFragment
 import bd.com.upay.customer.ui.popup.ShowAlert
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 import stubserver.RequestMoneyApi
 
 /** The Notification tab's jobs: offers, the request badge, and the pending money requests. */
 class NotificationJobsTest : AppTest() {
 
-    private lateinit var activity: CustomerActivity
-
-    /** A new process: the last accepted tap is forgotten (the clock starts again in each test). */
-    @Before
-    fun freshTapClock() {
-        lastTimeClicked = 0
-    }
-
-    private fun current(): Fragment? =
-        (activity.supportFragmentManager.findFragmentById(R.id.host_fragment) as NavHostFragment)
-            .childFragmentManager.primaryNavigationFragment
-
     private fun <T : ViewDataBinding> binding(fragment: Fragment): T = DataBindingUtil.getBinding(fragment.requireView())!!
-
-    private fun tap(view: View) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        view.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     private fun texts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())
@@ -68,10 +44,10 @@ class NotificationJobsTest : AppTest() {
 
     private fun openNotifications(): FragmentNotificationBinding {
         activity = Robolectric.buildActivity(CustomerActivity::class.java).setup().get().shown()
-        waitFor { current() is HomeFragment }
+        waitFor { screen() is HomeFragment }
         activity.findViewById<BottomNavigationView>(R.id.bottom_nav_view).selectedItemId = R.id.notification_fragment
-        waitFor { current() is NotificationFragment && current()?.view != null }
-        return binding(current()!!)
+        waitFor { screen() is NotificationFragment && screen()?.view != null }
+        return binding(screen()!!)
     }
 
     /** A friend who asks the signed-in customer for money. */

@@ -8,7 +8,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.fragment.NavHostFragment
 import bd.com.upay.customer.AppTest
 import bd.com.upay.customer.R
 import bd.com.upay.customer.databinding.BottomSheetPrepaidCardBalanceInfoBinding
@@ -37,7 +36,6 @@ import bd.com.upay.customer.ui.customer.fragments.wallet.prepaid.PrepaidCardView
 import bd.com.upay.customer.ui.customer.fragments.wallet.prepaid.TransactionDetailsFragment
 import bd.com.upay.customer.ui.customer.fragments.wallet.prepaid.loadothercard.SelectContractFragment
 import bd.com.upay.customer.ui.data.CardLinkDataState
-import bd.com.upay.customer.util.lastTimeClicked
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -49,24 +47,10 @@ import org.robolectric.Shadows.shadowOf
 /** The wallet tab's jobs, from the tab after sign-in, against the stand-in server. */
 class WalletJobsTest : AppTest() {
 
-    private lateinit var activity: CustomerActivity
-
-    private fun current(): Fragment? =
-        (activity.supportFragmentManager.findFragmentById(R.id.host_fragment) as NavHostFragment)
-            .childFragmentManager.primaryNavigationFragment
-
     private fun <T : ViewDataBinding> binding(fragment: Fragment): T = DataBindingUtil.getBinding(fragment.requireView())!!
 
     private inline fun <reified T : Fragment> sheet(): T? =
         activity.supportFragmentManager.fragments.filterIsInstance<T>().firstOrNull { it.view != null }
-
-    private fun tap(view: View) {
-        // The clock starts afresh in each test while the last tap's time stays from the one before.
-        lastTimeClicked = 0
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        view.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     /** A view the wallet layout binds a click to without an id (mboundViewN of the binding). */
     private fun unnamed(wallet: FragmentWalletBinding, name: String): View =
@@ -91,10 +75,10 @@ class WalletJobsTest : AppTest() {
     /** The wallet tab from the app's start, once the wallet's balance has come in. */
     private fun openWallet(): FragmentWalletBinding {
         activity = Robolectric.buildActivity(CustomerActivity::class.java).setup().get()
-        waitFor { current() is HomeFragment }
+        waitFor { screen() is HomeFragment }
         activity.findViewById<BottomNavigationView>(R.id.bottom_nav_view).selectedItemId = R.id.wallet_fragment
-        waitFor { current() is WalletFragment }
-        val wallet = binding<FragmentWalletBinding>(current()!!)
+        waitFor { screen() is WalletFragment }
+        val wallet = binding<FragmentWalletBinding>(screen()!!)
         waitFor { wallet.balanceMoney.text.isNotEmpty() }
         return wallet
     }
@@ -143,8 +127,8 @@ class WalletJobsTest : AppTest() {
         server.addBankCard("100001", "4111110000001234", "2028-09", "Rahim Uddin", "01711000001")
         val wallet = openWallet()
         tap(wallet.tvLink)
-        waitFor { current() is WalletCardTagFragment }
-        val form = binding<FragmentCardTagLayoutBinding>(current()!!)
+        waitFor { screen() is WalletCardTagFragment }
+        val form = binding<FragmentCardTagLayoutBinding>(screen()!!)
         type(form.clientId.editText!!, "100001")
         type(form.first6No.upayCardTextId!!, "411111")
         type(form.last4Digits.upayCardTextId!!, "1234")
@@ -164,8 +148,8 @@ class WalletJobsTest : AppTest() {
         server.addBankAccount("200001", "1101000012345", "Rahim Uddin", "01711000001")
         val wallet = openWallet()
         tap(wallet.tvAccountLink)
-        waitFor { current() is WalletAccountTagFragment }
-        val form = binding<FragmentAccountTagBinding>(current()!!)
+        waitFor { screen() is WalletAccountTagFragment }
+        val form = binding<FragmentAccountTagBinding>(screen()!!)
         type(form.clientIdAccount.editText!!, "1101000012345", EditorInfo.IME_ACTION_DONE)
         pin(walletViewModel().customKeyboard, "1357")
         waitFor { sheet<CardTagBottomSheet>() != null }
@@ -212,10 +196,10 @@ class WalletJobsTest : AppTest() {
         val wallet = openWallet()
         waitFor { wallet.tvStatus.text.toString() == activity.getString(R.string.txt_pay_now) }
         tap(wallet.tvStatus)
-        waitFor { current() is PrepaidCardPaymentFragment }
+        waitFor { screen() is PrepaidCardPaymentFragment }
         val home = ViewModelProvider(activity)[HomeViewModel::class.java]
         waitFor { !home.currentBalanceWithCashBack.value.isNullOrEmpty() }
-        tap(binding<FragmentCardApplicationBinding>(current()!!).payBillButton)
+        tap(binding<FragmentCardApplicationBinding>(screen()!!).payBillButton)
         pin(home.customKeyboard, "1357")
         waitFor { sheet<CommonBottomSheetFragment>() != null }
         tap(binding<CommonBottomSheetFragmentBinding>(sheet<CommonBottomSheetFragment>()!!).swipeBtn)
@@ -231,8 +215,8 @@ class WalletJobsTest : AppTest() {
         val wallet = openWallet()
         waitFor { wallet.cardInfoLayout.visibility == View.VISIBLE && wallet.cardNo.text.isNotEmpty() }
         tap(wallet.cardInfoLayout)
-        waitFor { current() is TransactionDetailsFragment }
-        return binding(current()!!)
+        waitFor { screen() is TransactionDetailsFragment }
+        return binding(screen()!!)
     }
 
     @Test
@@ -260,8 +244,8 @@ class WalletJobsTest : AppTest() {
 
     private fun openCardLoad(): CardLoadFragmentBinding {
         tap(openPrepaidCard().carLoad)
-        waitFor { current() is CardLoadFragment }
-        return binding(current()!!)
+        waitFor { screen() is CardLoadFragment }
+        return binding(screen()!!)
     }
 
     @Test
@@ -269,14 +253,14 @@ class WalletJobsTest : AppTest() {
         server.addCustomer("01811000002", "2468", 0.0)
         synchronized(server.bank) { server.wallet.issuePrepaidCard("01811000002", "Karima Begum") }
         tap(openPrepaidCard().btnOtherCardLoad)
-        waitFor { current() is SelectContractFragment }
-        val search = binding<FragmentSelectContactBinding>(current()!!).edtNamePhone.editText!!
+        waitFor { screen() is SelectContractFragment }
+        val search = binding<FragmentSelectContactBinding>(screen()!!).edtNamePhone.editText!!
         search.setText("01811000002")
         // The typed number is classed once typing pauses; only then does done go on.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         search.onEditorAction(EditorInfo.IME_ACTION_DONE)
-        waitFor { current() is CardLoadFragment }
-        val load = binding<CardLoadFragmentBinding>(current()!!)
+        waitFor { screen() is CardLoadFragment }
+        val load = binding<CardLoadFragmentBinding>(screen()!!)
         val viewModel = ViewModelProvider(activity)[PrepaidCardViewModel::class.java]
         assertEquals("01811000002", viewModel.phone.value)
         waitFor { !viewModel.currentBalance.value.isNullOrEmpty() }
@@ -297,21 +281,21 @@ class WalletJobsTest : AppTest() {
         synchronized(server.bank) { server.wallet.issuePrepaidCard("01711000001", "Rahim Uddin") }
         val wallet = openWallet()
         tap(wallet.tvLink)
-        waitFor { current() is WalletCardTagFragment }
-        val form = binding<FragmentCardTagLayoutBinding>(current()!!)
+        waitFor { screen() is WalletCardTagFragment }
+        val form = binding<FragmentCardTagLayoutBinding>(screen()!!)
         type(form.clientId.editText!!, "10000")
         assertEquals(activity.getString(R.string.minimum_six_digits), walletViewModel().errorClientId.value)
 
         // A load amount outside 10 to 50,000.
         activity.onBackPressedDispatcher.onBackPressed()
-        waitFor { current() is WalletFragment }
-        val back = binding<FragmentWalletBinding>(current()!!)
+        waitFor { screen() is WalletFragment }
+        val back = binding<FragmentWalletBinding>(screen()!!)
         waitFor { back.cardNo.text.isNotEmpty() }
         tap(back.cardInfoLayout)
-        waitFor { current() is TransactionDetailsFragment }
-        tap(binding<FragmentTrasactionDetailsBinding>(current()!!).carLoad)
-        waitFor { current() is CardLoadFragment }
-        val load = binding<CardLoadFragmentBinding>(current()!!)
+        waitFor { screen() is TransactionDetailsFragment }
+        tap(binding<FragmentTrasactionDetailsBinding>(screen()!!).carLoad)
+        waitFor { screen() is CardLoadFragment }
+        val load = binding<CardLoadFragmentBinding>(screen()!!)
         val viewModel = ViewModelProvider(activity)[PrepaidCardViewModel::class.java]
         val range = activity.getString(R.string.input_amount_must_be_greater_than_10_and_50000)
         for (amount in listOf("9", "50001")) {

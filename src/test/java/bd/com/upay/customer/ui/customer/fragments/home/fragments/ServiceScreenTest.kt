@@ -7,7 +7,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavDirections
-import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.findNavController
 import bd.com.upay.customer.AppTest
 import bd.com.upay.customer.R
@@ -30,12 +29,6 @@ import org.robolectric.Shadows.shadowOf
 /** The home services' job tests: the shell on home, taps, the PIN pad and generated bound views. */
 abstract class ServiceScreenTest : AppTest() {
 
-    lateinit var activity: CustomerActivity
-
-    fun screen(): Fragment? =
-        (activity.supportFragmentManager.findFragmentById(R.id.host_fragment) as NavHostFragment)
-            .childFragmentManager.primaryNavigationFragment
-
     /** The shell on its home screen. */
     protected fun home(): HomeFragment {
         activity = Robolectric.buildActivity(CustomerActivity::class.java).setup().get()
@@ -48,11 +41,6 @@ abstract class ServiceScreenTest : AppTest() {
         home().findNavController().navigate(directions)
         waitFor { screen() is F }
         return screen() as F
-    }
-
-    protected fun tap(view: View) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        view.performClick()
     }
 
     /** A view a data binding names only privately (its generated mboundViewN). */

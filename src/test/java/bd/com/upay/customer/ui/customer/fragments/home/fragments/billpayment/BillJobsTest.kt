@@ -7,7 +7,6 @@ import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import bd.com.upay.customer.AppTest
 import bd.com.upay.customer.R
@@ -25,7 +24,6 @@ import bd.com.upay.customer.ui.customer.fragments.home.fragments.billpayment.ekp
 import bd.com.upay.customer.ui.customer.fragments.home.fragments.billpayment.ekpay.EkPayViewModel
 import bd.com.upay.customer.network.Status
 import bd.com.upay.customer.ui.data.DashboardFeature
-import bd.com.upay.customer.util.lastTimeClicked
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -39,19 +37,9 @@ import org.robolectric.shadows.ShadowDialog
 /** BL1: the bill list and an EkPay biller's bill fetched and paid; BL3: a meter recharged on the shared bill screens; the mistakes the bill screens stop. */
 class BillJobsTest : AppTest() {
 
-    private lateinit var activity: CustomerActivity
     private val app get() = RuntimeEnvironment.getApplication()
 
-    private fun screen(): Fragment? =
-        (activity.supportFragmentManager.findFragmentById(R.id.host_fragment) as NavHostFragment)
-            .childFragmentManager.primaryNavigationFragment
-
     private fun ekPay() = ViewModelProvider(activity)[EkPayViewModel::class.java]
-
-    private fun tap(view: View) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        view.performClick()
-    }
 
     private fun layOut(view: View) {
         view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
@@ -71,7 +59,6 @@ class BillJobsTest : AppTest() {
 
     /** Home's pay-bill tile, a category and the named biller's tile: the biller's form. */
     private fun openBiller(category: (FragmentBillPaymentBinding) -> View, name: String, vararg listed: Int): Fragment? {
-        lastTimeClicked = 0 // the tap guard's clock is the app's, which starts again with each test
         activity = Robolectric.buildActivity(CustomerActivity::class.java).setup().get()
         waitFor { screen() is HomeFragment }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))

@@ -5,7 +5,6 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import bd.com.upay.customer.AppTest
@@ -15,7 +14,6 @@ import bd.com.upay.customer.ui.customer.fragments.home.HomeFragment
 import bd.com.upay.customer.ui.customer.fragments.home.HomeFragmentDirections
 import bd.com.upay.customer.ui.customer.fragments.home.HomeViewModel
 import bd.com.upay.customer.ui.data.DonationState
-import bd.com.upay.customer.util.lastTimeClicked
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,24 +24,12 @@ import org.robolectric.Shadows.shadowOf
 /** SV20: donate to a foundation (or pay Zakat) from home, and the donation form's checks. */
 class DonationJobsTest : AppTest() {
 
-    private lateinit var activity: CustomerActivity
-
-    private fun screen(): Fragment? =
-        (activity.supportFragmentManager.findFragmentById(R.id.host_fragment) as NavHostFragment)
-            .childFragmentManager.primaryNavigationFragment
-
     private fun donationViewModel() = ViewModelProvider(activity)[DonationViewModel::class.java]
 
     private fun homeViewModel() = ViewModelProvider(activity)[HomeViewModel::class.java]
 
-    private fun tap(view: View) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        view.performClick()
-    }
-
     /** Home, then the donation tile's action, then the foundation at [row]: the details screen. */
     private fun openFoundation(row: Int): DonationDetailsFragment {
-        lastTimeClicked = 0 // the tap guard's clock is the app's, which starts again with each test
         activity = Robolectric.buildActivity(CustomerActivity::class.java).setup().get()
         waitFor { screen() is HomeFragment }
         screen()!!.findNavController().navigate(HomeFragmentDirections.navigateToDonationOrganisationFragment(1))

@@ -5,7 +5,6 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import bd.com.upay.customer.AppTest
 import bd.com.upay.customer.R
@@ -18,7 +17,6 @@ import bd.com.upay.customer.ui.customer.fragments.home.HomeViewModel
 import bd.com.upay.customer.ui.customer.fragments.home.fragments.ngo.NgoFragmentList
 import bd.com.upay.customer.ui.data.DashboardFeature
 import bd.com.upay.customer.util.getAllYearsOver3
-import bd.com.upay.customer.util.lastTimeClicked
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -30,18 +28,7 @@ import org.robolectric.shadows.ShadowDialog
 /** SV1, SV2: the HSC (class XI) admission fee from home's education tile; the roll and IIUC amount checks. */
 class EducationJobsTest : AppTest() {
 
-    private lateinit var activity: CustomerActivity
-
-    private fun screen(): Fragment? =
-        (activity.supportFragmentManager.findFragmentById(R.id.host_fragment) as NavHostFragment)
-            .childFragmentManager.primaryNavigationFragment
-
     private fun educationViewModel() = ViewModelProvider(activity)[EducationViewModel::class.java]
-
-    private fun tap(view: View) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        view.performClick()
-    }
 
     private fun row(list: RecyclerView, position: Int): View {
         waitFor { (list.adapter?.itemCount ?: 0) > position }
@@ -55,7 +42,6 @@ class EducationJobsTest : AppTest() {
 
     /** Home's education tile, the class XI entry, the Dhaka board and [year]: the roll step. */
     private fun openHscForm(year: String): EducationFeeFragment {
-        lastTimeClicked = 0 // the tap guard's clock is the app's, which starts again with each test
         activity = Robolectric.buildActivity(CustomerActivity::class.java).setup().get()
         waitFor { screen() is HomeFragment }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
@@ -110,7 +96,6 @@ class EducationJobsTest : AppTest() {
 
     /** Home's education tile, then IIUC, then [roll]: the fee screen. */
     private fun openIiuc(roll: String): UniversityConfirmationFragment {
-        lastTimeClicked = 0 // the tap guard's clock is the app's, which starts again with each test
         activity = Robolectric.buildActivity(CustomerActivity::class.java).setup().get()
         waitFor { screen() is HomeFragment }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))

@@ -6,7 +6,6 @@ import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import bd.com.upay.customer.AppTest
 import bd.com.upay.customer.R
@@ -15,7 +14,6 @@ import bd.com.upay.customer.ui.customer.common.ConfirmationDialogue
 import bd.com.upay.customer.ui.customer.fragments.home.HomeFragment
 import bd.com.upay.customer.ui.customer.fragments.home.HomeViewModel
 import bd.com.upay.customer.ui.data.DashboardFeature
-import bd.com.upay.customer.util.lastTimeClicked
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -28,22 +26,10 @@ import org.robolectric.shadows.ShadowDialog
 /** SV4: an e-Porcha fee from home's land tile; and an empty reference or a fee above the balance refused. */
 class LandJobsTest : AppTest() {
 
-    private lateinit var activity: CustomerActivity
-
-    private fun screen(): Fragment? =
-        (activity.supportFragmentManager.findFragmentById(R.id.host_fragment) as NavHostFragment)
-            .childFragmentManager.primaryNavigationFragment
-
     private fun landViewModel() = ViewModelProvider(activity)[LandViewModel::class.java]
-
-    private fun tap(view: View) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        view.performClick()
-    }
 
     /** Home's land tile, then the service labelled [label]: its payment screen. */
     private fun openService(label: String): LandPaymentFragment {
-        lastTimeClicked = 0 // the tap guard's clock is the app's, which starts again with each test
         activity = Robolectric.buildActivity(CustomerActivity::class.java).setup().get()
         waitFor { screen() is HomeFragment }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
