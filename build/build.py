@@ -280,15 +280,15 @@ def resources(libs):
             if m:
                 bytes_of.setdefault(m.group(1), []).append(m.group(2))
         usual = {t: max(set(b), key=b.count) for t, b in bytes_of.items()}
+        # A type byte that two types claim (raw and string both at 0x13) goes to the type whose pins
+        # all agree; the other takes its next byte. aapt2 would give both one type, named once.
+        for t, b in bytes_of.items():
+            if len(set(b)) > 1 and any(o != t and usual[o] == usual[t] and len(set(bytes_of[o])) == 1 for o in usual):
+                usual[t] = max(set(b) - {usual[t]}, key=b.count)
         kept = []
         # A type takes one type id; pins of a type under another type id (the first commit's R pieces
         # disagree for some strings) stay out.
-        type_ids = {}
-        for l in lines:
-            m = re.search(r'type="(\w+)" name="[\w.]+" id="0x7f(\w\w)', l)
-            if m:
-                type_ids.setdefault(m.group(1), []).append(m.group(2))
-        main_id = {k: max(set(v), key=v.count) for k, v in type_ids.items()}
+        main_id = usual
         lines = [l for l in lines if not (re.search(r'type="(\w+)" name="[\w.]+" id="0x7f(\w\w)', l) and
                                           main_id[re.search(r'type="(\w+)"', l).group(1)] != re.search(r'id="0x7f(\w\w)', l).group(1))]
         for l in lines:

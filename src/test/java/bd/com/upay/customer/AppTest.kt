@@ -9,6 +9,7 @@ import bd.com.upay.customer.prefs.SharedPreferenceStorage
 import bd.com.upay.customer.ui.customer.CustomerActivity
 import bd.com.upay.customer.util.getDeviceID
 import bd.com.upay.customer.util.lastTimeClicked
+import com.google.firebase.FirebaseApp
 import java.time.Duration
 import org.junit.After
 import org.junit.Before
@@ -35,6 +36,10 @@ abstract class AppTest {
     fun startServer() {
         // The double-tap guard's last tap outlives a test while Robolectric's clock starts again.
         lastTimeClicked = 0
+        // On a phone Firebase's FirebaseInitProvider starts the default app from the app's
+        // google-services values before any screen; Robolectric starts no content provider.
+        FirebaseApp.clearInstancesForTest()
+        FirebaseApp.initializeApp(RuntimeEnvironment.getApplication())
         server.start()
         for (setting in listOf("UPAY_BASE_URL", "UPAY_BASE_URL_AVCS", "UPAY_BASE_URL_PAYONEER", "UPAY_BASE_URL_UCB_PG")) {
             System.setProperty(setting, server.url())
