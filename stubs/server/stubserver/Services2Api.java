@@ -698,7 +698,7 @@ public class Services2Api {
         public String nomineeDob;
         public String nomineeRelation;
         public int paid;
-        public String status = "active";
+        public String status = "opened";
 
         Dps(String id, String owner, Scheme scheme, long monthly, int months, LocalDate opened) {
             this.id = id;
@@ -919,7 +919,7 @@ public class Services2Api {
         Dps account = dps(call, call.customer());
         return call.reply("DPS_DETAILS_200", "DPS account details", Call.object(
                 "auto_deduction", "Monthly from your wallet",
-                "can_cancel", "active".equals(account.status),
+                "can_cancel", "opened".equals(account.status),
                 "current_balance", plain(account.deposited() + account.profit(today())),
                 "current_balance_percentage", String.valueOf(account.paid * 100 / account.months),
                 "dps_purpose", account.purpose, "estimated_payout", plain(account.payout()),
@@ -973,7 +973,7 @@ public class Services2Api {
     MockResponse dpsCancel(Call call) {
         Bank.Account customer = call.customer();
         Dps account = dps(call, customer);
-        if (!"active".equals(account.status)) throw new Bank.Refusal(400, "DPS_CANCELLED_400", "This DPS is already cancelled");
+        if (!"opened".equals(account.status)) throw new Bank.Refusal(400, "DPS_CANCELLED_400", "This DPS is already cancelled");
         bank.checkPin(customer, call.text("pin_number"));
         Bank.Entry entry = bank.post(DPS_REFUND, dpsBanks, customer, account.deposited(), 0);
         entry.details.put("dps_account", account.id);

@@ -174,7 +174,7 @@ public class BottomSheetNescoBindingImpl extends BottomSheetNescoBinding impleme
 
     @Override
     public void setViewModel(@Nullable bd.com.upay.customer.ui.customer.fragments.home.fragments.applicationfee.nesco.NescoViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x40 is part of every step mask, so a new view model re-reads all of its LiveData
             // and moves the observers to the new objects.
@@ -271,7 +271,7 @@ public class BottomSheetNescoBindingImpl extends BottomSheetNescoBinding impleme
         }
         // Works on a local copy, so a setViewModel running at the same time cannot swap the model
         // halfway through a pass.
-        bd.com.upay.customer.ui.customer.fragments.home.fragments.applicationfee.nesco.NescoViewModel viewModel = this.viewModel;
+        bd.com.upay.customer.ui.customer.fragments.home.fragments.applicationfee.nesco.NescoViewModel viewModel = this.mViewModel;
         int nescoScreenStateRequestSuccessValue = 0;
         int nescoScreenStateProcessingRequestValue = 0;
         int nescoScreenStateRequestFailedValue = 0;
@@ -613,7 +613,7 @@ public class BottomSheetNescoBindingImpl extends BottomSheetNescoBinding impleme
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
-        bd.com.upay.customer.ui.customer.fragments.home.fragments.applicationfee.nesco.NescoViewModel viewModel = this.viewModel;
+        bd.com.upay.customer.ui.customer.fragments.home.fragments.applicationfee.nesco.NescoViewModel viewModel = this.mViewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 

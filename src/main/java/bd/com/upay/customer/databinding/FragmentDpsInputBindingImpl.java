@@ -153,7 +153,7 @@ public class FragmentDpsInputBindingImpl extends FragmentDpsInputBinding impleme
 
     @Override
     public void setViewModel(@Nullable DpsViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             // 0x400 is part of every update mask. A new view model, or null, therefore makes every
             // LiveData be read and registered again on the next pass.
@@ -314,7 +314,7 @@ public class FragmentDpsInputBindingImpl extends FragmentDpsInputBinding impleme
         }
         // Read once, so every block in this pass works from the same view model even if
         // setViewModel runs meanwhile.
-        DpsViewModel viewModel = this.viewModel;
+        DpsViewModel viewModel = this.mViewModel;
         java.lang.String ViewModelSelectedDpsConfigurationAmountGetValueGetTitle = null;
         java.lang.String ViewModelCurrentBalanceGetValueBdFormatCurrency = null;
         Resource<BalanceResponse> ViewModelResultGetValue = null;
@@ -563,7 +563,7 @@ public class FragmentDpsInputBindingImpl extends FragmentDpsInputBinding impleme
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel
-        DpsViewModel viewModel = this.viewModel;
+        DpsViewModel viewModel = this.mViewModel;
 
 
         // Clicks that arrive while no view model is set are dropped. sourceId is not checked,

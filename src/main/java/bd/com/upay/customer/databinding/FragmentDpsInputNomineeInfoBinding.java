@@ -104,7 +104,7 @@ public abstract class FragmentDpsInputNomineeInfoBinding extends ViewDataBinding
      * Null until a subclass's setViewModel stores a model. getViewModel returns the field as it
      * is.
      */
-    protected DpsViewModel viewModel;
+    protected DpsViewModel mViewModel;
 
     /**
      * _localFieldCount is the number of observed sources the subclass tracks. Every view argument
@@ -196,7 +196,7 @@ public abstract class FragmentDpsInputNomineeInfoBinding extends ViewDataBinding
 
     @Nullable
     public DpsViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     /**

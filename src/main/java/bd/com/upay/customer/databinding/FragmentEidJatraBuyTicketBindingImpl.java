@@ -182,7 +182,7 @@ public class FragmentEidJatraBuyTicketBindingImpl extends FragmentEidJatraBuyTic
 
     @Override
     public void setViewModel(@Nullable bd.com.upay.customer.ui.customer.fragments.home.fragments.eidjatra.EidJatraViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x40 is part of every read mask, so replacing the viewModel re-reads and
             // re-registers all of its LiveData fields.
@@ -292,7 +292,7 @@ public class FragmentEidJatraBuyTicketBindingImpl extends FragmentEidJatraBuyTic
         bd.com.upay.customer.models.eidjatra.EidJatraRouteDetails viewModelRouteInformationGetValue = null;
         bd.com.upay.customer.ui.custom.CustomKeyboard viewModelCustomKeyboard = null;
         bd.com.upay.customer.network.Resource viewModelEidJatraRouteDetailsResponseGetValue = null;
-        bd.com.upay.customer.ui.customer.fragments.home.fragments.eidjatra.EidJatraViewModel viewModel = this.viewModel;
+        bd.com.upay.customer.ui.customer.fragments.home.fragments.eidjatra.EidJatraViewModel viewModel = this.mViewModel;
         java.lang.String viewModelRouteInformationBoardingPoint = null;
         androidx.lifecycle.LiveData<bd.com.upay.customer.network.Resource<bd.com.upay.customer.models.eidjatra.EidJatraRouteDetailsResponse>> viewModelEidJatraRouteDetailsResponse = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelNumberOfTicket = null;
@@ -498,7 +498,7 @@ public class FragmentEidJatraBuyTicketBindingImpl extends FragmentEidJatraBuyTic
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        bd.com.upay.customer.ui.customer.fragments.home.fragments.eidjatra.EidJatraViewModel viewModel = this.viewModel;
+        bd.com.upay.customer.ui.customer.fragments.home.fragments.eidjatra.EidJatraViewModel viewModel = this.mViewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 

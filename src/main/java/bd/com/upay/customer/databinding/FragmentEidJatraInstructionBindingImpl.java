@@ -110,7 +110,7 @@ public class FragmentEidJatraInstructionBindingImpl extends FragmentEidJatraInst
     public void setViewModel(@Nullable EidJatraViewModel ViewModel) {
         // The view model is stored without marking dirty or requesting a rebind, because
         // executeBindings writes nothing to the views.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
     }
 
     @Override

@@ -81,7 +81,7 @@ public abstract class FragmentPayoneerAccountAlreadyConnectedBinding extends Vie
   @NonNull
   public final MaterialTextView tvTitlePayoneer;
 
-  protected PayoneerViewModel viewModel;
+  protected PayoneerViewModel mViewModel;
 
   protected FragmentPayoneerAccountAlreadyConnectedBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppBarLayout appbar, Guideline bottomGuideline, AppCompatButton btnBack,
@@ -158,7 +158,7 @@ public abstract class FragmentPayoneerAccountAlreadyConnectedBinding extends Vie
   @Nullable
   public PayoneerViewModel getViewModel() {
     // Null until setViewModel has stored a value.
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setViewModel(@Nullable PayoneerViewModel viewModel);

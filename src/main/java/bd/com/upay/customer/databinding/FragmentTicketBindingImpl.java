@@ -28,13 +28,20 @@ public class FragmentTicketBindingImpl extends FragmentTicketBinding implements 
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(20);
+        sIncludes.setIncludes(0,
+            new String[] {"loading_limit"},
+            new int[] {19},
+            new int[] {R.layout.loading_limit});
         sViewsWithIds = new android.util.SparseIntArray();
-        // Views with no binding expression get fixed slots 13 to 15, after the tagged views 0 to
-        // 12. That is why mapBindings is asked for 16 slots.
+        // Views with no binding expression get fixed slots 13 to 18, after the tagged views 0 to
+        // 12, and the included loading_limit slot 19. That is why mapBindings is asked for 20 slots.
         sViewsWithIds.put(R.id.appbar, 13);
         sViewsWithIds.put(R.id.toolbar, 14);
         sViewsWithIds.put(R.id.container, 15);
+        sViewsWithIds.put(R.id.child_item, 16);
+        sViewsWithIds.put(R.id.layout_bus_image, 17);
+        sViewsWithIds.put(R.id.parent_item, 18);
     }
     // views
     @NonNull
@@ -78,18 +85,23 @@ public class FragmentTicketBindingImpl extends FragmentTicketBinding implements 
     private final android.view.View.OnClickListener mCallback34;
 
     public FragmentTicketBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
     private FragmentTicketBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 is the number of LiveData slots this binding observes: 0 provider, 1 screen state, 2
         // selected type.
         super(bindingComponent, root, 3
             , (com.google.android.material.appbar.AppBarLayout) bindings[13]
+            , (android.widget.LinearLayout) bindings[16]
             , (android.widget.ScrollView) bindings[15]
             , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[17]
+            , (bd.com.upay.customer.databinding.LoadingLimitBinding) bindings[19]
             , (com.airbnb.lottie.LottieAnimationView) bindings[12]
+            , (android.widget.LinearLayout) bindings[18]
             , (androidx.appcompat.widget.Toolbar) bindings[14]
             );
+        setContainedBinding(this.loading1);
         // The layout tags are needed only while mapping views. Clearing them leaves getTag() free
         // for other use.
         this.infoContainer.setTag(null);
@@ -189,6 +201,12 @@ public class FragmentTicketBindingImpl extends FragmentTicketBinding implements 
         }
         notifyPropertyChanged(54);
         super.requestRebind();
+    }
+
+    @Override
+    public void setHomeViewModel(@Nullable bd.com.upay.customer.ui.customer.fragments.home.HomeViewModel HomeViewModel) {
+        // No expression of this layout reads it.
+        this.mHomeViewModel = HomeViewModel;
     }
 
     /**

@@ -186,7 +186,7 @@ public abstract class FragmentTrafficFinePaymentBinding extends ViewDataBinding 
    * This is null until setViewModel is called, and it can be set back to null. Only a subclass
    * writes it; callers read it through getViewModel.
    */
-  protected TrafficFineViewModel viewModel;
+  protected TrafficFineViewModel mViewModel;
 
   protected FragmentTrafficFinePaymentBinding(Object _bindingComponent, View _root,
       int _localFieldCount, MaterialTextView backToHomeBtn, Guideline bottomGuideline,
@@ -274,7 +274,7 @@ public abstract class FragmentTrafficFinePaymentBinding extends ViewDataBinding 
    */
   @Nullable
   public TrafficFineViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

@@ -197,7 +197,7 @@ class DialogueViewModel @Inject constructor(
      */
     fun requestPayoneerDebitFinalize(){
         payoneerDebitFinalizeRequest.value = PayoneerDebitFinalizedRequest(
-            identifier = accountNumOrBillNumber.value,
+            accountId = accountNumOrBillNumber.value,
             commitId = commitId.value!!
         )
     }
@@ -210,7 +210,7 @@ class DialogueViewModel @Inject constructor(
                 Status.SUCCESS -> {
                     // CSCR2004 asks for a challenge to be completed in a web view
                     if (it.data?.code == "CSCR2004") {
-                        openChallangeWebView(it.data!!.data.url)
+                        openChallangeWebView(it.data?.data?.url.orEmpty())
                     } else {
                         paymentMessage.value = CustomerApplication.context.resources.getString(R.string.txt_withdrawal_successful)
                         // SuccessAnimation is shown for 1500 ms before the state moves to Success
