@@ -828,7 +828,7 @@ public class Services2Api {
     private Object[] offer(Call call) {
         String[] parts = segment(call, 0).split("-");
         Scheme scheme = parts.length == 3 ? schemes.get(parts[0]) : null;
-        if (scheme == null || !scheme.bankCode.equals(segment(call, 1))) {
+        if (scheme == null || !scheme.bankCode.equals(segment(call, 2))) {
             throw new Bank.Refusal(404, "DPS_SCHEME_NF_404", "No such scheme");
         }
         return new Object[]{scheme, dpsAmount(parts[1]), dpsYears(parts[2]) * 12};

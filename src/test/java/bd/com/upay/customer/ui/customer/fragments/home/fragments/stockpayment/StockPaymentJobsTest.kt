@@ -16,7 +16,7 @@ class StockPaymentJobsTest : ServiceScreenTest() {
     @Test
     fun depositToABrokerageAccount() {
         val account = signIn(balance = 5000.0)
-        val brokerage = server.bank.add(Bank.Kind.MERCHANT, "01700000002", "Sample Securities", "", 0)
+        val brokerage = server.bank.add(Bank.Kind.MERCHANT, "01700000001", "Sample Securities", "", 0)
         val stock = open<StockPaymentFragment>(HomeFragmentDirections.navigateHomeFragmentToStockPayment())
         val viewModel = ViewModelProvider(activity)[StockPaymentViewModel::class.java]
         waitFor { ViewModelProvider(activity)[HomeViewModel::class.java].balanceData.value != null }
