@@ -1,7 +1,8 @@
 /*
  * Stand-in server (the wallet backend can't be had): the home screen's basics. The signed-in
- * customer's balance, the dashboard (profile, cash-out charge rate, zero-charge flags) and the
- * sign-in link of a partner's game site for the customer.
+ * customer's balance, the dashboard (profile, cash-out charge rate, zero-charge flags), the
+ * sign-in link of a partner's game site for the customer, the link of the operator's plan page for
+ * the customer, and a plain page for each address on this server that the app opens in its web view.
  */
 package stubserver;
 
@@ -20,6 +21,23 @@ public class HomeApi {
         router.get("dfsc/customer/app/v1.1/balance-query/", this::balance);
         router.get("dfsc/customer/app/v1.1/dashboard/", this::dashboard);
         router.get("in-app/service/v1/redirect/game/", this::gameUrl);
+        router.get("mobile-recharge/app/v1/gp-flexiplan", this::flexiplanUrl);
+        router.get("gp-flexiplan", this::page);
+        router.get("hss", this::page);
+    }
+
+    /** The link of the operator's plan page on this server, for the signed-in customer's number. */
+    MockResponse flexiplanUrl(Call call) {
+        Bank.Account account = call.customer();
+        String host = call.request.getRequestUrl().newBuilder().encodedPath("/").query(null).build().toString();
+        return call.reply("GP_FP_200", "Flexiplan url", Call.object("url", host + "gp-flexiplan?msisdn=" + account.number));
+    }
+
+    /** A plain page for the address: its path and the page it names. */
+    MockResponse page(Call call) {
+        String name = call.query("page") != null ? call.query("page") : call.query("msisdn");
+        return new MockResponse().setResponseCode(200).setHeader("Content-Type", "text/html; charset=utf-8")
+                .setBody("<html><body><h1>" + call.path() + "</h1><p>" + name + "</p></body></html>");
     }
 
     /** The partner game sites by the code the app asks with; each is an outside host. */

@@ -116,6 +116,7 @@ public class ServicesApi {
         pourashava.addProperty("payment_module_url", "municipal-aggregator/app/v1/api/payment-modules/");
         JsonObject gov = service("govt_payment", "passport", "E-Passport Fee", new JsonArray(), "");
         gov.addProperty("external_link", "https://www.epassport.gov.bd/");
+        gov.addProperty("link_open_in_app", true);
         for (String[] s : new String[][]{{"insurance_guardian_life", "Guardian Life Insurance"},
                 {"insurance_chartered_life", "Chartered Life Insurance"}, {"insurance_mercantile", "Mercantile Insurance"}}) {
             service("insurance", s[0], s[1], null, "insurance/" + s[0] + "/");

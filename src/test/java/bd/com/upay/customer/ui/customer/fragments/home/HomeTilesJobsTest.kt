@@ -34,7 +34,18 @@ import bd.com.upay.customer.ui.customer.fragments.home.spinwheel.PointRedeemFrag
 import bd.com.upay.customer.ui.customer.fragments.home.spinwheel.SpinTheWheelViewModel
 import bd.com.upay.customer.ui.customer.fragments.home.spinwheel.SpinUpayChakaFragment
 import bd.com.upay.customer.ui.customer.fragments.home.spinwheel.SpinWheelTabFragment
+import bd.com.upay.customer.ui.customer.fragments.home.spinwheel.LeaderboardFragment
+import bd.com.upay.customer.ui.customer.fragments.home.spinwheel.SpinWheelLearnMoreFragment
+import bd.com.upay.customer.ui.customer.fragments.home.spinwheel.UpayChakaFaqFragment
 import bd.com.upay.customer.ui.data.MapFilter
+import bd.com.upay.customer.databinding.FragmentMoreBinding
+import bd.com.upay.customer.databinding.FragmentWebviewBinding
+import bd.com.upay.customer.ui.customer.fragments.home.fragments.hotel.HotelFragment
+import bd.com.upay.customer.ui.customer.fragments.home.fragments.ticket.WebviewFragment
+import bd.com.upay.customer.ui.customer.fragments.more.MoreFragment
+import bd.com.upay.customer.ui.customer.fragments.wallet.WalletFragment
+import bd.com.upay.customer.ui.customer.fragments.wallet.prepaid.TransactionDetailsFragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import androidx.lifecycle.ViewModelProvider
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -88,6 +99,26 @@ class HomeTilesJobsTest : AppTest() {
         runCatching { waitFor { current() is T && current()?.view != null } }
             .onFailure { throw AssertionError("${T::class.simpleName} not reached, on ${current()}") }
         return current() as T
+    }
+
+    /** The address the in-app web page that opened was given to load. */
+    private fun page(): String = shadowOf(binding<FragmentWebviewBinding>(reach<WebviewFragment>()).webView).lastLoadedUrl
+
+    private inline fun <reified T : Fragment> sheet(): T {
+        waitFor { activity.supportFragmentManager.fragments.any { it is T && it.view != null } }
+        return activity.supportFragmentManager.fragments.first { it is T } as T
+    }
+
+    /** A page of a pager within [parent]. */
+    private inline fun <reified T : Fragment> child(parent: Fragment): T {
+        waitFor { parent.childFragmentManager.fragments.any { it is T && it.view != null } }
+        return parent.childFragmentManager.fragments.first { it is T } as T
+    }
+
+    /** A bottom tab of the shell, from home. */
+    private fun tab(id: Int) {
+        home()
+        activity.findViewById<BottomNavigationView>(R.id.bottom_nav_view).selectedItemId = id
     }
 
     private fun <T : androidx.lifecycle.ViewModel> shared(type: Class<T>): T = ViewModelProvider(activity)[type]
@@ -184,5 +215,63 @@ class HomeTilesJobsTest : AppTest() {
         Thread.sleep(300)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(100.0, server.balance("01711000001"), 0.0)
+    }
+    @Test
+    fun hotelTileOpensThePartnersHotelSearchInTheWebView() {
+        signIn()
+        tapTile(home(), 25)
+        tap(bound(reach<HotelFragment>(), 1))
+        assertEquals("https://travel-partner.example/?search=hotel", page())
+    }
+
+    @Test
+    fun gpFlexiplanTileOpensThePlanPageTheServerLinksForTheCustomer() {
+        signIn("01711000001")
+        tapTile(home(), 24)
+        assertTrue(page().endsWith("/gp-flexiplan?msisdn=01711000001"))
+    }
+
+    @Test
+    fun prepaidCardButtonLeadsAnIssuedCardToItsDetails() {
+        signIn("01711000001")
+        server.wallet.issuePrepaidCard("01711000001", "Rahim Uddin")
+        tap(binding<bd.com.upay.customer.databinding.FragmentHomeBinding>(home()).promoCodeBtn)
+        reach<TransactionDetailsFragment>()
+    }
+
+    @Test
+    fun anInAppBannerOpensItsPageInTheWebView() {
+        signIn()
+        server.addBanner("IMAGE", "", "IN_APP_LINK", "https://offers.example/eid", "Eid offers")
+        val banners = binding<bd.com.upay.customer.databinding.FragmentHomeBinding>(home()).bannerRecyclerView
+        tap(banners.row(0))
+        assertEquals("https://offers.example/eid", page())
+    }
+
+    @Test
+    fun serviceChargesOpenFromTheWalletInTheWebView() {
+        signIn()
+        tab(R.id.wallet_fragment)
+        tap(bound(reach<WalletFragment>(), 14))
+        assertEquals("https://www.wallet.example/Latest-offer/service-charge", page())
+    }
+
+    @Test
+    fun faqOpensFromMoreInTheWebViewFromThisServer() {
+        signIn()
+        tab(R.id.more_fragment)
+        tap(binding<FragmentMoreBinding>(reach<MoreFragment>()).faqButton)
+        assertEquals(server.url() + "hss/?page=faq", page())
+    }
+    @Test
+    fun aGovernmentServiceOpensItsOwnSiteInTheWebView() {
+        signIn()
+        tapTile(home(), 16)
+        val services = reach<bd.com.upay.customer.ui.customer.fragments.home.fragments.land.LandServiceSelectionFragment>()
+        val list = services.mBinding!!.ngoRecyclerView
+        waitFor { (list.adapter?.itemCount ?: 0) > 1 }
+        val land = shared(bd.com.upay.customer.ui.customer.fragments.home.fragments.land.LandViewModel::class.java)
+        tap(list.row(land.organizationList.value!!.indexOfFirst { it.label == "E-Passport Fee" }))
+        assertEquals("https://www.epassport.gov.bd/", page())
     }
 }
