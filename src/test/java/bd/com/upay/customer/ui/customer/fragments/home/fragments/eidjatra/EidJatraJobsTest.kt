@@ -1,0 +1,37 @@
+package bd.com.upay.customer.ui.customer.fragments.home.fragments.eidjatra
+
+import androidx.lifecycle.ViewModelProvider
+import bd.com.upay.customer.enums.APICallingState
+import bd.com.upay.customer.ui.customer.common.ConfirmationDialogue
+import bd.com.upay.customer.ui.customer.common.DialogueViewModel
+import bd.com.upay.customer.ui.customer.fragments.home.fragments.ServiceScreenTest
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import stubserver.Services2Api
+
+/** SV21: buy Eid bus tickets on the offer, from the home tile. */
+class EidJatraJobsTest : ServiceScreenTest() {
+
+    @Test
+    fun buyTwoEidBusTickets() {
+        val account = signIn(balance = 5000.0)
+        val route = Services2Api.Route("R1", "Dhaka", "Rangpur", "2026-04-08 22:00", 1000_00, 700_00, 40)
+        server.services2.routes[route.id] = route
+        val buy = openEidRoute().mBinding!!
+        val viewModel = ViewModelProvider(activity)[EidJatraViewModel::class.java]
+        tap(buy.tvPlus)
+        tap(buy.cbTerms)
+        assertEquals("1400", viewModel.totalFare.value)
+        waitFor { !viewModel.currentBalance.value.isNullOrEmpty() }
+        tap(buy.btnPayNow)
+        enterPin(viewModel.customKeyboard)
+        waitFor { sheet<ConfirmationDialogue>() != null }
+        tap(sheet<ConfirmationDialogue>()!!.mBinding!!.swipeBtn)
+        val dialogue = ViewModelProvider(activity)[DialogueViewModel::class.java]
+        waitFor { dialogue.apiCallingState.value == APICallingState.Success }
+
+        assertEquals(38, route.remaining)
+        assertEquals(2, server.services2.bookings[account.number]!!.tickets)
+        assertEquals(3600_00L, account.balance)
+    }
+}
