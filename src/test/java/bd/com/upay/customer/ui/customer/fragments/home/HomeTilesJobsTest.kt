@@ -109,12 +109,6 @@ class HomeTilesJobsTest : AppTest() {
         return activity.supportFragmentManager.fragments.first { it is T } as T
     }
 
-    /** A page of a pager within [parent]. */
-    private inline fun <reified T : Fragment> child(parent: Fragment): T {
-        waitFor { parent.childFragmentManager.fragments.any { it is T && it.view != null } }
-        return parent.childFragmentManager.fragments.first { it is T } as T
-    }
-
     /** A bottom tab of the shell, from home. */
     private fun tab(id: Int) {
         home()
@@ -273,5 +267,41 @@ class HomeTilesJobsTest : AppTest() {
         val land = shared(bd.com.upay.customer.ui.customer.fragments.home.fragments.land.LandViewModel::class.java)
         tap(list.row(land.organizationList.value!!.indexOfFirst { it.label == "E-Passport Fee" }))
         assertEquals("https://www.epassport.gov.bd/", page())
+    }
+    @Test
+    fun wheelPointsAreRedeemedIntoTheWallet() {
+        signIn("01711000001", balance = 100.0)
+        server.awardPoints("01711000001", 300)
+        tapTile(home(), 29)
+        tap(binding<FragmentSpinUpayChakaBinding>(reach<SpinUpayChakaFragment>()).btnRedeemNow)
+        tap(binding<FragmentPointRedeemBinding>(reach<PointRedeemFragment>()).recyclerView.row(1).findViewById(R.id.btn_redeem))
+        tap(binding<FragmentPointRedeemDialogBinding>(sheet<PointRedeemBottomSheetFragment>()).swipeBtn)
+        waitFor { server.points("01711000001") == 50 }
+        assertEquals(125.0, server.balance("01711000001"), 0.0)
+    }
+
+    @Test
+    fun checkedMistakePointsSpentSinceTheListShowedAreNotRedeemed() {
+        signIn("01711000001", balance = 100.0)
+        server.awardPoints("01711000001", 300)
+        tapTile(home(), 29)
+        tap(binding<FragmentSpinUpayChakaBinding>(reach<SpinUpayChakaFragment>()).btnRedeemNow)
+        tap(binding<FragmentPointRedeemBinding>(reach<PointRedeemFragment>()).recyclerView.row(1).findViewById(R.id.btn_redeem))
+        server.awardPoints("01711000001", -200)
+        tap(binding<FragmentPointRedeemDialogBinding>(sheet<PointRedeemBottomSheetFragment>()).swipeBtn)
+        val wheel = shared(SpinTheWheelViewModel::class.java)
+        waitFor { wheel.pointRedeemState.value == bd.com.upay.customer.ui.data.BottomSheetState.ERROR }
+        assertEquals("You do not have enough points", wheel.errorMessage.value)
+        assertEquals(100.0, server.balance("01711000001"), 0.0)
+    }
+
+    @Test
+    fun islamicContentTileListsTheSitesAndOpensTheChosenOne() {
+        signIn()
+        tapTile(home(), 30)
+        val list = binding<bd.com.upay.customer.databinding.UpayIslamIatBottomSheetFragmentBinding>(
+            sheet<IslamicContentBottomSheet>()).upayIsLaMiAtRecylerview
+        tap(list.row(1))
+        assertEquals("http://quran.islamiat.net/", shadowOf(activity).nextStartedActivity.dataString)
     }
 }
