@@ -40,18 +40,6 @@ import org.robolectric.Shadows.shadowOf
 /** The More tab's jobs, from the tab after sign-in, against the stand-in server. */
 class MoreJobsTest : AppTest() {
 
-    private lateinit var activity: CustomerActivity
-
-    private fun screen(): Fragment? =
-        (activity.supportFragmentManager.findFragmentById(R.id.host_fragment) as NavHostFragment)
-            .childFragmentManager.primaryNavigationFragment
-
-    private fun tap(view: View) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        view.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     private fun <T : ViewDataBinding> binding(fragment: Fragment): T = DataBindingUtil.getBinding(fragment.requireView())!!
 
     private inline fun <reified T : Fragment> sheet(): T? =
