@@ -3,13 +3,11 @@ package bd.com.upay.customer.ui.customer.fragments.more
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.fragment.NavHostFragment
 import bd.com.upay.customer.AppTest
 import bd.com.upay.customer.R
 import bd.com.upay.customer.databinding.FragmentAppInfoBinding
@@ -29,7 +27,6 @@ import bd.com.upay.customer.ui.customer.fragments.more.support.ContactSupportFra
 import bd.com.upay.customer.ui.popup.ShowAlert
 import bd.com.upay.customer.util.convertDecimalToBase36
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -39,18 +36,6 @@ import org.robolectric.Shadows.shadowOf
 
 /** The More tab's jobs, from the tab after sign-in, against the stand-in server. */
 class MoreJobsTest : AppTest() {
-
-    private lateinit var activity: CustomerActivity
-
-    private fun screen(): Fragment? =
-        (activity.supportFragmentManager.findFragmentById(R.id.host_fragment) as NavHostFragment)
-            .childFragmentManager.primaryNavigationFragment
-
-    private fun tap(view: View) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        view.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     private fun <T : ViewDataBinding> binding(fragment: Fragment): T = DataBindingUtil.getBinding(fragment.requireView())!!
 
