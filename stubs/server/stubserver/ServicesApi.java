@@ -96,6 +96,9 @@ public class ServicesApi {
         member.add(field("member_id", "Member ID", "text", "4", "12"));
         service("ngo", "asa", "ASA", member, "psr/ngo/asa/");
         service("ngo", "brac", "BRAC", member, "psr/ngo/brac/");
+        JsonArray customer = new JsonArray();
+        customer.add(field("customer_no", "Customer number", "text", "4", "12"));
+        service("electricity", "dpdc_postpaid_direct", "DPDC Postpaid", customer, "psr/electricity/dpdc_postpaid_direct/");
         service("education", "classxi", "XI Class Admission Fees", null, "");
         service("education", "iiuc", "International Islamic University Chittagong", null, "");
         service("education", "bteb", "BTEB", null, "psr/bteb/");

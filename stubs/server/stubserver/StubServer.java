@@ -25,6 +25,7 @@ public class StubServer {
     public final MoreApi more = new MoreApi(bank);
     public final PromoApi promo = new PromoApi(bank);
     public final BillApi bill = new BillApi(bank);
+    public final BillersApi billers = new BillersApi(bank);
     public final ServicesApi services = new ServicesApi(bank);
     public final Services2Api services2 = new Services2Api(bank);
     public final RegistrationApi registration = new RegistrationApi(bank);
@@ -42,6 +43,7 @@ public class StubServer {
         promo.register(router);
         new WheelApi(bank, promo).register(router);
         bill.register(router);
+        billers.register(router);
         services.register(router);
         services2.register(router);
         registration.register(router);

@@ -172,7 +172,7 @@ public abstract class BottomSheetDhakaWasaBinding extends ViewDataBinding {
   /**
    * Stays null until setViewModel is called, so getViewModel can return null before binding.
    */
-  protected WasaViewModel viewModel;
+  protected WasaViewModel mViewModel;
 
   protected BottomSheetDhakaWasaBinding(Object _bindingComponent, View _root,
       int _localFieldCount, MaterialTextView akashDthError, MaterialTextView amountIvac,
@@ -248,11 +248,11 @@ public abstract class BottomSheetDhakaWasaBinding extends ViewDataBinding {
    * Abstract, so each subclass decides how the model is stored and bound. Null is accepted and
    * clears the model.
    */
-  public abstract void setViewModel(@Nullable WasaViewModel viewModel);
+  public abstract void setViewModel(@Nullable WasaViewModel mViewModel);
 
   @Nullable
   public WasaViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

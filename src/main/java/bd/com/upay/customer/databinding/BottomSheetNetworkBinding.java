@@ -58,7 +58,7 @@ public abstract class BottomSheetNetworkBinding extends ViewDataBinding {
    * Set by the subclass in setViewModel. It is null until then, and getViewModel returns that
    * null.
    */
-  protected NetworkViewModel mViewModel;
+  protected NetworkViewModel viewModel;
 
   protected BottomSheetNetworkBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MaterialTextView btnDone, UpayTwoInfo first, LinearLayout infoContainer,
@@ -83,7 +83,7 @@ public abstract class BottomSheetNetworkBinding extends ViewDataBinding {
 
   @Nullable
   public NetworkViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

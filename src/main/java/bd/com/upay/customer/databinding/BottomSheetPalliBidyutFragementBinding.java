@@ -134,7 +134,7 @@ public abstract class BottomSheetPalliBidyutFragementBinding extends ViewDataBin
   @NonNull
   public final MaterialTextView typeName;
 
-  protected PalliBidyutPrepaidViewModel viewModel;
+  protected PalliBidyutPrepaidViewModel mViewModel;
 
   /**
    * The view parameters are positional. The subclass must pass them in exactly this order, or a
@@ -203,14 +203,14 @@ public abstract class BottomSheetPalliBidyutFragementBinding extends ViewDataBin
    */
   @Nullable
   public PalliBidyutPrepaidViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**
    * Implementations store the model and schedule a rebind, so the views change on the next binding
    * pass and not on this call.
    */
-  public abstract void setViewModel(@Nullable PalliBidyutPrepaidViewModel viewModel);
+  public abstract void setViewModel(@Nullable PalliBidyutPrepaidViewModel mViewModel);
 
   @Deprecated
   public static BottomSheetPalliBidyutFragementBinding bind(@NonNull View view,

@@ -89,7 +89,7 @@ public abstract class FragmentCreditCardBillBinding extends ViewDataBinding {
    * Written by the subclass's setViewModel and null until one is set, which is why getViewModel is
    * Nullable.
    */
-  protected CreditCardBillViewModel viewModel;
+  protected CreditCardBillViewModel mViewModel;
 
   /**
    * Arguments are positional and must stay in the order the subclass passes them. Several share a
@@ -127,11 +127,11 @@ public abstract class FragmentCreditCardBillBinding extends ViewDataBinding {
     this.toolbar = toolbar;
   }
 
-  public abstract void setViewModel(@Nullable CreditCardBillViewModel viewModel);
+  public abstract void setViewModel(@Nullable CreditCardBillViewModel mViewModel);
 
   @Nullable
   public CreditCardBillViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

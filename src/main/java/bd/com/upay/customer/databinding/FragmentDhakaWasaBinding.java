@@ -49,7 +49,7 @@ public abstract class FragmentDhakaWasaBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatImageView wasaImage;
 
-  protected WasaViewModel viewModel;
+  protected WasaViewModel mViewModel;
 
   protected FragmentDhakaWasaBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppBarLayout appbar, UpayText billNumberDhakaWasa, CoordinatorLayout infoContainer,
@@ -70,10 +70,10 @@ public abstract class FragmentDhakaWasaBinding extends ViewDataBinding {
   @Nullable
   public WasaViewModel getViewModel() {
     // Returns null until setViewModel has been called.
-    return viewModel;
+    return mViewModel;
   }
 
-  public abstract void setViewModel(@Nullable WasaViewModel viewModel);
+  public abstract void setViewModel(@Nullable WasaViewModel mViewModel);
 
   @NonNull
   public static FragmentDhakaWasaBinding inflate(@NonNull LayoutInflater inflater) {

@@ -17,7 +17,7 @@ import bd.com.upay.customer.ui.customer.fragments.home.fragments.billpayment.int
  * the NetworkViewModel for subclasses.
  */
 public abstract class FragmentKsNetworkConfirmationBinding extends ViewDataBinding {
-  protected NetworkViewModel mViewModel;
+  protected NetworkViewModel viewModel;
 
   protected FragmentKsNetworkConfirmationBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {
@@ -28,7 +28,7 @@ public abstract class FragmentKsNetworkConfirmationBinding extends ViewDataBindi
 
   @Nullable
   public NetworkViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   /**

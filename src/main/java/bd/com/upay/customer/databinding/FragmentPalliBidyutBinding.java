@@ -68,7 +68,7 @@ public abstract class FragmentPalliBidyutBinding extends ViewDataBinding {
   /**
    * The subclass's setViewModel decides whether setting this triggers a rebind.
    */
-  protected PalliBidyutPrepaidViewModel viewModel;
+  protected PalliBidyutPrepaidViewModel mViewModel;
 
   /**
    * Arguments are positional, so callers must pass the views in exactly this order. Swapping two
@@ -94,11 +94,11 @@ public abstract class FragmentPalliBidyutBinding extends ViewDataBinding {
     this.toolbar = toolbar;
   }
 
-  public abstract void setViewModel(@Nullable PalliBidyutPrepaidViewModel viewModel);
+  public abstract void setViewModel(@Nullable PalliBidyutPrepaidViewModel mViewModel);
 
   @Nullable
   public PalliBidyutPrepaidViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

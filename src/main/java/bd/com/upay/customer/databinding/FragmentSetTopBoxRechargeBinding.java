@@ -110,7 +110,7 @@ public abstract class FragmentSetTopBoxRechargeBinding extends ViewDataBinding {
    * Assigned only through the subclass's setViewModel. It may be null, in which case the bound
    * expressions have no model.
    */
-  protected SetTopBoxViewModel viewModel;
+  protected SetTopBoxViewModel mViewModel;
 
   /**
    * The parameter order must match the order in which the subclass passes views. With so many
@@ -157,11 +157,11 @@ public abstract class FragmentSetTopBoxRechargeBinding extends ViewDataBinding {
     this.viewFirst = viewFirst;
   }
 
-  public abstract void setViewModel(@Nullable SetTopBoxViewModel viewModel);
+  public abstract void setViewModel(@Nullable SetTopBoxViewModel mViewModel);
 
   @Nullable
   public SetTopBoxViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

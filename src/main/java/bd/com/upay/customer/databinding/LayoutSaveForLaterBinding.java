@@ -25,11 +25,11 @@ public abstract class LayoutSaveForLaterBinding extends ViewDataBinding {
    * These are boxed Booleans, so null means never set and stays distinct from false. The getters
    * return the fields unchanged.
    */
-  protected Boolean mIsEnabled;
+  protected Boolean isEnabled;
 
-  protected Boolean mIsSelected;
+  protected Boolean isSelected;
 
-  protected Boolean mVisibility;
+  protected Boolean visibility;
 
   protected LayoutSaveForLaterBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MaterialTextView tvSaveForLater) {
@@ -41,21 +41,21 @@ public abstract class LayoutSaveForLaterBinding extends ViewDataBinding {
 
   @Nullable
   public Boolean getIsEnabled() {
-    return mIsEnabled;
+    return isEnabled;
   }
 
   public abstract void setIsSelected(@Nullable Boolean isSelected);
 
   @Nullable
   public Boolean getIsSelected() {
-    return mIsSelected;
+    return isSelected;
   }
 
   public abstract void setVisibility(@Nullable Boolean visibility);
 
   @Nullable
   public Boolean getVisibility() {
-    return mVisibility;
+    return visibility;
   }
 
   @NonNull

@@ -202,14 +202,14 @@ class CreditCardBillPaymentFragment : Hilt_CreditCardBillPaymentFragment<Fragmen
         mBinding?.edtAmountBdt?.setFocusListener(
             object : FocusChangeListener {
                 override fun onFocusChange(focus: Boolean) {
-                    viewModel.setFocusedTo("amountInBDT")
+                    viewModel.focusedTo = "amountInBDT"
                 }
             },
         )
         mBinding?.edtAmountUsd?.setFocusListener(
             object : FocusChangeListener {
                 override fun onFocusChange(focus: Boolean) {
-                    viewModel.setFocusedTo("amountInUSD")
+                    viewModel.focusedTo = "amountInUSD"
                 }
             },
         )

@@ -139,12 +139,12 @@ class DescoPrepaidConfirmationFragment :
 
             // A fresh map replaces any earlier one, so recreating the view does not stack rows.
             // mutableMapOf keeps insertion order, and the rows are shown in that order.
-            viewModel.billInfoData.value = mutableMapOf()
+            viewModel.billInfoData.value = linkedMapOf()
             // accountName and accountNo must be non-null here, or !! throws.
             viewModel.billInfoData.value!!.put(getString(R.string.account_name), it.accountName!!)
             viewModel.billInfoData.value!!.put(getString(R.string.account_number), it.accountNo!!)
-            var title: String
-            var value: String
+            var title: String?
+            var value: String?
             // Every breakdown entry but the last goes in here. Index 0 goes under the
             // amount_details key, and later ones go under their own "title:" key. With 4 entries,
             // indices 0..2 are added here and index 3 is added below. With 1 entry the range 0..-1

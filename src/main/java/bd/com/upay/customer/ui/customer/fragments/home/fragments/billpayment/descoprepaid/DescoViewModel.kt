@@ -54,7 +54,7 @@ class DescoViewModel @Inject constructor(
     private var inputDisable = MutableLiveData<Boolean>()
     var moveToConfirmationFragment = MutableLiveData<Event<Unit>>()
 
-    var billInfoData = MutableLiveData<LinkedHashMap<String, Any>>()
+    var billInfoData = MutableLiveData<LinkedHashMap<String, Any?>>()
     var errorMessageEvent = MutableLiveData<Event<String>>()
 
     var alpha = MutableLiveData<Float>()

@@ -175,7 +175,7 @@ class DpdcInputFragment : Hilt_DpdcInputFragment<FragmentDpdcInputBinding>(R.lay
         }
         mBinding?.toolbar?.setNavigationOnClickListener { onBackEvent() }
 
-        viewModel.dashboardLiveData = viewModel.balanceData
+        viewModel.dashboardLiveData = viewModel.getBalanceData()
         viewModel.dashboardLiveData.observe(viewLifecycleOwner) {
             Timber.d("Dashboard API status -> ${it?.status}")
             if (it?.status == Status.ERROR) {

@@ -92,7 +92,7 @@ class DpdcPrepaidViewModel @Inject constructor(
 
     var customKeyboard = CustomKeyboard()
     val backToHomeLiveData = MutableLiveData<Event<String>>()
-    lateinit var dashboardLiveData: LiveData<Resource<BalanceResponse?>>
+    lateinit var dashboardLiveData: LiveData<Resource<BalanceResponse>>
 
     init {
         // Runs before the observers below are attached. observeForever delivers the current value

@@ -89,7 +89,7 @@ class NitolNiloyInputFragment :
 
         // Picking a center sets selectedServiceCenter, which validateInput requires before the
         // bill info is fetched.
-        SingleItemAdapter.setOnItemClick {
+        SingleItemAdapter.onItemClick = {
             SingleItemBottomSheet.getSelectedCenter(it)
             singleItemBottomSheet.dismiss()
             mBinding?.serviceCenterTitle?.text = it.name

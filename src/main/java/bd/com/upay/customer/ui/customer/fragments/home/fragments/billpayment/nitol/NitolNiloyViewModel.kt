@@ -105,7 +105,7 @@ class NitolNiloyViewModel @Inject constructor(
             repository.nitolNiloyBillPayment(request.peekContent())
         }
 
-    val errorMessageEvent: MutableLiveData<Event<String?>> = MutableLiveData()
+    val errorMessageEvent: MutableLiveData<Event<String>> = MutableLiveData()
     val successEvent: MutableLiveData<Event<Unit>> = MutableLiveData()
 
     init {

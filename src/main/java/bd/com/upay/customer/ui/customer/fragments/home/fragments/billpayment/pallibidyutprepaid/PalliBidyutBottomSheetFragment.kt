@@ -104,8 +104,8 @@ class PalliBidyutBottomSheetFragment :
                 viewModel.isloading.value = true
                 (activity as CustomerActivity).shareReceipt(
                     transactionId = viewModel.palliBillPaymentResponseData.value?.transactionId,
-                    orgType = BillPayOrg.PalliPrePaid.getServiceNameOrType(),
-                    listener = object : ApiResponseListener {
+                    serviceCode = BillPayOrg.PalliPrePaid.serviceNameOrType,
+                    onCallbackListener = object : ApiResponseListener {
                         override fun response() {
                             viewModel.isloading.value = false
                         }

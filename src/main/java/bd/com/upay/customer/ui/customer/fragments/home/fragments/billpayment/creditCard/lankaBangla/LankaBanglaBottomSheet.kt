@@ -91,7 +91,7 @@ class LankaBanglaBottomSheet : Hilt_LankaBanglaBottomSheet<BottomSheetLankaBangl
                 viewModel.isloading.value = true
                 // Throws if the host activity is not a CustomerActivity. The receipt is shared
                 // only once transactionId is set, and loading is cleared in the response callback.
-                viewModel.transactionId.value?.let { (activity as CustomerActivity).shareReceipt(it, BillPayOrg.LankaBangla.getServiceNameOrType(), object :ApiResponseListener{
+                viewModel.transactionId.value?.let { (activity as CustomerActivity).shareReceipt(it, BillPayOrg.LankaBangla.serviceNameOrType, object :ApiResponseListener{
                     override fun response() {
                         viewModel.isloading.value=false
                     }
