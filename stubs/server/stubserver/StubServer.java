@@ -29,6 +29,7 @@ public class StubServer {
     public final Services2Api services2 = new Services2Api(bank);
     public final RegistrationApi registration = new RegistrationApi(bank);
     public final KycApi kyc = new KycApi(bank);
+    public final AddMoneyApi addMoney = new AddMoneyApi(bank);
 
     public StubServer() {
         new AuthApi(bank).register(router);
@@ -46,6 +47,7 @@ public class StubServer {
         services2.register(router);
         registration.register(router);
         kyc.register(router);
+        addMoney.register(router);
         server.setDispatcher(router);
     }
 

@@ -481,7 +481,7 @@ class AddMoneyAmountFragment :
     private fun setCategoryList() {
         genericGridAdapter = GenericGridAdapter<CardCategoryData>(
             requireActivity(),
-            viewModel.cardCategoryCardList.value ?: ArrayList(),
+            viewModel.cardCategoryCardList.value?.toMutableList() ?: ArrayList(),
             object :
                 OnSelectItemListener {
                 override fun <T> onItemSelected(item: T) {

@@ -35,10 +35,10 @@ class AddMoneyBankListFragment :
         super.onViewCreated(view, savedInstanceState)
         changeStatusBarColor(requireActivity(), R.color.orange)
 
-        getMBinding()?.infoContainer?.let { Reword.reword(it) }
+        mBinding?.infoContainer?.let { Reword.reword(it) }
 
         mActivity = requireActivity()
-        getMBinding()?.viewModel = addMoneyViewModel
+        mBinding?.viewModel = addMoneyViewModel
 
         // Runs only when the list exists and is empty; a null value compares false, so no load
         // starts, and a list filled on an earlier visit is reused.
@@ -46,7 +46,7 @@ class AddMoneyBankListFragment :
             addMoneyViewModel.loadBankListData()
         }
 
-        getMBinding()?.bankListRecyclerView?.isNestedScrollingEnabled = false
+        mBinding?.bankListRecyclerView?.isNestedScrollingEnabled = false
         bankListAdapter = BankListAdapter(object : OnClickBankInfoListener {
             override fun clickOnBankInfo(bankInfo: BankInformation?, actionType: Int?) {
                 bankInfo?.let { bankData ->
@@ -63,7 +63,7 @@ class AddMoneyBankListFragment :
 
             }
         })
-        getMBinding()?.bankListRecyclerView?.setAdapter(bankListAdapter)
+        mBinding?.bankListRecyclerView?.setAdapter(bankListAdapter)
 
 
         // Tied to the view lifecycle so the observer stops when the view is destroyed; the item

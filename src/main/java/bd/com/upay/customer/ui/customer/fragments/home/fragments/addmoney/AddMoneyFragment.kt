@@ -70,7 +70,7 @@ class AddMoneyFragment :
                     viewModel.taggedAccount = bankInfo
                     // Linked accounts go straight to the amount screen. Any other account first
                     // needs a status check, and accountStatusEvent navigates only on SUCCESS.
-                    if (viewModel.taggedAccount?.accountPattern == LINKED) {
+                    if (viewModel.taggedAccount?.accountPattern == String.LINKED) {
                         viewModel.selectedSourceTypeData.value = AddMoneySource.TAGGED_ACCOUNT
                         navigate(AddMoneyFragmentDirections.navigateToAddMoneyAmount())
                     } else {
@@ -147,9 +147,9 @@ class AddMoneyFragment :
         // SUCCESS refreshes the list after a fetch. DELINK_SUCCESS shows a success sheet that
         // returns home.
         viewModel.doneEvent.observe(viewLifecycleOwner, EventObserver {
-            if (it == SUCCESS) {
+            if (it == String.SUCCESS) {
                 accountAdapter?.submitList(viewModel.bankAccountNumbers.value)
-            } else if (it == DELINK_SUCCESS) {
+            } else if (it == String.DELINK_SUCCESS) {
                 SuccessBottomSheetFragment.showBottomSheet(
                     requireActivity(),
                     requireActivity().getString(R.string.delink_account), viewModel.successMessage.value
@@ -176,7 +176,7 @@ class AddMoneyFragment :
         viewModel.tagBankAccountEvent.observe(viewLifecycleOwner, EventObserver {
             // Emptying the shared list makes the size-0 check in onViewCreated request the account
             // list again when this screen is shown after tagging.
-            viewModel.bankAccountNumbers.value?.clear()
+            (viewModel.bankAccountNumbers.value as? MutableList)?.clear()
             // The "ucbl" slug goes to the wallet tag screen. Other banks go to the link screen
             // with their bank info.
             if (viewModel.bankInformation.value?.slug == "ucbl") {
@@ -192,7 +192,7 @@ class AddMoneyFragment :
         })
 
         viewModel.accountStatusEvent.observe(viewLifecycleOwner, EventObserver {
-            if (it == SUCCESS){
+            if (it == String.SUCCESS){
                 viewModel.selectedSourceTypeData.value = AddMoneySource.TAGGED_ACCOUNT
                 navigate(AddMoneyFragmentDirections.navigateToAddMoneyAmount())
             }

@@ -202,7 +202,7 @@ class AddMoneyFromBankToUpayFragment :
         )
 
         val adapter = AddMoneyBankListAdapter(
-            addMoneyBankList = bankList,
+            bankList,
             object : SourceClickListener {
                 override fun onSourceClicked(source: Any?) {
                     // The adapter must hand back the BankInfo it was built with; any other object

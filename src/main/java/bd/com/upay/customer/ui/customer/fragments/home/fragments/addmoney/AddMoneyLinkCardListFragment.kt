@@ -51,7 +51,7 @@ class AddMoneyLinkCardListFragment: Hilt_AddMoneyLinkCardListFragment<FragmentAd
         sourceAdapter = TaggedSourceAdapter(
             sourceSelectListener,
             viewModel.cardList.value,
-            addMoneySource = AddMoneySource.TAGGED_CARD_NO_SHADOW
+            sourceType = AddMoneySource.TAGGED_CARD_NO_SHADOW
         )
         mBinding?.recList?.apply {
             layoutManager = LinearLayoutManager(requireActivity())

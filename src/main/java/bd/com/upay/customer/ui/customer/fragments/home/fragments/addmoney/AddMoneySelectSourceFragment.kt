@@ -142,8 +142,8 @@ class AddMoneySelectSourceFragment :
     }
 
     // Lists that are null are left null, and only existing ones are emptied.
-    viewModel.bankAccountNumbers.value?.clear()
-    viewModel.bankList.value?.clear()
+    (viewModel.bankAccountNumbers.value as? MutableList)?.clear()
+    (viewModel.bankList.value as? MutableList)?.clear()
     viewModel.confirmationBottomSheetState.value = BottomSheetState.INIT
     viewModel.screenViewState.value = AddMoneyScreenState.Init.state
 

@@ -13,7 +13,7 @@ import android.view.inputmethod.EditorInfo
 
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import bd.com.upay.customer.CustomerApplication
 import bd.com.upay.customer.R
@@ -198,7 +198,7 @@ class BankAccountLinkFragment :
             // The number is trimmed, so surrounding spaces never reach the request.
             viewModel.addMoneyLinkAccountRequest.value = Event(
                 AddMoneyLinkAccountRequest(
-                    linkAccountCode = viewModel.bankAccountNo.value?.trim()
+                    accountNumber = viewModel.bankAccountNo.value?.trim()
                 )
             )
         }

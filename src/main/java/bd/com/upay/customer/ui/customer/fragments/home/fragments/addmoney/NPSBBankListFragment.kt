@@ -93,8 +93,8 @@ class NPSBBankListFragment :
         // Every entry passes false for both positional flags, so all banks take the same path in
         // gotoExternalWebsite.
         val nationalBanks=BankInfo(
-            bankImage = R.drawable.ic_ab_bank,
-            displayName = String.EMPTY,
+            icon = R.drawable.ic_ab_bank,
+            fullName = String.EMPTY,
             shortName = context?.resources?.getString(R.string.ab_bank),
             url = AB_BANK_URL,
             false,
@@ -102,8 +102,8 @@ class NPSBBankListFragment :
             iconExternalWebsite = R.drawable.ic_ab_bank
         )
         val nationalBankII=BankInfo(
-            bankImage = R.drawable.ic_brac_bank,
-            displayName = String.EMPTY,
+            icon = R.drawable.ic_brac_bank,
+            fullName = String.EMPTY,
             shortName = context?.resources?.getString(R.string.brac_bank),
             url = BRAC_BANK_URL,
             false,
@@ -111,8 +111,8 @@ class NPSBBankListFragment :
             iconExternalWebsite = R.drawable.ic_brac_bank_icon_without_text
         )
         val nationalBankIII=BankInfo(
-            bankImage = R.drawable.ic_city_bank,
-            displayName = String.EMPTY,
+            icon = R.drawable.ic_city_bank,
+            fullName = String.EMPTY,
             shortName = context?.resources?.getString(R.string.city_bank),
             url = CITY_BANK_URL,
             false,
@@ -120,8 +120,8 @@ class NPSBBankListFragment :
             iconExternalWebsite = R.drawable.ic_city_bank
         )
         val nationalBankIV=BankInfo(
-            bankImage = R.drawable.ic_dhaka_bank,
-            displayName = String.EMPTY,
+            icon = R.drawable.ic_dhaka_bank,
+            fullName = String.EMPTY,
             shortName = context?.resources?.getString(R.string.dhaka_bank),
             url = DHAKA_BANK_URL,
             false,
@@ -130,8 +130,8 @@ class NPSBBankListFragment :
         )
 
         val nationalBankV=BankInfo(
-            bankImage = R.drawable.ic_dbbl_bank,
-            displayName = String.EMPTY,
+            icon = R.drawable.ic_dbbl_bank,
+            fullName = String.EMPTY,
             shortName = context?.resources?.getString(R.string.dbbl_bank),
             url = DBBL_BANK_URL,
             false,
@@ -140,8 +140,8 @@ class NPSBBankListFragment :
         )
 
         val nationalBankVI=BankInfo(
-            bankImage = R.drawable.ic_fsib_bank,
-            displayName = String.EMPTY,
+            icon = R.drawable.ic_fsib_bank,
+            fullName = String.EMPTY,
             shortName = context?.resources?.getString(R.string.fsi_bank),
             url = FSIB_BANK_URL,
             false,
@@ -149,8 +149,8 @@ class NPSBBankListFragment :
             iconExternalWebsite = R.drawable.ic_fsib_bank
         )
         val nationalBankVII=BankInfo(
-            bankImage = R.drawable.ic_ific_bank,
-            displayName = String.EMPTY,
+            icon = R.drawable.ic_ific_bank,
+            fullName = String.EMPTY,
             shortName = context?.resources?.getString(R.string.ific_bank),
             url = IFIC_BANK_URL,
             false,
@@ -158,8 +158,8 @@ class NPSBBankListFragment :
             iconExternalWebsite = R.drawable.ic_ific_bank
         )
         val nationalBankVIII=BankInfo(
-            bankImage = R.drawable.ic_mid_land_bank_without_text,
-            displayName = String.EMPTY,
+            icon = R.drawable.ic_mid_land_bank_without_text,
+            fullName = String.EMPTY,
             shortName = context?.resources?.getString(R.string.mid_land_bank),
             url = MID_LAND_BANK_URL,
             false,
@@ -167,8 +167,8 @@ class NPSBBankListFragment :
             iconExternalWebsite = R.drawable.ic_mid_land_bank_without_text
         )
         val nationalBankIX=BankInfo(
-            bankImage = R.drawable.ic_one_bank,
-            displayName = String.EMPTY,
+            icon = R.drawable.ic_one_bank,
+            fullName = String.EMPTY,
             shortName = context?.resources?.getString(R.string.one_bank),
             url = ONE_BANK_URL,
             false,
@@ -176,8 +176,8 @@ class NPSBBankListFragment :
             iconExternalWebsite = R.drawable.ic_one_bank
         )
         val nationalBankX=BankInfo(
-            bankImage = R.drawable.ic_prime_bank,
-            displayName = String.EMPTY,
+            icon = R.drawable.ic_prime_bank,
+            fullName = String.EMPTY,
             shortName = context?.resources?.getString(R.string.prime_bank),
             url = PRIME_BANK_URL,
             false,
@@ -185,8 +185,8 @@ class NPSBBankListFragment :
             iconExternalWebsite = R.drawable.ic_prime_bank
         )
         val nationalBankXI=BankInfo(
-            bankImage = R.drawable.ic_southeast_bank,
-            displayName = String.EMPTY,
+            icon = R.drawable.ic_southeast_bank,
+            fullName = String.EMPTY,
             shortName = context?.resources?.getString(R.string.southesat_bank),
             url = SOUTH_EAST_BANK_URL,
             false,
@@ -194,8 +194,8 @@ class NPSBBankListFragment :
             iconExternalWebsite = R.drawable.ic_southeast_bank
         )
         val nationalBankXII=BankInfo(
-            bankImage = R.drawable.ic_standard_chartered_bank,
-            displayName = String.EMPTY,
+            icon = R.drawable.ic_standard_chartered_bank,
+            fullName = String.EMPTY,
             shortName = context?.resources?.getString(R.string.standard_chartered_bank),
             url = STANDARD_CHARTERED_BANK_URL,
             false,
@@ -203,8 +203,8 @@ class NPSBBankListFragment :
             iconExternalWebsite = R.drawable.ic_standard_chartered_bank
         )
         val nationalBankXV=BankInfo(
-            bankImage = R.drawable.ic_trust_bank,
-            displayName = String.EMPTY,
+            icon = R.drawable.ic_trust_bank,
+            fullName = String.EMPTY,
             shortName = context?.resources?.getString(R.string.trust_bank),
             url = TRUST_BANK_URL,
             false,
@@ -224,11 +224,11 @@ class NPSBBankListFragment :
                         // Each "?: return" leaves onSourceClicked entirely, so a bank with a null
                         // shortName or url is skipped without any message.
                         gotoExternalWebsite(
-                            bankName = shortName ?: return,
-                            iconExternalWebsite = it,
+                            providerName = shortName ?: return,
+                            providerLogoRes = it,
                             url = url ?: return,
-                            image_description = "NPSB_BANK_URL",
-                            is_have_inApp = !`object`.isInAPPVIEW.orDefaultValue()
+                            providerType = "NPSB_BANK_URL",
+                            isExternalBrowser = !`object`.isInAPPVIEW.orDefaultValue()
                         )
                     }
                 }

@@ -74,7 +74,7 @@ class FundTransferSelectSourceFragment : Hilt_FundTransferSelectSourceFragment<F
         // The lists persist in the shared view model, so they are emptied to start this screen
         // fresh.
         viewModel.accountList.value?.clear()
-        viewModel.bankList.value?.clear()
+        (viewModel.bankList.value as? MutableList)?.clear()
 
         viewModel.moveToDebitFragment.observe(
             viewLifecycleOwner,

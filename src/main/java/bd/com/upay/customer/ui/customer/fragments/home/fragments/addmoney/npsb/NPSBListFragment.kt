@@ -176,10 +176,10 @@ class NPSBListFragment :
             selectedBank.icon?.toInt()?.let { icon ->
                 selectedBank.url?.let { url ->
                     gotoExternalWebsite(
-                        title = shortName,
-                        iconDrawable = icon,
-                        url,
-                        "NPSB_LIST_URL"
+                        providerName = shortName,
+                        providerLogoRes = icon,
+                        url = url,
+                        providerType = "NPSB_LIST_URL"
                     )
                 }
             }

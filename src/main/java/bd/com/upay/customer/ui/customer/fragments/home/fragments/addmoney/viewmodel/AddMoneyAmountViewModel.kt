@@ -442,9 +442,8 @@ class AddMoneyAmountViewModel @Inject constructor(
         repository.deleteVisaCard(visaCard)
     }
 
-    fun getBalanceData(): LiveData<Resource<BalanceResponse>> {
-        return homeRepository.getBalance()
-    }
+    val balanceData: LiveData<Resource<BalanceResponse>>
+        get() = homeRepository.getBalance()
 
     fun getSavedVisaCards(): LiveData<List<VisaCard>> {
         return repository.getSavedVisaCards()

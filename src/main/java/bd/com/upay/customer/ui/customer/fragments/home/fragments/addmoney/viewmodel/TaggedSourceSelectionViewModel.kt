@@ -26,11 +26,9 @@ class TaggedSourceSelectionViewModel @Inject constructor(
      * Each call goes straight to the repository. The ViewModel keeps no copy of the card or
      * account lists between calls.
      */
-    fun getCardList(): LiveData<Resource<TaggedCardResponse>> {
-        return repository.getCardList()
-    }
+    val cardList: LiveData<Resource<TaggedCardResponse>>
+        get() = repository.getCardList()
 
-    fun getCasaList(): LiveData<Resource<TaggedCasaResponse>> {
-        return repository.getCasaList()
-    }
+    val casaList: LiveData<Resource<TaggedCasaResponse>>
+        get() = repository.getCasaList()
 }

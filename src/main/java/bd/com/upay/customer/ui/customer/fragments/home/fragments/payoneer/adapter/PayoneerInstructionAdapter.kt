@@ -14,14 +14,14 @@ import bd.com.upay.customer.models.payoneer.PayoneerInstraction
  */
 class PayoneerInstructionAdapter(
     private val mActivity: Activity
-) : ListAdapter<PayoneerInstraction, PayoneerInstructionAdapter.InstructionViewHolder>(DIFF) {
+) : ListAdapter<PayoneerInstraction, PayoneerInstructionAdapter.ViewHolder>(DIFF) {
 
-    class InstructionViewHolder(val binding: ListItemPayoneerInstructionBinding) : RecyclerView.ViewHolder(binding.root)
+    class ViewHolder(val binding: ListItemPayoneerInstructionBinding) : RecyclerView.ViewHolder(binding.root)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-        InstructionViewHolder(ListItemPayoneerInstructionBinding.inflate(LayoutInflater.from(mActivity), parent, false))
+        ViewHolder(ListItemPayoneerInstructionBinding.inflate(LayoutInflater.from(mActivity), parent, false))
 
-    override fun onBindViewHolder(holder: InstructionViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.binding.item = getItem(position)
         holder.binding.executePendingBindings()
     }
