@@ -424,7 +424,9 @@ public class AddMoneyApi {
     private static String cardProblem(Map<String, String> form) {
         String number = form.getOrDefault("card_number", "").replace(" ", "");
         if (!number.matches("[0-9]{16}")) return "Invalid card number";
-        String[] expiry = form.getOrDefault("expiry_date", "").split("/");
+        // MM/YY as typed on the page, or YYMM as the app's card-to-wallet request sends it.
+        String typed = form.getOrDefault("expiry_date", "");
+        String[] expiry = typed.matches("[0-9]{4}") ? new String[]{typed.substring(2), typed.substring(0, 2)} : typed.split("/");
         if (expiry.length != 2 || !expiry[0].matches("0[1-9]|1[0-2]") || !expiry[1].matches("[0-9]{2}")
                 || YearMonth.of(2000 + Integer.parseInt(expiry[1]), Integer.parseInt(expiry[0])).isBefore(YearMonth.now())) {
             return "Card expired";

@@ -66,7 +66,7 @@ public abstract class FragmentAddMoneyBinding extends ViewDataBinding {
   @NonNull
   public final Toolbar toolbar;
 
-  protected AddMoneyAmountViewModel mViewModel;
+  protected AddMoneyAmountViewModel viewModel;
 
   /**
    * Views are stored in parameter order; the two AppCompatButton and two LinearLayout parameters
@@ -101,7 +101,7 @@ public abstract class FragmentAddMoneyBinding extends ViewDataBinding {
 
   @Nullable
   public AddMoneyAmountViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

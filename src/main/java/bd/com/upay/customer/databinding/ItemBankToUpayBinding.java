@@ -19,12 +19,12 @@ import com.google.android.material.textview.MaterialTextView;
  * abstract setters.
  */
 public abstract class ItemBankToUpayBinding extends ViewDataBinding {
-  protected String mBanKName;
+  protected String bankName;
 
   /**
    * Boxed, so null is a valid value and callers must not assume an int.
    */
-  protected Integer mBankIcon;
+  protected Integer bankIcon;
 
   @NonNull
   public final AppCompatImageView icNpsb;
@@ -47,14 +47,14 @@ public abstract class ItemBankToUpayBinding extends ViewDataBinding {
 
   @Nullable
   public String getBanKName() {
-    return mBanKName;
+    return bankName;
   }
 
   public abstract void setBankIcon(@Nullable Integer bankIcon);
 
   @Nullable
   public Integer getBankIcon() {
-    return mBankIcon;
+    return bankIcon;
   }
 
   @NonNull

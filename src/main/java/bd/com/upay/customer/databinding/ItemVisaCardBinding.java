@@ -34,7 +34,7 @@ public abstract class ItemVisaCardBinding extends ViewDataBinding {
   /**
    * Holds the last value passed to setAccountNumber. It is null until set.
    */
-  protected String mAccountNumber;
+  protected String accountNumber;
 
   protected ItemVisaCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView ivBankLogo, RelativeLayout rlItemInfo, AppCompatTextView tvAccountNumber,
@@ -53,7 +53,7 @@ public abstract class ItemVisaCardBinding extends ViewDataBinding {
 
   @Nullable
   public String getAccountNumber() {
-    return mAccountNumber;
+    return accountNumber;
   }
 
   @NonNull

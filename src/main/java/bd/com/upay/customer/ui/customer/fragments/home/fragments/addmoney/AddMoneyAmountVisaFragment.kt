@@ -70,8 +70,8 @@ class AddMoneyAmountVisaFragment :
     private lateinit var resultLauncher: ActivityResultLauncher<Intent>
 
     private fun goBackToHome() {
-        (requireActivity() as CustomerActivity).stackCount
-        val stackCount = (requireActivity() as CustomerActivity).stackCount
+        (requireActivity() as CustomerActivity).getStackCount()
+        val stackCount = (requireActivity() as CustomerActivity).getStackCount()
         if (stackCount >= 0) {
             // Pops stackCount + 1 times, so stackCount 2 means three navigateUp calls. A negative
             // count pops nothing.

@@ -35,8 +35,8 @@ import bd.com.upay.customer.util.setSafeOnClickListener
 import bd.com.upay.customer.widget.ClickListener
 import dagger.hilt.android.AndroidEntryPoint
 import dev.b3nedikt.reword.Reword
-import `j$`.time.Instant
-import `j$`.time.ZoneId
+import java.time.Instant
+import java.time.ZoneId
 
 @AndroidEntryPoint
 class AddMoneyFromNewCardFragment :
@@ -306,7 +306,7 @@ class AddMoneyFromNewCardFragment :
             }
 
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-                with(s) {
+                with<CharSequence, Unit>(s) {
                     val count =
                         mBinding?.etExpiry?.text?.toString()?.trim()?.length ?: 0
                     if ((beforeLength <= count) && count < 3) {
@@ -383,7 +383,7 @@ class AddMoneyFromNewCardFragment :
                 )
 
                 viewModel.selectedSourceTypeData.value = AddMoneySource.VisaCard
-                viewModel.setVisaCard(visaCard)
+                viewModel.visaCard = visaCard
                 viewModel.saveForLater.value = mBinding?.layoutSaveForLater?.isSelected == true
                 val direction =
                     AddMoneyFromNewCardFragmentDirections.navigateToAddMoneyAmountVisa()

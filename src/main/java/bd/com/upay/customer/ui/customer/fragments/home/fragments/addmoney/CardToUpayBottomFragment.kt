@@ -46,11 +46,11 @@ class CardToUpayBottomFragment(val amount: String) : Hilt_CardToUpayBottomFragme
 
     override fun onSourceClicked(source: Any?) {
         // With no listener set, taps are dropped.
-        sourceSelectListener?.onTaggedSourceSelected(source = source)
+        sourceSelectListener?.onTaggedSourceSelected(item = source)
     }
 
     override fun onSourceRemoveClicked(source: Any?, position: Int?) {
-        sourceSelectListener?.onItemDeleteClicked(source = source, position = position)
+        sourceSelectListener?.onItemDeleteClicked(item = source, position = position)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -86,7 +86,7 @@ class CardToUpayBottomFragment(val amount: String) : Hilt_CardToUpayBottomFragme
     private fun setupRv(savedCardList: List<VisaCard>) {
         // Skipped when no context is attached, since the layout manager needs one.
         context?.let {
-            sourceAdapter = TaggedSourceAdapter(sourceClickListener = this, sourceList = savedCardList, sourceType = AddMoneySource.VisaCard)
+            sourceAdapter = TaggedSourceAdapter(listener = this, list = savedCardList, sourceType = AddMoneySource.VisaCard)
             mBinding?.rvSource?.adapter = sourceAdapter
             mBinding?.rvSource?.layoutManager = LinearLayoutManager(it)
         }

@@ -8,6 +8,8 @@ import bd.com.upay.customer.R
 import bd.com.upay.customer.ui.customer.PaymentActivity
 import bd.com.upay.customer.ui.customer.fragments.home.HomeFragment
 import bd.com.upay.customer.ui.customer.fragments.home.fragments.ServiceScreenTest
+import bd.com.upay.customer.ui.customer.fragments.home.fragments.ticket.ExternalLinkBottomFragment
+import bd.com.upay.customer.ui.popup.ShowTwoButtonBottomSheet
 import bd.com.upay.customer.ui.customer.fragments.home.fragments.addmoney.npsb.NPSBListFragment
 import bd.com.upay.customer.ui.customer.fragments.home.fragments.addmoney.npsb.NPSBTutorialFragment
 import bd.com.upay.customer.ui.customer.fragments.home.fragments.addmoney.viewmodel.AddMoneyAmountViewModel
@@ -107,5 +109,107 @@ class AddMoneyJobsTest : ServiceScreenTest() {
         waitFor { server.bank.ledger.any { it.type == "add_money" } }
         assertEquals(600.0, server.balance(account.number), 0.001)
         assertEquals(card.number.substring(12), server.bank.ledger.last().details["card"])
+    }
+
+    @Test
+    fun addMoneyFromVisaThroughTheGateway() {
+        val account = signIn(balance = 100.0)
+        tap(addMoneyHome().mBinding!!.cvCardToUpay)
+        waitFor { screen() is AddMoneySelectChannelFragment }
+        val categories = (screen() as AddMoneySelectChannelFragment).mBinding!!.bankListRecyclerView
+        waitFor { categories.adapter?.itemCount == 3 }
+        tapRow(categories, 1)
+        addMoneyAmount("1000")
+        waitFor { sheet<ExternalLinkBottomFragment>() != null }
+        tap(sheet<ExternalLinkBottomFragment>()!!.mBinding!!.btnProceed)
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(PaymentActivity::class.java.name, started.component!!.className)
+
+        // The gateway's page, as the web view would show and post it; its last address goes back to the web view.
+        val http = OkHttpClient()
+        val page = started.getStringExtra(String.URL)!!
+        assertTrue(http.newCall(Request.Builder().url(page).build()).execute().body!!.string().contains("card_number"))
+        val result = http.newCall(Request.Builder().url(page).post(FormBody.Builder().add("card_number", "4111222233334444")
+            .add("expiry_date", "12/30").add("card_cvc", "123").add("card_holder_name", "KARIM UDDIN").build()).build()).execute()
+        val gateway = org.robolectric.Robolectric.buildActivity(PaymentActivity::class.java, started).setup().get()
+        shadowOf(gateway.webView).webViewClient.onPageFinished(gateway.webView, result.request.url.toString())
+        assertTrue(gateway.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(gateway).resultCode)
+        assertEquals(1100.0, server.balance(account.number), 0.001)
+        shadowOf(activity).receiveResult(started, Activity.RESULT_OK, Intent())
+        waitFor { screen() is HomeFragment }
+    }
+
+    @Test
+    fun addMoneyFromLinkedBankAccount() {
+        val account = signIn(balance = 100.0)
+        val casa = server.addMoney.addAccount(account.number, "UCB", "0012100045678", "Karim Uddin", false, "linked")
+        bankChannel(0)
+        waitFor { screen() is AddMoneyBankListFragment }
+        val banks = (screen() as AddMoneyBankListFragment).mBinding!!.bankListRecyclerView
+        waitFor { banks.adapter?.itemCount == 2 }
+        tapRow(banks, 0)
+        waitFor { screen() is AddMoneyFragment }
+        val accounts = (screen() as AddMoneyFragment).mBinding!!.recList
+        waitFor { accounts.adapter?.itemCount == 1 }
+        tapRow(accounts, 0) { it.itemView.findViewById(R.id.todo_item_container) }
+        addMoneyAmount("2000")
+        waitFor { sheet<AddMoneyTransactionFragment>() != null }
+        tap(sheet<AddMoneyTransactionFragment>()!!.mBinding!!.swipeBtn)
+        waitFor { server.bank.ledger.any { it.type == "add_money" } }
+        assertEquals(2100.0, server.balance(account.number), 0.001)
+        assertEquals(casa.number, server.bank.ledger.last().details["account_no"])
+    }
+
+    @Test
+    fun internetBankingOpensTheBanksSite() {
+        signIn()
+        bankChannel(1)
+        waitFor { screen() is AddMoneyFromBankToUpayFragment }
+        tapRow((screen() as AddMoneyFromBankToUpayFragment).mBinding!!.bankListRecyclerView, 0)
+        val consent = sheet<ExternalLinkBottomFragment>()!!
+        tap(consent.mBinding!!.btnProceed)
+        assertEquals(AddMoneyFromBankToUpayFragment.BRAC_BANK_URL, shadowOf(activity).nextStartedActivity.dataString)
+    }
+
+    @Test
+    fun npsbBanksAndTutorial() {
+        signIn()
+        bankChannel(2)
+        waitFor { screen() is NPSBListFragment }
+        val npsb = (screen() as NPSBListFragment).mBinding!!
+        assertTrue(npsb.bankListRecyclerView.adapter!!.itemCount > 5)
+        tap(npsb.howTo)
+        waitFor { screen() is NPSBTutorialFragment }
+        assertEquals(4, (screen() as NPSBTutorialFragment).mBinding!!.recyclerView.adapter!!.itemCount)
+    }
+
+    @Test
+    fun delinkAndLinkBankAccounts() {
+        val account = signIn()
+        server.addMoney.addAccount(account.number, "CITY", "2201300400", "Karim Uddin", false, "linked")
+        bankChannel(0)
+        waitFor { screen() is AddMoneyBankListFragment }
+        val banks = (screen() as AddMoneyBankListFragment).mBinding!!.bankListRecyclerView
+        waitFor { banks.adapter?.itemCount == 2 }
+        tapRow(banks, 1)
+        waitFor { screen() is AddMoneyFragment }
+        val accounts = (screen() as AddMoneyFragment).mBinding!!.recList
+        waitFor { accounts.adapter?.itemCount == 1 }
+        tapRow(accounts, 0) { it.itemView.findViewById(R.id.tv_remove) }
+        waitFor { sheet<ShowTwoButtonBottomSheet>() != null }
+        tap(sheet<ShowTwoButtonBottomSheet>()!!.mBinding!!.btnYes)
+        waitFor { server.addMoney.bankAccounts.isEmpty() }
+
+        // A new account at the same bank: the bank's page confirms the link.
+        tap((screen() as AddMoneyFragment).mBinding!!.btnLinkNewAccount)
+        waitFor { screen() is BankAccountLinkFragment }
+        val number = (screen() as BankAccountLinkFragment).mBinding!!.etBankAccountNumber
+        number.editText!!.setText("2201300999")
+        tap(number.btnSend!!)
+        waitFor { sheet<ExternalLinkBottomFragment>() != null }
+        val page = server.url() + "bank-page/link/" + server.addMoney.pendingLinks.keys.single()
+        OkHttpClient().newCall(Request.Builder().url(page).build()).execute().close()
+        assertEquals("linked", server.addMoney.bankAccounts.single { it.number == "2201300999" }.pattern)
     }
 }
