@@ -206,7 +206,7 @@ class AddMoneyJobsTest : ServiceScreenTest() {
         waitFor { screen() is BankAccountLinkFragment }
         val number = (screen() as BankAccountLinkFragment).mBinding!!.etBankAccountNumber
         number.editText!!.setText("2201300999")
-        tap(number.btnSend!!)
+        number.editText!!.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE)
         waitFor { sheet<ExternalLinkBottomFragment>() != null }
         val page = server.url() + "bank-page/link/" + server.addMoney.pendingLinks.keys.single()
         OkHttpClient().newCall(Request.Builder().url(page).build()).execute().close()
