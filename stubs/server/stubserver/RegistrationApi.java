@@ -3,14 +3,17 @@
  * starts a temporary registration and gets an SMS OTP; the OTP sent to it is the one accepted. The
  * NID's two sides and a selfie come as a multipart upload: this stand-in reads no pictures, so it
  * checks that each part is an image and answers with the national-ID record kept for the number
- * (the citizen registry of the real service). Occupation, gender and e-mail are stored, and the
- * PIN opens the wallet, which can then log in from the device it signed up on.
+ * (the citizen registry of the real service). Occupation, gender and e-mail are stored for a
+ * sign-up left to a manual NID check, which holds the number until then; otherwise the PIN opens
+ * the wallet, which can then log in from the device it signed up on.
  */
 package stubserver;
 
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 import okhttp3.mockwebserver.MockResponse;
 
@@ -35,6 +38,8 @@ public class RegistrationApi {
 
     /** Name, father, mother, present and permanent address, by number (the ID registry). */
     public final Map<String, String[]> nidRecords = new HashMap<>();
+    /** Numbers whose sign-up waits for a manual check of their NID. */
+    public final Set<String> pendingManual = new HashSet<>();
     private final Map<Integer, Registration> registrations = new HashMap<>();
     private final Bank bank;
     private int nextId = 500;
@@ -60,6 +65,10 @@ public class RegistrationApi {
         if (bank.find(number) != null) {
             throw new Bank.Refusal(400, "CUSTOMER_AUTH_DAE_WVRF_INIT_400",
                     "This number already has a wallet. Please log in");
+        }
+        if (pendingManual.contains(number)) {
+            throw new Bank.Refusal(400, "FIIO_CUSTOMER_CWWFKYCV_400",
+                    "Your NID is being checked. We will let you know by SMS");
         }
         Registration registration = new Registration(nextId++, number, call.require("device_uuid"));
         registrations.put(registration.id, registration);
@@ -144,6 +153,7 @@ public class RegistrationApi {
         registration.occupation = info.get("occupation").getAsString();
         registration.gender = info.has("gender") && !info.get("gender").isJsonNull() ? info.get("gender").getAsInt() : 0;
         registration.email = info.has("email") && !info.get("email").isJsonNull() ? info.get("email").getAsString() : "";
+        pendingManual.add(registration.number);
         return call.reply("FIIO_CUSTOMER_OI_200", "Information saved",
                 Call.object("temp_registration", Call.object("id", registration.id)));
     }

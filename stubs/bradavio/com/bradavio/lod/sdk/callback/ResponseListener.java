@@ -6,7 +6,7 @@ import com.bradavio.lod.sdk.enums.ErrorType;
 
 /** What a selfie session reports back to the screen that started it. */
 public interface ResponseListener {
-    /** The confirmed selfie: the path of its JPEG file. */
+    /** The confirmed selfie: the uri (file://) of its JPEG file. */
     void successResponse(String filePath);
 
     /** The session ended on an error (see ErrorType). */

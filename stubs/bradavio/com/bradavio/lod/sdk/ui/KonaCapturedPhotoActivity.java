@@ -3,6 +3,7 @@
 package com.bradavio.lod.sdk.ui;
 
 import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.databinding.DataBindingUtil;
@@ -12,7 +13,9 @@ import com.bradavio.lod.sdk.R;
 import com.bradavio.lod.sdk.databinding.ActivityKonaCapturedPhotoBinding;
 import com.bradavio.lod.sdk.ui.base.BaseActivity;
 
-/** Shows the selfie the tracker took: confirm hands its path to the caller, retake starts again. */
+import java.io.File;
+
+/** Shows the selfie the tracker took: confirm hands its file uri to the caller, retake starts again. */
 public class KonaCapturedPhotoActivity extends BaseActivity {
     private String selfiePath;
 
@@ -25,7 +28,7 @@ public class KonaCapturedPhotoActivity extends BaseActivity {
         if (selfiePath != null) {
             binding.scanImage.setImageBitmap(BitmapFactory.decodeFile(selfiePath));
         }
-        binding.confirm.setOnClickListener(v -> finishWithPhoto(selfiePath));
+        binding.confirm.setOnClickListener(v -> finishWithPhoto(Uri.fromFile(new File(selfiePath)).toString()));
         binding.retake.setOnClickListener(v -> {
             InitialLodSdk.getInstance().startSession(this);
             finish();

@@ -426,9 +426,10 @@ class CameraFragment : Hilt_CameraFragment<FragmentCameraBinding>(R.layout.fragm
     fun processImage(imageUri: Uri) {
         var file: File? = null
         try {
-            // If getRealPathFromURI returns null without throwing, a null file is passed on and
-            // the fallback is not tried.
-            file = imageUri.getRealPathFromURI(requireActivity())?.let { File(it) }
+            // A uri that the media store has no path for (such as a file uri) is copied in
+            // through its stream.
+            file = (imageUri.getRealPathFromURI(requireActivity())
+                ?: getPathFromInputStreamUri(requireActivity(), imageUri))?.let { File(it) }
             goToAdditionFragment(file)
 
         } catch (ex: Exception) {
