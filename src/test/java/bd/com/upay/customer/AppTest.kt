@@ -2,9 +2,14 @@ package bd.com.upay.customer
 
 import android.app.Activity
 import android.os.Looper
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
 import bd.com.upay.customer.prefs.SharedPreferenceStorage
+import bd.com.upay.customer.ui.customer.CustomerActivity
 import bd.com.upay.customer.util.getDeviceID
 import bd.com.upay.customer.util.lastTimeClicked
+import com.google.firebase.FirebaseApp
 import java.time.Duration
 import org.junit.After
 import org.junit.Before
@@ -24,10 +29,17 @@ abstract class AppTest {
 
     protected val server = StubServer()
 
+    /** The customer shell that a job test drives. */
+    protected lateinit var activity: CustomerActivity
+
     @Before
     fun startServer() {
         // The double-tap guard's last tap outlives a test while Robolectric's clock starts again.
         lastTimeClicked = 0
+        // On a phone Firebase's FirebaseInitProvider starts the default app from the app's
+        // google-services values before any screen; Robolectric starts no content provider.
+        FirebaseApp.clearInstancesForTest()
+        FirebaseApp.initializeApp(RuntimeEnvironment.getApplication())
         server.start()
         for (setting in listOf("UPAY_BASE_URL", "UPAY_BASE_URL_AVCS", "UPAY_BASE_URL_PAYONEER", "UPAY_BASE_URL_UCB_PG")) {
             System.setProperty(setting, server.url())
@@ -64,6 +76,18 @@ abstract class AppTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(20)
         }
+    }
+
+    /** The screen that the shell's nav host shows. */
+    fun screen(): Fragment? =
+        (activity.supportFragmentManager.findFragmentById(R.id.host_fragment) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment
+
+    /** A tap once the double-tap guard's interval has passed, and what it posts run. */
+    protected fun tap(view: View) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** The window manager's word that the activity's window shows, which Robolectric leaves out (animations play only then). */
