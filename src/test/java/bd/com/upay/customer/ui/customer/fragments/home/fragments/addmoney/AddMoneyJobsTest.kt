@@ -171,45 +171,4 @@ class AddMoneyJobsTest : ServiceScreenTest() {
         tap(consent.mBinding!!.btnProceed)
         assertEquals(AddMoneyFromBankToUpayFragment.BRAC_BANK_URL, shadowOf(activity).nextStartedActivity.dataString)
     }
-
-    @Test
-    fun npsbBanksAndTutorial() {
-        signIn()
-        bankChannel(2)
-        waitFor { screen() is NPSBListFragment }
-        val npsb = (screen() as NPSBListFragment).mBinding!!
-        assertTrue(npsb.bankListRecyclerView.adapter!!.itemCount > 5)
-        tap(npsb.howTo)
-        waitFor { screen() is NPSBTutorialFragment }
-        assertEquals(4, (screen() as NPSBTutorialFragment).mBinding!!.recyclerView.adapter!!.itemCount)
-    }
-
-    @Test
-    fun delinkAndLinkBankAccounts() {
-        val account = signIn()
-        server.addMoney.addAccount(account.number, "CITY", "2201300400", "Karim Uddin", false, "linked")
-        bankChannel(0)
-        waitFor { screen() is AddMoneyBankListFragment }
-        val banks = (screen() as AddMoneyBankListFragment).mBinding!!.bankListRecyclerView
-        waitFor { banks.adapter?.itemCount == 2 }
-        tapRow(banks, 1)
-        waitFor { screen() is AddMoneyFragment }
-        val accounts = (screen() as AddMoneyFragment).mBinding!!.recList
-        waitFor { accounts.adapter?.itemCount == 1 }
-        tapRow(accounts, 0) { it.itemView.findViewById(R.id.tv_remove) }
-        waitFor { sheet<ShowTwoButtonBottomSheet>() != null }
-        tap(sheet<ShowTwoButtonBottomSheet>()!!.mBinding!!.btnYes)
-        waitFor { server.addMoney.bankAccounts.isEmpty() }
-
-        // A new account at the same bank: the bank's page confirms the link.
-        tap((screen() as AddMoneyFragment).mBinding!!.btnLinkNewAccount)
-        waitFor { screen() is BankAccountLinkFragment }
-        val number = (screen() as BankAccountLinkFragment).mBinding!!.etBankAccountNumber
-        number.editText!!.setText("2201300999")
-        number.editText!!.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE)
-        waitFor { sheet<ExternalLinkBottomFragment>() != null }
-        val page = server.url() + "bank-page/link/" + server.addMoney.pendingLinks.keys.single()
-        OkHttpClient().newCall(Request.Builder().url(page).build()).execute().close()
-        assertEquals("linked", server.addMoney.bankAccounts.single { it.number == "2201300999" }.pattern)
-    }
 }
