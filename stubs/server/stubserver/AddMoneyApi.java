@@ -123,7 +123,6 @@ public class AddMoneyApi {
         router.post("{slug}/app/v1/transfer/service-charge/", this::transferCharge);
         router.post("{slug}/app/v1/transfer/", this::transfer);
         router.get("tms/gateway-info/app/v1/info/", this::cardTypes);
-        router.get("tms/credit-card/app/v1/tagging/list/", this::taggedCards);
         router.post("ft/add-money/app/v1/credit-card/init/", this::addMoneyFromCard);
         router.post("ft/add-money/app/v1/casa/init/", this::addMoneyFromCasa);
         router.post("ft/add-money/app/v1/card/{category}/init/", this::addMoneyFromVisaMasterCard);
@@ -311,18 +310,6 @@ public class AddMoneyApi {
         }
         return call.reply("TMS_GATEWAY_200", "Card types", Call.object("count", out.size(), "next", null,
                 "previous", null, "results", out));
-    }
-
-    MockResponse taggedCards(Call call) {
-        Bank.Account customer = call.customer();
-        JsonArray out = new JsonArray();
-        for (Card c : cards) {
-            if (!c.owner.equals(customer.number)) continue;
-            out.add(Call.object("id", c.id, "card_name", c.name, "card_no", c.number.substring(0, 4) + " **** **** "
-                    + c.number.substring(12), "expiry_date", c.expiry, "mobile_number", c.owner, "is_active", true,
-                    "is_delete", false));
-        }
-        return call.reply("TMS_CC_200", "Cards", out);
     }
 
     MockResponse addMoneyFromCard(Call call) {
