@@ -2,7 +2,7 @@
  * Stand-in server (the wallet backend, its partner banks and the card payment gateway can't be
  * had): add money and bank transfers. Partner banks with their account patterns; each customer's
  * bank accounts (tagged at the bank, linked through the bank's page, or saved for transfers),
- * moved to and from the wallet through the ledger; cards tagged to the wallet; and a plain
+ * moved to and from the wallet through the ledger; loads from the cards linked in WalletApi; and a plain
  * stand-in of the card gateway's page: the app opens gateway_url, the page's form posts the card,
  * and the page then moves to .../success or .../declined#reason, which is how PaymentActivity
  * reads the result.
@@ -60,20 +60,6 @@ public class AddMoneyApi {
         }
     }
 
-    /** A card tagged to a wallet. */
-    public static class Card {
-        public final long id;
-        public final String owner, number, name, expiry;
-
-        Card(long id, String owner, String number, String name, String expiry) {
-            this.id = id;
-            this.owner = owner;
-            this.number = number;
-            this.name = name;
-            this.expiry = expiry;
-        }
-    }
-
     /** A payment open at the gateway: the wallet to credit and, for a card-to-wallet load, the card given. */
     public static class GatewayPayment {
         public final String token, owner, category;
@@ -91,17 +77,18 @@ public class AddMoneyApi {
     }
 
     private final Bank bank;
+    private final WalletApi wallet;
     private final Bank.Account settlement;
     public final List<PartnerBank> banks = new ArrayList<>();
     public final List<BankAccount> bankAccounts = new ArrayList<>();
-    public final List<Card> cards = new ArrayList<>();
     public final Map<String, GatewayPayment> payments = new LinkedHashMap<>();
     /** Links asked for and not yet confirmed at the bank's page: account number, by token. */
     public final Map<String, BankAccount> pendingLinks = new LinkedHashMap<>();
     private long nextId = 1;
 
-    public AddMoneyApi(Bank bank) {
+    public AddMoneyApi(Bank bank, WalletApi wallet) {
         this.bank = bank;
+        this.wallet = wallet;
         settlement = new Bank.Account(0, "bank_settlement", Bank.Kind.MERCHANT, "Bank and card settlement", "", 1_000_000_000_00L);
         bank.accounts.put(settlement.number, settlement);
         bank.charges.put(FUND_TRANSFER, new Bank.Charge(0, 1000, 0));
@@ -138,14 +125,6 @@ public class AddMoneyApi {
             BankAccount account = new BankAccount(nextId++, Bank.wallet(owner), bankCode, number, name, saved, pattern);
             bankAccounts.add(account);
             return account;
-        }
-    }
-
-    public Card tagCard(String owner, String number, String name, String expiry) {
-        synchronized (bank) {
-            Card card = new Card(nextId++, Bank.wallet(owner), number, name, expiry);
-            cards.add(card);
-            return card;
         }
     }
 
@@ -317,11 +296,11 @@ public class AddMoneyApi {
         long amount = amount(call, MIN, MAX);
         bank.checkPin(customer, call.text("pin_number"));
         long id = id(call.require("tms_cc_id"));
-        Card card = null;
-        for (Card c : cards) if (c.id == id && c.owner.equals(customer.number)) card = c;
-        if (card == null) throw new Bank.Refusal(400, "TMS_CC_NF_400", "This card is not tagged to your wallet");
+        WalletApi.Tag tag = null;
+        for (WalletApi.Tag t : wallet.tags) if (t.id == id && t.card != null && t.wallet.equals(customer.number)) tag = t;
+        if (tag == null) throw new Bank.Refusal(400, "TMS_CC_NF_400", "This card is not tagged to your wallet");
         Bank.Entry entry = bank.post(ADD_MONEY, settlement, customer, amount, 0);
-        entry.details.put("card", card.number.substring(12));
+        entry.details.put("card", tag.card.number.substring(12));
         return credited(call, entry, customer, "Add money successful");
     }
 

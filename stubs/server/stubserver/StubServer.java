@@ -30,7 +30,7 @@ public class StubServer {
     public final Services2Api services2 = new Services2Api(bank);
     public final RegistrationApi registration = new RegistrationApi(bank);
     public final KycApi kyc = new KycApi(bank);
-    public final AddMoneyApi addMoney = new AddMoneyApi(bank);
+    public final AddMoneyApi addMoney = new AddMoneyApi(bank, wallet);
 
     public StubServer() {
         new AuthApi(bank).register(router);

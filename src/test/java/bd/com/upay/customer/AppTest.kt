@@ -3,6 +3,10 @@ package bd.com.upay.customer
 import android.app.Activity
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import bd.com.upay.customer.prefs.SharedPreferenceStorage
@@ -82,6 +86,16 @@ abstract class AppTest {
     fun screen(): Fragment? =
         (activity.supportFragmentManager.findFragmentById(R.id.host_fragment) as NavHostFragment)
             .childFragmentManager.primaryNavigationFragment
+
+    /** The data binding of a fragment's view. */
+    protected fun <T : ViewDataBinding> binding(fragment: Fragment): T = DataBindingUtil.getBinding(fragment.requireView())!!
+
+    /** Every text that [view] and its children hold. */
+    protected fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
 
     /** A tap once the double-tap guard's interval has passed, and what it posts run. */
     protected fun tap(view: View) {

@@ -42,10 +42,10 @@ class StartApp : AppTest() {
         screen = Robolectric.buildActivity(type, intent).setup().get().shown()
     }
 
-    private fun texts(view: View): List<String> = when {
+    private fun shownTexts(view: View): List<String> = when {
         !view.isShown -> emptyList()
         view is TextView -> listOfNotNull(view.text?.toString()?.trim()?.takeIf { it.isNotEmpty() })
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        view is ViewGroup -> (0 until view.childCount).flatMap { shownTexts(view.getChildAt(it)) }
         else -> emptyList()
     }
 
@@ -81,7 +81,7 @@ class StartApp : AppTest() {
 
         val window = screen!!.window.decorView
         println("Screen: ${screen!!.javaClass.simpleName}")
-        texts(window).forEach { println("  $it") }
+        shownTexts(window).forEach { println("  $it") }
         val picture = Bitmap.createBitmap(window.width, window.height, Bitmap.Config.ARGB_8888)
         window.draw(Canvas(picture))
         val file = File("target/screen.png")

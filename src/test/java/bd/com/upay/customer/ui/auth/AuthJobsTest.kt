@@ -10,8 +10,6 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import bd.com.upay.customer.AppTest
@@ -64,8 +62,6 @@ class AuthJobsTest : AppTest() {
         waitFor { host.childFragmentManager.primaryNavigationFragment is T }
         return host.childFragmentManager.primaryNavigationFragment as T
     }
-
-    private fun <T : ViewDataBinding> binding(fragment: Fragment): T = DataBindingUtil.getBinding(fragment.requireView())!!
 
     private fun dialog(): AlertDialog {
         waitFor { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }

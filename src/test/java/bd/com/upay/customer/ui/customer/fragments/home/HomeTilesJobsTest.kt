@@ -10,15 +10,12 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import bd.com.upay.customer.AppTest
 import bd.com.upay.customer.R
-import bd.com.upay.customer.databinding.FragmentGamesBinding
 import bd.com.upay.customer.databinding.FragmentPinRemittanceBinding
 import bd.com.upay.customer.databinding.FragmentServiceLocationBinding
 import bd.com.upay.customer.databinding.FragmentPointRedeemBinding
 import bd.com.upay.customer.databinding.FragmentPointRedeemDialogBinding
 import bd.com.upay.customer.databinding.FragmentPranPromoCodeLayoutBinding
 import bd.com.upay.customer.databinding.FragmentSpinUpayChakaBinding
-import bd.com.upay.customer.databinding.FragmentSpinwheelBinding
-import bd.com.upay.customer.models.spinwheel.UpayChakaDashboard
 import bd.com.upay.customer.ui.data.RemittanceState
 import bd.com.upay.customer.prefs.SharedPreferenceStorage
 import bd.com.upay.customer.ui.customer.CustomerActivity
@@ -27,16 +24,11 @@ import bd.com.upay.customer.ui.customer.fragments.home.fragments.remittance.Remi
 import bd.com.upay.customer.ui.customer.fragments.home.fragments.remittance.RemittanceViewModel
 import bd.com.upay.customer.ui.customer.fragments.home.fragments.servicelocation.ServiceLocationFragment
 import bd.com.upay.customer.ui.customer.fragments.home.fragments.servicelocation.ServiceLocationViewModel
-import bd.com.upay.customer.ui.customer.fragments.home.games.GamesFragment
 import bd.com.upay.customer.ui.customer.fragments.home.promo.PromoCodeFragment
 import bd.com.upay.customer.ui.customer.fragments.home.spinwheel.PointRedeemBottomSheetFragment
 import bd.com.upay.customer.ui.customer.fragments.home.spinwheel.PointRedeemFragment
 import bd.com.upay.customer.ui.customer.fragments.home.spinwheel.SpinTheWheelViewModel
 import bd.com.upay.customer.ui.customer.fragments.home.spinwheel.SpinUpayChakaFragment
-import bd.com.upay.customer.ui.customer.fragments.home.spinwheel.SpinWheelTabFragment
-import bd.com.upay.customer.ui.customer.fragments.home.spinwheel.LeaderboardFragment
-import bd.com.upay.customer.ui.customer.fragments.home.spinwheel.SpinWheelLearnMoreFragment
-import bd.com.upay.customer.ui.customer.fragments.home.spinwheel.UpayChakaFaqFragment
 import bd.com.upay.customer.ui.data.MapFilter
 import bd.com.upay.customer.databinding.FragmentMoreBinding
 import bd.com.upay.customer.databinding.FragmentWebviewBinding
@@ -53,7 +45,6 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import stubserver.Bank
 
 /** Home's other tiles: remittance, service points, hotel, games, the wheel and its points, banners, promo codes. */
 class HomeTilesJobsTest : AppTest() {
@@ -61,8 +52,6 @@ class HomeTilesJobsTest : AppTest() {
     private fun host() = activity.supportFragmentManager.findFragmentById(R.id.host_fragment) as NavHostFragment
 
     private fun nav(): NavController = host().navController
-
-    private fun <T : ViewDataBinding> binding(fragment: Fragment): T = DataBindingUtil.getBinding(fragment.requireView())!!
 
     /** The shell on its home screen; outside sites open without the consent sheet. */
     private fun home(): HomeFragment {

@@ -4,7 +4,6 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.view.View
-import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
@@ -28,7 +27,6 @@ import bd.com.upay.customer.ui.popup.ShowAlert
 import bd.com.upay.customer.util.convertDecimalToBase36
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -36,8 +34,6 @@ import org.robolectric.Shadows.shadowOf
 
 /** The More tab's jobs, from the tab after sign-in, against the stand-in server. */
 class MoreJobsTest : AppTest() {
-
-    private fun <T : ViewDataBinding> binding(fragment: Fragment): T = DataBindingUtil.getBinding(fragment.requireView())!!
 
     private inline fun <reified T : Fragment> sheet(): T? =
         activity.supportFragmentManager.fragments.filterIsInstance<T>().firstOrNull { it.view != null }

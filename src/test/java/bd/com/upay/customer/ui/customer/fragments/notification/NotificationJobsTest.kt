@@ -1,10 +1,7 @@
 package bd.com.upay.customer.ui.customer.fragments.notification
 
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import bd.com.upay.customer.AppTest
@@ -25,14 +22,6 @@ import stubserver.RequestMoneyApi
 
 /** The Notification tab's jobs: offers, the request badge, and the pending money requests. */
 class NotificationJobsTest : AppTest() {
-
-    private fun <T : ViewDataBinding> binding(fragment: Fragment): T = DataBindingUtil.getBinding(fragment.requireView())!!
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     private fun rows(list: RecyclerView): List<View> {
         list.measure(0, 0); list.layout(0, 0, 1080, 4000)

@@ -4,8 +4,6 @@ import android.os.Looper
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import bd.com.upay.customer.AppTest
@@ -46,8 +44,6 @@ import org.robolectric.Shadows.shadowOf
 
 /** The wallet tab's jobs, from the tab after sign-in, against the stand-in server. */
 class WalletJobsTest : AppTest() {
-
-    private fun <T : ViewDataBinding> binding(fragment: Fragment): T = DataBindingUtil.getBinding(fragment.requireView())!!
 
     private inline fun <reified T : Fragment> sheet(): T? =
         activity.supportFragmentManager.fragments.filterIsInstance<T>().firstOrNull { it.view != null }
