@@ -1,8 +1,10 @@
 package bd.com.upay.customer.ui.customer.fragments.more
 
+import android.Manifest
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
@@ -10,6 +12,10 @@ import androidx.lifecycle.ViewModelProvider
 import bd.com.upay.customer.AppTest
 import bd.com.upay.customer.R
 import bd.com.upay.customer.databinding.FragmentAppInfoBinding
+import bd.com.upay.customer.databinding.FragmentChangePermissionBinding
+import bd.com.upay.customer.databinding.FragmentChangePinBinding
+import bd.com.upay.customer.databinding.FragmentLanguageChangeBinding
+import bd.com.upay.customer.databinding.FragmentUpdateMnpBinding
 import bd.com.upay.customer.databinding.FragmentContactSupportBinding
 import bd.com.upay.customer.databinding.FragmentCouponsBinding
 import bd.com.upay.customer.databinding.FragmentMoreBinding
@@ -17,20 +23,33 @@ import bd.com.upay.customer.databinding.FragmentReferUpayBinding
 import bd.com.upay.customer.databinding.FragmentUpayChakaSettingBinding
 import bd.com.upay.customer.prefs.SharedPreferenceStorage
 import bd.com.upay.customer.ui.auth.AuthActivity
+import bd.com.upay.customer.ui.custom.CustomKeyboard
 import bd.com.upay.customer.ui.customer.CustomerActivity
 import bd.com.upay.customer.ui.customer.fragments.home.HomeFragment
 import bd.com.upay.customer.ui.customer.fragments.home.HomeViewModel
+import bd.com.upay.customer.ui.customer.fragments.more.changepermission.ChangePermissionFragment
+import bd.com.upay.customer.ui.customer.fragments.more.changepin.ChangePinFragment
+import bd.com.upay.customer.ui.customer.fragments.more.changepin.ChangePinViewModel
 import bd.com.upay.customer.ui.customer.fragments.more.coupons.CouponsFragment
 import bd.com.upay.customer.ui.customer.fragments.more.referral.ReferUpayFragment
 import bd.com.upay.customer.ui.customer.fragments.more.support.ContactSupportFragment
+import bd.com.upay.customer.ui.customer.fragments.more.updatemnp.UpdateMnpFragment
+import bd.com.upay.customer.ui.customer.fragments.more.updatemnp.UpdateMnpViewModel
+import bd.com.upay.customer.ui.customer.fragments.more.updatemnp.UpdateSelectedMnpFragment
+import bd.com.upay.customer.ui.popup.ShowErrorMessage
 import bd.com.upay.customer.ui.popup.ShowAlert
 import bd.com.upay.customer.util.convertDecimalToBase36
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import dev.b3nedikt.app_locale.AppLocale
+import java.time.Duration
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** The More tab's jobs, from the tab after sign-in, against the stand-in server. */
 class MoreJobsTest : AppTest() {
@@ -54,6 +73,90 @@ class MoreJobsTest : AppTest() {
         tap(row(openMore()))
         waitFor { screen() is T }
         return binding(screen()!!)
+    }
+
+    /** Four digits on the PIN pad, then its done key. */
+    private fun pin(keyboard: CustomKeyboard, pin: String) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        keyboard.pin.value = ""
+        pin.forEach { keyboard.handleKeyPress(it.digitToInt()) }
+        keyboard.handleKeyPress(10)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun pinIsChangedAndItsMistakesAreShown() {
+        signIn()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+        val form = open<ChangePinFragment, FragmentChangePinBinding> { it.changePinButton }
+        val viewModel = ViewModelProvider(activity)[ChangePinViewModel::class.java]
+        fun submit(current: String, new: String, again: String) {
+            form.currentPinEditText.editText!!.setText(current)
+            form.confirmPinEditText.editText!!.setText(new)
+            form.retypeNewPinEditText.editText!!.setText(again)
+            tap(form.confirmButton)
+        }
+        submit("1357", "0246", "0246")
+        assertEquals(activity.getString(R.string.no_zero_at_first), viewModel.errorNewPin.value)
+        submit("1357", "4321", "4321")
+        assertEquals(activity.getString(R.string.no_sequential_pin), viewModel.errorNewPin.value)
+        submit("1357", "2468", "2469")
+        assertEquals(activity.getString(R.string.em_pin_not_match), viewModel.errorConfirmPin.value)
+        // A wrong current PIN is refused by the server and its word shown.
+        submit("9753", "2468", "2468")
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertTrue(viewModel.errorMessageEvent.value!!.peekContent().contains("PIN"))
+        ShadowDialog.getLatestDialog()!!.dismiss()
+        assertEquals("1357", server.account("01711000001").pin)
+        submit("1357", "2468", "2468")
+        waitFor { server.account("01711000001").pin == "2468" }
+    }
+
+    @Test
+    fun aGrantedPermissionOpensTheSettingsAndAMissingOneIsAsked() {
+        signIn()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        val permissions = open<ChangePermissionFragment, FragmentChangePermissionBinding> { it.changePermissionButton }
+        assertTrue(permissions.cameraSwitch.isChecked)
+        fun row(n: Int) = permissions.javaClass.getDeclaredField("mboundView$n").apply { isAccessible = true }.get(permissions) as View
+        // Location is not granted yet: the system asks for it.
+        tap(row(2))
+        assertArrayEquals(arrayOf(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION),
+            shadowOf(activity).lastRequestedPermission.requestedPermissions)
+        // The camera is granted: only the app's settings page can take it back.
+        tap(row(1))
+        waitFor { sheet<ShowAlert>() != null }
+        tap(sheet<ShowAlert>()!!.requireView().findViewById(R.id.btn_yes))
+        assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(activity).nextStartedActivity.action)
+    }
+
+    @Test
+    fun languageIsSwitchedToBanglaAndBack() {
+        signIn()
+        val language = open<LanguageChangeFragment, FragmentLanguageChangeBinding> { it.changeLanguageButton }
+        tap(language.switchBangla)
+        assertEquals("bn", prefs().language)
+        assertEquals("bn", AppLocale.getCurrentLocale().language)
+        tap(language.switchEnglish)
+        assertEquals("en", prefs().language)
+        assertEquals("en", AppLocale.getCurrentLocale().language)
+    }
+
+    @Test
+    fun operatorIsChangedWithThePin() {
+        signIn()
+        val operators = open<UpdateMnpFragment, FragmentUpdateMnpBinding> { it.updateMnpButton }
+        tap(operators.robiCardView)
+        tap(operators.verifyButton)
+        waitFor { screen() is UpdateSelectedMnpFragment }
+        val viewModel = ViewModelProvider(activity)[UpdateMnpViewModel::class.java]
+        pin(viewModel.customKeyboard, "9753")
+        waitFor { sheet<ShowErrorMessage>() != null }
+        assertEquals(41, server.account("01711000001").mno())
+        pin(viewModel.customKeyboard, "1357")
+        waitFor { screen() is UpdateMnpFragment }
+        assertEquals(42, server.account("01711000001").mno())
     }
 
     @Test
