@@ -6,13 +6,17 @@ import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import bd.com.upay.customer.AppTest
 import bd.com.upay.customer.R
 import bd.com.upay.customer.databinding.FragmentAppInfoBinding
+import bd.com.upay.customer.databinding.CustomerRegistrationInstructionFragmentBinding
 import bd.com.upay.customer.databinding.FragmentChangePermissionBinding
+import bd.com.upay.customer.databinding.FragmentHomeBinding
+import bd.com.upay.customer.databinding.FragmentKycUpdateWalletBinding
 import bd.com.upay.customer.databinding.FragmentChangePinBinding
 import bd.com.upay.customer.databinding.FragmentLanguageChangeBinding
 import bd.com.upay.customer.databinding.FragmentUpdateMnpBinding
@@ -20,6 +24,7 @@ import bd.com.upay.customer.databinding.FragmentContactSupportBinding
 import bd.com.upay.customer.databinding.FragmentCouponsBinding
 import bd.com.upay.customer.databinding.FragmentMoreBinding
 import bd.com.upay.customer.databinding.FragmentReferUpayBinding
+import bd.com.upay.customer.databinding.ReferAndEarnFragmentBinding
 import bd.com.upay.customer.databinding.FragmentUpayChakaSettingBinding
 import bd.com.upay.customer.prefs.SharedPreferenceStorage
 import bd.com.upay.customer.ui.auth.AuthActivity
@@ -31,6 +36,11 @@ import bd.com.upay.customer.ui.customer.fragments.more.changepermission.ChangePe
 import bd.com.upay.customer.ui.customer.fragments.more.changepin.ChangePinFragment
 import bd.com.upay.customer.ui.customer.fragments.more.changepin.ChangePinViewModel
 import bd.com.upay.customer.ui.customer.fragments.more.coupons.CouponsFragment
+import bd.com.upay.customer.ui.customer.fragments.more.limitedtofullprofile.KycInfoAdditionalFragment
+import bd.com.upay.customer.ui.customer.fragments.more.limitedtofullprofile.KycInfoUpdateViewModel
+import bd.com.upay.customer.ui.customer.fragments.more.limitedtofullprofile.KycUpdateWalletFragment
+import bd.com.upay.customer.ui.customer.fragments.more.referAndEarnRegistration.CustomerRegistrationInstructionFragment
+import bd.com.upay.customer.ui.customer.fragments.more.referAndEarnRegistration.ReferAndEarnFragment
 import bd.com.upay.customer.ui.customer.fragments.more.referral.ReferUpayFragment
 import bd.com.upay.customer.ui.customer.fragments.more.support.ContactSupportFragment
 import bd.com.upay.customer.ui.customer.fragments.more.updatemnp.UpdateMnpFragment
@@ -157,6 +167,37 @@ class MoreJobsTest : AppTest() {
         pin(viewModel.customKeyboard, "1357")
         waitFor { screen() is UpdateMnpFragment }
         assertEquals(42, server.account("01711000001").mno())
+    }
+
+    @Test
+    fun anotherCustomersLimitedProfileIsCheckedBeforeItsPhoto() {
+        signIn()
+        server.addCustomer("01811000002", "2468", 0.0).nidVerified = "Unverified"
+        server.addCustomer("01911000003", "2468", 0.0)
+        activity = Robolectric.buildActivity(CustomerActivity::class.java).setup().get()
+        waitFor { screen() is HomeFragment }
+        val home = binding<FragmentHomeBinding>(screen()!!)
+        tap(home.javaClass.getDeclaredField("mboundView28").apply { isAccessible = true }.get(home) as View)
+        waitFor { screen() is ReferAndEarnFragment }
+        tap(binding<ReferAndEarnFragmentBinding>(screen()!!).secondCard)
+        waitFor { screen() is CustomerRegistrationInstructionFragment }
+        tap(binding<CustomerRegistrationInstructionFragmentBinding>(screen()!!).btnResubmit)
+        waitFor { screen() is KycUpdateWalletFragment }
+        val wallet = binding<FragmentKycUpdateWalletBinding>(screen()!!).kycInput.editText!!
+        val viewModel = ViewModelProvider(activity)[KycInfoUpdateViewModel::class.java]
+        fun check(number: String) {
+            wallet.setText(number)
+            wallet.onEditorAction(EditorInfo.IME_ACTION_DONE)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        check("01811")
+        assertEquals(activity.getString(R.string.valid_mobile), viewModel.errorCustomerWallet.value)
+        // A fully verified wallet is refused by the server.
+        check("01911000003")
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        ShadowDialog.getLatestDialog()!!.dismiss()
+        check("01811000002")
+        waitFor { screen() is KycInfoAdditionalFragment }
     }
 
     @Test

@@ -245,6 +245,21 @@ class WalletJobsTest : AppTest() {
     }
 
     @Test
+    fun prepaidCardIsLoadedFromTheWallet() {
+        val load = openCardLoad()
+        val viewModel = ViewModelProvider(activity)[PrepaidCardViewModel::class.java]
+        waitFor { !viewModel.currentBalance.value.isNullOrEmpty() }
+        type(load.edtAmountPrepaidCard.editText!!, "500", EditorInfo.IME_ACTION_DONE)
+        waitFor { load.bottomSheetPin.visibility == View.VISIBLE }
+        pin(viewModel.customKeyboard, "1357")
+        waitFor { sheet<CommonBottomSheetFragment>() != null }
+        tap(binding<CommonBottomSheetFragmentBinding>(sheet<CommonBottomSheetFragment>()!!).swipeBtn)
+        // 500 onto the card; 500 and the 1% charge out of the wallet.
+        waitFor { server.wallet.prepaidCards["01711000001"]!!.balance == 50_000L }
+        assertEquals(4_495.0, server.balance("01711000001"), 0.0)
+    }
+
+    @Test
     fun anotherPersonsPrepaidCardIsLoaded() {
         server.addCustomer("01811000002", "2468", 0.0)
         synchronized(server.bank) { server.wallet.issuePrepaidCard("01811000002", "Karima Begum") }
