@@ -578,11 +578,11 @@ public class Services2Api {
         Bank.Account customer = call.customer();
         com.google.gson.JsonArray out = new com.google.gson.JsonArray();
         PayoneerLink link = payoneer.get(customer.number);
-        if (link != null) {
-            out.add(Call.object("account_id", link.accountId, "email", link.email, "status", link.status,
-                    "wallet_number", customer.number, "is_linked", link.linked,
-                    "created_at", bank.time(bank.now()), "updated_at", bank.time(bank.now())));
-        }
+        // The app reads RNF4000 as "no Payoneer account yet".
+        if (link == null) throw new Bank.Refusal(404, "RNF4000", "No Payoneer account found");
+        out.add(Call.object("account_id", link.accountId, "email", link.email, "status", link.status,
+                "wallet_number", customer.number, "is_linked", link.linked,
+                "created_at", bank.time(bank.now()), "updated_at", bank.time(bank.now())));
         return call.reply("PAYONEER_ACCOUNTS_200", "Payoneer accounts", out);
     }
 

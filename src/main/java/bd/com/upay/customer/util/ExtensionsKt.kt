@@ -202,14 +202,15 @@ val noConsentServices: List<String> = listOf()
 val String.Companion.paymentMessage: String
     get() = "payment_message"
 
+// The Payoneer statuses under the lower-case names some screens use read as the same values.
 val String.Companion.active: String
-    get() = "active"
+    get() = String.Active
 
 val String.Companion.inactive: String
-    get() = "inactive"
+    get() = String.Inactive
 
 val String.Companion.pending: String
-    get() = "pending"
+    get() = String.Pending
 
 val String.Companion.removed: String
     get() = "removed"

@@ -1,15 +1,21 @@
 package bd.com.upay.customer.ui.customer.fragments.home.fragments.eidjatra
 
+import android.content.Intent
 import androidx.lifecycle.ViewModelProvider
+import bd.com.upay.customer.ShadowPdfDocument
 import bd.com.upay.customer.enums.APICallingState
 import bd.com.upay.customer.ui.customer.common.ConfirmationDialogue
 import bd.com.upay.customer.ui.customer.common.DialogueViewModel
 import bd.com.upay.customer.ui.customer.fragments.home.fragments.ServiceScreenTest
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.io.File
 import stubserver.Services2Api
 
-/** SV21: buy Eid bus tickets on the offer, from the home tile. */
+/** SV21: buy Eid bus tickets on the offer, from the home tile; SV22: the booked ticket as a PDF. */
 class EidJatraJobsTest : ServiceScreenTest() {
 
     @Test
@@ -33,5 +39,21 @@ class EidJatraJobsTest : ServiceScreenTest() {
         assertEquals(38, route.remaining)
         assertEquals(2, server.services2.bookings[account.number]!!.tickets)
         assertEquals(3600_00L, account.balance)
+    }
+
+    @Test
+    @Config(shadows = [ShadowPdfDocument::class])
+    fun shareTheBookedTicketAsAPdf() {
+        val account = signIn(balance = 5000.0)
+        val route = Services2Api.Route("R1", "Dhaka", "Rangpur", "2026-04-08 22:00", 1000_00, 700_00, 40)
+        server.services2.book(account, route, 2)
+        tap(boundView(home().mBinding!!, 15))
+        waitFor { screen() is EidJatraTicketInfoFragment }
+        tap((screen() as EidJatraTicketInfoFragment).mBinding!!.btnDownloadTicket)
+        waitFor { shadowOf(activity).peekNextStartedActivity() != null }
+
+        val shared = shadowOf(activity).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals("application/pdf", shared.type)
+        assertTrue(File(activity.cacheDir, "upay_eid_jatra_ticket.pdf").readText().startsWith("%PDF"))
     }
 }

@@ -1,15 +1,67 @@
 package bd.com.upay.customer.ui.customer.fragments.home.fragments.payoneer
 
 import androidx.lifecycle.ViewModelProvider
+import bd.com.upay.customer.R
 import bd.com.upay.customer.enums.APICallingState
 import bd.com.upay.customer.ui.customer.common.ConfirmationDialogue
 import bd.com.upay.customer.ui.customer.common.DialogueViewModel
 import bd.com.upay.customer.ui.customer.fragments.home.fragments.ServiceScreenTest
+import bd.com.upay.customer.ui.customer.fragments.home.fragments.ticket.ExternalLinkBottomFragment
+import bd.com.upay.customer.ui.popup.ShowTwoButtonBottomSheet
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
-/** SV27: a linked Payoneer account's balances, withdrawn to the wallet at the quoted rate. */
+/** SV27: open, link, status, balances, withdraw and removal of the customer's Payoneer account. */
 class PayoneerJobsTest : ServiceScreenTest() {
+
+    private fun payoneerTile() = tap(boundView(home().mBinding!!, 27))
+
+    @Test
+    fun linkAPayoneerAccountOnThePartnersPage() {
+        signIn()
+        payoneerTile()
+        waitFor { screen() is PayoneerServiceFragment }
+        tap((screen() as PayoneerServiceFragment).mBinding!!.loginButton)
+        waitFor { sheet<ExternalLinkBottomFragment>() != null }
+        tap(sheet<ExternalLinkBottomFragment>()!!.mBinding!!.btnProceed)
+        waitFor { screen() is PayoneerWebviewFragment }
+        val page = (screen() as PayoneerWebviewFragment).mBinding!!.webView!!
+        assertEquals("https://payoneer.example/login?wallet=01711000001", shadowOf(page).lastLoadedUrl)
+
+        // The partner's page links the account, then tells the app so.
+        server.services2.linkPayoneer("01711000001", "rafiq@example.com", "Active").balances["USD"] = 250_00L
+        shadowOf(page).webViewClient.shouldOverrideUrlLoading(page, "intent://payoneerAccountLinked")
+        waitFor { screen() is PayoneerConnectedAccountFragment }
+        val balances = (screen() as PayoneerConnectedAccountFragment).mBinding!!.recyclerView
+        waitFor { balances.adapter?.itemCount == 1 }
+    }
+
+    @Test
+    fun anAccountInReviewShowsItsStatus() {
+        signIn()
+        server.services2.linkPayoneer("01711000001", "rafiq@example.com", "Pending")
+        payoneerTile()
+        waitFor { screen() is PayoneerAccountStatusFragment }
+        assertTrue(texts(screen()!!.requireView()).contains(activity.getString(R.string.txt_submitted_for_review)))
+    }
+
+    @Test
+    fun removeTheLinkedAccount() {
+        signIn()
+        val link = server.services2.linkPayoneer("01711000001", "rafiq@example.com", "Active")
+        payoneerTile()
+        waitFor { screen() is PayoneerConnectedAccountFragment }
+        tap((screen() as PayoneerConnectedAccountFragment).mBinding!!.tvRemove)
+        waitFor { sheet<ShowTwoButtonBottomSheet>() != null }
+        tap(sheet<ShowTwoButtonBottomSheet>()!!.mBinding!!.btnYes)
+        waitFor { screen() is PayoneerAccountStatusFragment }
+
+        assertFalse(link.linked)
+        assertTrue(texts(screen()!!.requireView()).contains(activity.getString(R.string.txt_payoneer_account_remove_successful)))
+    }
 
     @Test
     fun withdrawAPayoneerBalance() {
@@ -30,5 +82,17 @@ class PayoneerJobsTest : ServiceScreenTest() {
         assertEquals(150_00L, link.balances["USD"])
         assertEquals(11100_00L, account.balance)
         assertEquals("USD", server.bank.ledger.last().details["currency"])
+    }
+
+    @Test
+    fun lessThan450TakaIsRefusedBeforeThePin() {
+        val account = signIn(balance = 100.0)
+        server.services2.linkPayoneer("01711000001", "rafiq@example.com", "Active").balances["USD"] = 250_00L
+        val withdraw = openPayoneerWithdraw()
+        withdrawPayoneer(withdraw, "4")
+
+        assertEquals(activity.getString(R.string.payoneer_less_limit),
+            ViewModelProvider(activity)[PayoneerViewModel::class.java].errorAmount.value)
+        assertEquals(100_00L, account.balance)
     }
 }
