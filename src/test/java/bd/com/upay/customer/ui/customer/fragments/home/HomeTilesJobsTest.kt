@@ -10,15 +10,12 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import bd.com.upay.customer.AppTest
 import bd.com.upay.customer.R
-import bd.com.upay.customer.databinding.FragmentGamesBinding
 import bd.com.upay.customer.databinding.FragmentPinRemittanceBinding
 import bd.com.upay.customer.databinding.FragmentServiceLocationBinding
 import bd.com.upay.customer.databinding.FragmentPointRedeemBinding
 import bd.com.upay.customer.databinding.FragmentPointRedeemDialogBinding
 import bd.com.upay.customer.databinding.FragmentPranPromoCodeLayoutBinding
 import bd.com.upay.customer.databinding.FragmentSpinUpayChakaBinding
-import bd.com.upay.customer.databinding.FragmentSpinwheelBinding
-import bd.com.upay.customer.models.spinwheel.UpayChakaDashboard
 import bd.com.upay.customer.ui.data.RemittanceState
 import bd.com.upay.customer.prefs.SharedPreferenceStorage
 import bd.com.upay.customer.ui.customer.CustomerActivity
@@ -27,51 +24,41 @@ import bd.com.upay.customer.ui.customer.fragments.home.fragments.remittance.Remi
 import bd.com.upay.customer.ui.customer.fragments.home.fragments.remittance.RemittanceViewModel
 import bd.com.upay.customer.ui.customer.fragments.home.fragments.servicelocation.ServiceLocationFragment
 import bd.com.upay.customer.ui.customer.fragments.home.fragments.servicelocation.ServiceLocationViewModel
-import bd.com.upay.customer.ui.customer.fragments.home.games.GamesFragment
 import bd.com.upay.customer.ui.customer.fragments.home.promo.PromoCodeFragment
 import bd.com.upay.customer.ui.customer.fragments.home.spinwheel.PointRedeemBottomSheetFragment
 import bd.com.upay.customer.ui.customer.fragments.home.spinwheel.PointRedeemFragment
 import bd.com.upay.customer.ui.customer.fragments.home.spinwheel.SpinTheWheelViewModel
 import bd.com.upay.customer.ui.customer.fragments.home.spinwheel.SpinUpayChakaFragment
-import bd.com.upay.customer.ui.customer.fragments.home.spinwheel.SpinWheelTabFragment
 import bd.com.upay.customer.ui.data.MapFilter
+import bd.com.upay.customer.databinding.FragmentMoreBinding
+import bd.com.upay.customer.databinding.FragmentWebviewBinding
+import bd.com.upay.customer.ui.customer.fragments.home.fragments.hotel.HotelFragment
+import bd.com.upay.customer.ui.customer.fragments.home.fragments.ticket.WebviewFragment
+import bd.com.upay.customer.ui.customer.fragments.more.MoreFragment
+import bd.com.upay.customer.ui.customer.fragments.wallet.WalletFragment
+import bd.com.upay.customer.ui.customer.fragments.wallet.prepaid.TransactionDetailsFragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import androidx.lifecycle.ViewModelProvider
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import stubserver.Bank
 
 /** Home's other tiles: remittance, service points, hotel, games, the wheel and its points, banners, promo codes. */
 class HomeTilesJobsTest : AppTest() {
-
-    private lateinit var activity: CustomerActivity
 
     private fun host() = activity.supportFragmentManager.findFragmentById(R.id.host_fragment) as NavHostFragment
 
     private fun nav(): NavController = host().navController
 
-    private fun current(): Fragment? = host().childFragmentManager.primaryNavigationFragment
-
-    private fun <T : ViewDataBinding> binding(fragment: Fragment): T = DataBindingUtil.getBinding(fragment.requireView())!!
-
-    private fun tap(view: View) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        view.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     /** The shell on its home screen; outside sites open without the consent sheet. */
     private fun home(): HomeFragment {
-        // The tap guard's last tap outlives a test, while Robolectric's clock starts over.
-        bd.com.upay.customer.util.lastTimeClicked = 0L
         SharedPreferenceStorage(RuntimeEnvironment.getApplication()).isShowExternalPopup = false
         activity = Robolectric.buildActivity(CustomerActivity::class.java).setup().get()
-        waitFor { current() is HomeFragment && current()?.view != null }
-        return current() as HomeFragment
+        waitFor { screen() is HomeFragment && screen()?.view != null }
+        return screen() as HomeFragment
     }
 
     /** A view the binding holds without an id (mboundViewN, tagged binding_N in the layout). */
@@ -85,9 +72,23 @@ class HomeTilesJobsTest : AppTest() {
     private fun tapTile(home: HomeFragment, n: Int) = tap(bound(home, n))
 
     private inline fun <reified T : Fragment> reach(): T {
-        runCatching { waitFor { current() is T && current()?.view != null } }
-            .onFailure { throw AssertionError("${T::class.simpleName} not reached, on ${current()}") }
-        return current() as T
+        runCatching { waitFor { screen() is T && screen()?.view != null } }
+            .onFailure { throw AssertionError("${T::class.simpleName} not reached, on ${screen()}") }
+        return screen() as T
+    }
+
+    /** The address the in-app web page that opened was given to load. */
+    private fun page(): String = shadowOf(binding<FragmentWebviewBinding>(reach<WebviewFragment>()).webView).lastLoadedUrl
+
+    private inline fun <reified T : Fragment> sheet(): T {
+        waitFor { activity.supportFragmentManager.fragments.any { it is T && it.view != null } }
+        return activity.supportFragmentManager.fragments.first { it is T } as T
+    }
+
+    /** A bottom tab of the shell, from home. */
+    private fun tab(id: Int) {
+        home()
+        activity.findViewById<BottomNavigationView>(R.id.bottom_nav_view).selectedItemId = id
     }
 
     private fun <T : androidx.lifecycle.ViewModel> shared(type: Class<T>): T = ViewModelProvider(activity)[type]
@@ -184,5 +185,99 @@ class HomeTilesJobsTest : AppTest() {
         Thread.sleep(300)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(100.0, server.balance("01711000001"), 0.0)
+    }
+    @Test
+    fun hotelTileOpensThePartnersHotelSearchInTheWebView() {
+        signIn()
+        tapTile(home(), 25)
+        tap(bound(reach<HotelFragment>(), 1))
+        assertEquals("https://travel-partner.example/?search=hotel", page())
+    }
+
+    @Test
+    fun gpFlexiplanTileOpensThePlanPageTheServerLinksForTheCustomer() {
+        signIn("01711000001")
+        tapTile(home(), 24)
+        assertTrue(page().endsWith("/gp-flexiplan?msisdn=01711000001"))
+    }
+
+    @Test
+    fun prepaidCardButtonLeadsAnIssuedCardToItsDetails() {
+        signIn("01711000001")
+        server.wallet.issuePrepaidCard("01711000001", "Rahim Uddin")
+        tap(binding<bd.com.upay.customer.databinding.FragmentHomeBinding>(home()).promoCodeBtn)
+        reach<TransactionDetailsFragment>()
+    }
+
+    @Test
+    fun anInAppBannerOpensItsPageInTheWebView() {
+        signIn()
+        server.addBanner("IMAGE", "", "IN_APP_LINK", "https://offers.example/eid", "Eid offers")
+        val banners = binding<bd.com.upay.customer.databinding.FragmentHomeBinding>(home()).bannerRecyclerView
+        tap(banners.row(0))
+        assertEquals("https://offers.example/eid", page())
+    }
+
+    @Test
+    fun serviceChargesOpenFromTheWalletInTheWebView() {
+        signIn()
+        tab(R.id.wallet_fragment)
+        tap(bound(reach<WalletFragment>(), 14))
+        assertEquals("https://www.wallet.example/Latest-offer/service-charge", page())
+    }
+
+    @Test
+    fun faqOpensFromMoreInTheWebViewFromThisServer() {
+        signIn()
+        tab(R.id.more_fragment)
+        tap(binding<FragmentMoreBinding>(reach<MoreFragment>()).faqButton)
+        assertEquals(server.url() + "hss/?page=faq", page())
+    }
+    @Test
+    fun aGovernmentServiceOpensItsOwnSiteInTheWebView() {
+        signIn()
+        tapTile(home(), 16)
+        val services = reach<bd.com.upay.customer.ui.customer.fragments.home.fragments.land.LandServiceSelectionFragment>()
+        val list = services.mBinding!!.ngoRecyclerView
+        waitFor { (list.adapter?.itemCount ?: 0) > 1 }
+        val land = shared(bd.com.upay.customer.ui.customer.fragments.home.fragments.land.LandViewModel::class.java)
+        tap(list.row(land.organizationList.value!!.indexOfFirst { it.label == "E-Passport Fee" }))
+        assertEquals("https://www.epassport.gov.bd/", page())
+    }
+    @Test
+    fun wheelPointsAreRedeemedIntoTheWallet() {
+        signIn("01711000001", balance = 100.0)
+        server.awardPoints("01711000001", 300)
+        tapTile(home(), 29)
+        tap(binding<FragmentSpinUpayChakaBinding>(reach<SpinUpayChakaFragment>()).btnRedeemNow)
+        tap(binding<FragmentPointRedeemBinding>(reach<PointRedeemFragment>()).recyclerView.row(1).findViewById(R.id.btn_redeem))
+        tap(binding<FragmentPointRedeemDialogBinding>(sheet<PointRedeemBottomSheetFragment>()).swipeBtn)
+        waitFor { server.points("01711000001") == 50 }
+        assertEquals(125.0, server.balance("01711000001"), 0.0)
+    }
+
+    @Test
+    fun checkedMistakePointsSpentSinceTheListShowedAreNotRedeemed() {
+        signIn("01711000001", balance = 100.0)
+        server.awardPoints("01711000001", 300)
+        tapTile(home(), 29)
+        tap(binding<FragmentSpinUpayChakaBinding>(reach<SpinUpayChakaFragment>()).btnRedeemNow)
+        tap(binding<FragmentPointRedeemBinding>(reach<PointRedeemFragment>()).recyclerView.row(1).findViewById(R.id.btn_redeem))
+        server.awardPoints("01711000001", -200)
+        tap(binding<FragmentPointRedeemDialogBinding>(sheet<PointRedeemBottomSheetFragment>()).swipeBtn)
+        val wheel = shared(SpinTheWheelViewModel::class.java)
+        waitFor { wheel.pointRedeemState.value == bd.com.upay.customer.ui.data.BottomSheetState.ERROR }
+        assertEquals("You do not have enough points", wheel.errorMessage.value)
+        assertEquals(100.0, server.balance("01711000001"), 0.0)
+    }
+
+    @Test
+    fun islamicContentTileListsTheSitesAndOpensTheChosenOne() {
+        signIn()
+        tapTile(home(), 30)
+        val list = binding<bd.com.upay.customer.databinding.UpayIslamIatBottomSheetFragmentBinding>(
+            sheet<IslamicContentBottomSheet>()).upayIsLaMiAtRecylerview
+        tap(list.row(1))
+        assertEquals("http://quran.islamiat.net/", shadowOf(activity).nextStartedActivity.dataString)
     }
 }

@@ -2,12 +2,9 @@ package bd.com.upay.customer.ui.customer.fragments.home.fragments.billpayment
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
-import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import bd.com.upay.customer.AppTest
 import bd.com.upay.customer.R
@@ -25,7 +22,6 @@ import bd.com.upay.customer.ui.customer.fragments.home.fragments.billpayment.ekp
 import bd.com.upay.customer.ui.customer.fragments.home.fragments.billpayment.ekpay.EkPayViewModel
 import bd.com.upay.customer.network.Status
 import bd.com.upay.customer.ui.data.DashboardFeature
-import bd.com.upay.customer.util.lastTimeClicked
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -39,29 +35,13 @@ import org.robolectric.shadows.ShadowDialog
 /** BL1: the bill list and an EkPay biller's bill fetched and paid; BL3: a meter recharged on the shared bill screens; the mistakes the bill screens stop. */
 class BillJobsTest : AppTest() {
 
-    private lateinit var activity: CustomerActivity
     private val app get() = RuntimeEnvironment.getApplication()
 
-    private fun screen(): Fragment? =
-        (activity.supportFragmentManager.findFragmentById(R.id.host_fragment) as NavHostFragment)
-            .childFragmentManager.primaryNavigationFragment
-
     private fun ekPay() = ViewModelProvider(activity)[EkPayViewModel::class.java]
-
-    private fun tap(view: View) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        view.performClick()
-    }
 
     private fun layOut(view: View) {
         view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         view.layout(0, 0, 1080, 1920)
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 
     private fun rows(list: RecyclerView): List<View> {
@@ -71,7 +51,6 @@ class BillJobsTest : AppTest() {
 
     /** Home's pay-bill tile, a category and the named biller's tile: the biller's form. */
     private fun openBiller(category: (FragmentBillPaymentBinding) -> View, name: String, vararg listed: Int): Fragment? {
-        lastTimeClicked = 0 // the tap guard's clock is the app's, which starts again with each test
         activity = Robolectric.buildActivity(CustomerActivity::class.java).setup().get()
         waitFor { screen() is HomeFragment }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
