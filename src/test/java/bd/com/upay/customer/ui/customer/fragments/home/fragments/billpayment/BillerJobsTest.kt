@@ -2,20 +2,16 @@ package bd.com.upay.customer.ui.customer.fragments.home.fragments.billpayment
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
-import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import bd.com.upay.customer.AppTest
+import bd.com.upay.customer.ui.customer.fragments.home.fragments.ServiceScreenTest
 import bd.com.upay.customer.R
 import bd.com.upay.customer.databinding.FragmentBillPaymentBinding
-import bd.com.upay.customer.ui.customer.CustomerActivity
 import bd.com.upay.customer.ui.customer.common.ConfirmationDialogue
-import bd.com.upay.customer.ui.customer.fragments.home.HomeFragment
 import bd.com.upay.customer.ui.customer.fragments.home.HomeViewModel
 import bd.com.upay.customer.ui.customer.fragments.home.fragments.billpayment.cabletv.AkashBottomSheetFragment
 import bd.com.upay.customer.ui.customer.fragments.home.fragments.billpayment.cabletv.AkashCableTvFragment
@@ -29,10 +25,6 @@ import bd.com.upay.customer.ui.customer.fragments.home.fragments.billpayment.cre
 import bd.com.upay.customer.ui.customer.fragments.home.fragments.billpayment.creditCard.lankaBangla.LankaBanglaBottomSheet
 import bd.com.upay.customer.ui.customer.fragments.home.fragments.billpayment.creditCard.lankaBangla.LankaBanglaFragment
 import bd.com.upay.customer.ui.customer.fragments.home.fragments.billpayment.creditCard.lankaBangla.LankaBanglaViewModel
-import bd.com.upay.customer.ui.customer.fragments.home.fragments.billpayment.descoprepaid.DescoPrepaidConfirmationFragment
-import bd.com.upay.customer.ui.customer.fragments.home.fragments.billpayment.descoprepaid.DescoPrepaidFragment
-import bd.com.upay.customer.ui.customer.fragments.home.fragments.billpayment.descoprepaid.DescoPrepaidBottomSheetFragment
-import bd.com.upay.customer.ui.customer.fragments.home.fragments.billpayment.descoprepaid.DescoViewModel
 import bd.com.upay.customer.ui.customer.fragments.home.fragments.billpayment.ekpay.BillInfoFragment
 import bd.com.upay.customer.ui.customer.fragments.home.fragments.billpayment.ekpay.ConfirmationDialogueFragment
 import bd.com.upay.customer.ui.customer.fragments.home.fragments.billpayment.ekpay.EkPayFragment
@@ -59,41 +51,20 @@ import bd.com.upay.customer.ui.customer.fragments.home.fragments.ngo.NgoViewMode
 import bd.com.upay.customer.ui.data.CreditCardBillState
 import bd.com.upay.customer.customview.ucinputlayoutview.UpayCustomInputLayout
 import bd.com.upay.customer.ui.data.DashboardFeature
-import bd.com.upay.customer.ui.custom.CustomKeyboard
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** BL2, BL4-BL21: each biller with screens of its own, reached from home's Pay bill tile and paid against the stand-in billers. */
-class BillerJobsTest : AppTest() {
+/** The billers with screens of their own (BL2, BL7-BL9, BL11-BL17, BL21), reached from home's Pay bill tile and paid against the stand-in billers. */
+class BillerJobsTest : ServiceScreenTest() {
 
     private val app get() = RuntimeEnvironment.getApplication()
 
-    // Until AppTest holds them (the lead's change): the shell, its screen and a guarded tap.
-    private lateinit var activity: CustomerActivity
-
-    private fun screen(): Fragment? =
-        (activity.supportFragmentManager.findFragmentById(R.id.host_fragment) as androidx.navigation.fragment.NavHostFragment)
-            .childFragmentManager.primaryNavigationFragment
-
-    private fun tap(view: View) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        view.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     private inline fun <reified T : ViewModel> model(): T = ViewModelProvider(activity)[T::class.java]
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     private fun rows(list: RecyclerView): List<View> {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
@@ -103,8 +74,7 @@ class BillerJobsTest : AppTest() {
 
     /** Home's pay-bill tile: the bill list. */
     private fun openBillList(): FragmentBillPaymentBinding {
-        activity = Robolectric.buildActivity(CustomerActivity::class.java).setup().get()
-        waitFor { screen() is HomeFragment }
+        home()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         model<HomeViewModel>().navigateTo(DashboardFeature.PAY_BILL)
         waitFor { screen() is BillPaymentFragment }
@@ -130,38 +100,10 @@ class BillerJobsTest : AppTest() {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun enterPin(keyboard: CustomKeyboard) {
-        "1357".forEach { keyboard.handleKeyPress(it - '0') }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        keyboard.handleKeyPress(10)
-    }
-
-    private inline fun <reified T : Fragment> sheet(tag: String): T {
-        waitFor { activity.supportFragmentManager.findFragmentByTag(tag)?.isResumed == true }
-        return activity.supportFragmentManager.findFragmentByTag(tag) as T
-    }
-
-    @Test
-    fun rechargeADescoPrepaidMeter() {
-        val customer = signIn(balance = 5000.0)
-        server.billers.add("desco_pre", "66112001", "Karim Mia", "01711000002", 0.0)
-        val form = openBiller({ it.tvElectricityBill }, R.string.desco_prepaid) as DescoPrepaidFragment
-        val desco = model<DescoViewModel>()
-        waitFor { desco.currentBalance.value.orEmpty().isNotEmpty() }
-        next(form.mBinding!!.accountNoDesco.editText, "66112001")
-        next(form.mBinding!!.mobileNumberDesco.editText, "01711000002")
-        next(form.mBinding!!.edtAmountBdt.editText, "600")
-        waitFor { screen() is DescoPrepaidConfirmationFragment }
-        val confirm = screen() as DescoPrepaidConfirmationFragment
-        assertTrue(rows(confirm.mBinding!!.confirmationDataRecycler).flatMap { texts(it) }.contains("Karim Mia"))
-
-        tap(confirm.mBinding!!.payBillButton)
-        enterPin(desco.customKeyboard)
-        tap(sheet<DescoPrepaidBottomSheetFragment>("DescoPrepaidBottomSheetFragment").mBinding!!.swipeBtnTag)
-        waitFor { customer.balance < 500_000L }
-        // 600 Tk and the 5 Tk charge leave the wallet; the meter's payment is on the ledger.
-        assertEquals(500_000L - 60_000L - 500L, customer.balance)
-        assertEquals("66112001", server.bank.ledger.last().details["account"])
+    /** The bottom sheet [F] once it shows. */
+    private inline fun <reified F : Fragment> shownSheet(): F {
+        waitFor { sheet<F>() != null }
+        return sheet<F>()!!
     }
 
     /** BL14, then BL21: the subscription paid and saved for later comes back from the bill list's saved accounts. */
@@ -179,7 +121,7 @@ class BillerJobsTest : AppTest() {
 
         tap(form.mBinding!!.payBillButtonAkash)
         enterPin(akash.customKeyboard)
-        val sheet = sheet<AkashBottomSheetFragment>("AkashBottomSheetFragment")
+        val sheet = shownSheet<AkashBottomSheetFragment>()
         tap(sheet.mBinding!!.swipeBtnTagAkash)
         waitFor { customer.balance < 500_000L }
         assertEquals(500_000L - 45_000L - 500L, customer.balance)
@@ -189,8 +131,8 @@ class BillerJobsTest : AppTest() {
 
         // The bill list's saved accounts hold the subscriber; picking it opens the form filled in.
         val list = openBillList()
-        tap((list.container.getChildAt(0) as ViewGroup).getChildAt(0))
-        val saved = sheet<BillHistoryBottomFragment>("tag").mBinding!!.rvAccounts
+        tap(boundView(list, 1))
+        val saved = shownSheet<BillHistoryBottomFragment>().mBinding!!.rvAccounts
         waitFor { (saved.adapter?.itemCount ?: 0) == 1 }
         tap(rows(saved)[0])
         waitFor { screen() is AkashCableTvFragment }
@@ -211,7 +153,7 @@ class BillerJobsTest : AppTest() {
 
         tap((screen() as PalliBidyutConfirmationFragment).mBinding!!.payBillButton)
         enterPin(palli.customKeyboard)
-        tap(sheet<PalliBidyutBottomSheetFragment>("PalliBidyutBottomSheetFragment").mBinding!!.swipeBtnTag)
+        tap(shownSheet<PalliBidyutBottomSheetFragment>().mBinding!!.swipeBtnTag)
         waitFor { customer.balance < 500_000L }
         assertEquals(500_000L - 25_000L - 500L, customer.balance)
         assertEquals("01234567890", server.bank.ledger.last().details["account"])
@@ -221,7 +163,7 @@ class BillerJobsTest : AppTest() {
     private fun payInternetBill(pay: View) {
         tap(pay)
         enterPin(model<NetworkViewModel>().encryptedKeypad)
-        tap(sheet<NetworkBottomSheet>("NetworkBottomSheet").mBinding!!.swipeBtnTagNetwork)
+        tap(shownSheet<NetworkBottomSheet>().mBinding!!.swipeBtnTagNetwork)
     }
 
     @Test
@@ -267,7 +209,7 @@ class BillerJobsTest : AppTest() {
 
         tap(form.mBinding!!.payBillButtom)
         enterPin(dpdc.customKeyboard)
-        tap(sheet<DpdcPrepaidBottomSheetFragment>("CreditCardBottomSheet").mBinding!!.swipeBtn)
+        tap(shownSheet<DpdcPrepaidBottomSheetFragment>().mBinding!!.swipeBtn)
         waitFor { dpdc.billPaymentData.value != null }
         // The token the meter takes comes back with the payment.
         assertEquals(500_000L - 70_000L - 500L, customer.balance)
@@ -290,7 +232,7 @@ class BillerJobsTest : AppTest() {
         tap((screen() as BillInfoFragment).mBinding!!.payBillButtom)
         waitFor { ekPay.isPinLayoutVisible.value == true }
         enterPin(ekPay.customKeyboard)
-        tap(sheet<ConfirmationDialogueFragment>("tag").mBinding!!.swipeBtn)
+        tap(shownSheet<ConfirmationDialogueFragment>().mBinding!!.swipeBtn)
         waitFor { customer.balance < 500_000L }
         assertEquals(500_000L - 132_000L - 500L, customer.balance)
         assertEquals("11002233", server.bank.ledger.last().details["account"])
@@ -307,7 +249,7 @@ class BillerJobsTest : AppTest() {
 
         tap(form.mBinding!!.payBillButtonSetTopBox)
         enterPin(box.customKeyboard)
-        tap(sheet<BottomSheetSetTopBox>("BottomSheetSetTopBox").mBinding!!.swipeBtnTagSetTopBox)
+        tap(shownSheet<BottomSheetSetTopBox>().mBinding!!.swipeBtnTagSetTopBox)
         waitFor { customer.balance < 500_000L }
         // The card's bill is paid whole.
         assertEquals(500_000L - 35_000L - 500L, customer.balance)
@@ -329,7 +271,7 @@ class BillerJobsTest : AppTest() {
         waitFor { lanka.charge.value.orEmpty().isNotEmpty() }
 
         enterPin(lanka.customKeyboard)
-        tap(sheet<LankaBanglaBottomSheet>("CreditCardBottomSheet").mBinding!!.swipeBtnTagLankaBangla)
+        tap(shownSheet<LankaBanglaBottomSheet>().mBinding!!.swipeBtnTagLankaBangla)
         waitFor { customer.balance < 500_000L }
         assertEquals(500_000L - 200_000L - 500L, customer.balance)
         assertEquals(0L, card.due)
@@ -348,7 +290,7 @@ class BillerJobsTest : AppTest() {
 
         tap((screen() as LinkThreeFragmentConfirmation).mBinding!!.payBillButtonLinkThree)
         enterPin(model<NetworkViewModel>().encryptedKeypad)
-        tap(sheet<ConfirmationDialogue>("tag").mBinding!!.swipeBtn)
+        tap(shownSheet<ConfirmationDialogue>().mBinding!!.swipeBtn)
         waitFor { customer.balance < 500_000L }
         assertEquals(500_000L - 90_000L - 500L, customer.balance)
         assertEquals("link3", server.bank.ledger.last().details["biller"])
@@ -368,7 +310,7 @@ class BillerJobsTest : AppTest() {
         waitFor { ucb.creditSate.value == CreditCardBillState.SHOW_PIN }
 
         enterPin(ucb.customKeyboard)
-        tap(sheet<CreditCardBottomSheet>("CreditCardBottomSheet").mBinding!!.swipeBtnTagCreditCard)
+        tap(shownSheet<CreditCardBottomSheet>().mBinding!!.swipeBtnTagCreditCard)
         waitFor { customer.balance < 500_000L }
         assertEquals(500_000L - 150_000L - 500L, customer.balance)
         assertEquals("C123456/411111******1234", server.bank.ledger.last().details["account"])
@@ -416,8 +358,9 @@ class BillerJobsTest : AppTest() {
         confirm.amountInBdtNgo.editText!!.onEditorAction(EditorInfo.IME_ACTION_DONE)
         waitFor { confirm.ngoPinView.visibility == View.VISIBLE }
         enterPin(ngo.customKeyboard)
-        tap(sheet<CommonBottomSheetFragment>("tag").mBinding!!.swipeBtn)
+        tap(shownSheet<CommonBottomSheetFragment>().mBinding!!.swipeBtn)
         waitFor { customer.balance < 500_000L }
         assertEquals(0L, bill.due)
     }
+
 }
