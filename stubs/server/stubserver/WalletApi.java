@@ -1,7 +1,7 @@
 /*
  * Stand-in server (the wallet backend can't be had): the wallet tab. Balance split into sub-wallets,
  * the profile with the path of the customer's QR code, paths turned into URLs and the QR image
- * itself, the partner bank's credit cards and accounts linked to the wallet (linked by client id,
+ * itself, the profile photo a customer uploads (kept and served by the path the profile names), the partner bank's credit cards and accounts linked to the wallet (linked by client id,
  * masked number and expiry, or account number, with the PIN; removed with the PIN), and the daily
  * and monthly limits with their usage counted from the ledger; and the co-branded prepaid card: the
  * application (nominee NID check, divisions and cities, the request with its signature), the fee
@@ -142,6 +142,8 @@ public class WalletApi {
     public final List<Tag> tags = new ArrayList<>();
     public final List<Limit> limits = new ArrayList<>();
     private long nextTag = 1;
+    /** The profile photos customers uploaded, by file name. */
+    public final java.util.Map<String, byte[]> photos = new java.util.HashMap<>();
 
     public WalletApi(Bank bank) {
         this.bank = bank;
@@ -158,6 +160,8 @@ public class WalletApi {
         router.get("dfsc/customer/app/v1.1/profile/", this::profile);
         router.get("dfsc/get/url/", this::url);
         router.get("media/qr/{file}", this::qrImage);
+        router.post("dfsc/customer/app/v1/update-customer-photo/", this::updatePhoto);
+        router.get("media/photo/{file}", this::photo);
         router.get("tms/credit-card/app/v1/tagging/list/", this::cards);
         router.get("tms/casa/app/v1/tagging/list/", this::accounts);
         router.post("tms/credit-card/app/v1/ucb/card/tagging/", this::cardTag);
@@ -472,6 +476,28 @@ public class WalletApi {
         }
         return new MockResponse().setResponseCode(200).setHeader("Content-Type", "image/png")
                 .setBody(new Buffer().write(png(account.number)));
+    }
+
+    /** A new profile photo (the multipart part customer_photo): kept, and its path put on the profile. */
+    MockResponse updatePhoto(Call call) {
+        Bank.Account customer = call.customer();
+        byte[] picture = RegistrationApi.multipart(call).get("customer_photo");
+        if (picture == null || picture.length == 0) {
+            throw new Bank.Refusal(400, "FIIO_VALIDATION_400", "Please choose a photo");
+        }
+        String file = customer.number + "-" + (photos.size() + 1) + ".jpg";
+        photos.put(file, picture);
+        customer.photo = "media/photo/" + file;
+        return call.reply("FIIO_CUST_PU_200", "Profile picture updated", Call.object("url", customer.photo));
+    }
+
+    MockResponse photo(Call call) {
+        byte[] picture = photos.get(PaymentApi.lastSegment(call));
+        if (picture == null) {
+            throw new Bank.Refusal(404, "404", "No such file");
+        }
+        return new MockResponse().setResponseCode(200).setHeader("Content-Type", "image/jpeg")
+                .setBody(new Buffer().write(picture));
     }
 
     private static final String[] DIGITS = {

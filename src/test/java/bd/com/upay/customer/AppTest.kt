@@ -40,6 +40,8 @@ abstract class AppTest {
     fun startServer() {
         // The double-tap guard's last tap outlives a test while Robolectric's clock starts again.
         lastTimeClicked = 0
+        // FileProvider keeps the folders of the first test that asked it, and each test has its own.
+        androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
         // On a phone Firebase's FirebaseInitProvider starts the default app from the app's
         // google-services values before any screen; Robolectric starts no content provider.
         FirebaseApp.clearInstancesForTest()

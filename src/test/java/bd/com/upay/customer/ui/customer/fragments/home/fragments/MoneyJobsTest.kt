@@ -11,6 +11,10 @@ import bd.com.upay.customer.ui.customer.fragments.home.fragments.cashout.CashOut
 import bd.com.upay.customer.ui.customer.fragments.home.fragments.cashout.CashOutFragment
 import bd.com.upay.customer.ui.customer.fragments.home.fragments.cashout.CashOutPopupFragment
 import bd.com.upay.customer.ui.customer.fragments.home.fragments.cashout.CashOutViewModel
+import bd.com.upay.customer.ui.customer.fragments.home.fragments.mobiletopup.MobileTopUpAmountFragment
+import bd.com.upay.customer.ui.customer.fragments.home.fragments.mobiletopup.MobileTopUpAmountViewModel
+import bd.com.upay.customer.ui.customer.fragments.home.fragments.mobiletopup.MobileTopUpPopupFragment
+import bd.com.upay.customer.ui.customer.fragments.home.fragments.mobiletopup.MobileTopUpSelectContactFragment
 import bd.com.upay.customer.ui.customer.fragments.home.fragments.payment.PaymentAmountFragment
 import bd.com.upay.customer.ui.customer.fragments.home.fragments.payment.PaymentBottomSheetFragment
 import bd.com.upay.customer.ui.customer.fragments.home.fragments.payment.PaymentContactFragment
@@ -25,23 +29,41 @@ import bd.com.upay.customer.ui.customer.fragments.home.fragments.sendmoney.SendM
 import bd.com.upay.customer.ui.customer.fragments.home.fragments.sendmoney.SendMoneySelectContactFragment
 import bd.com.upay.customer.ui.customer.fragments.notification.NotificationFragment
 import bd.com.upay.customer.ui.customer.fragments.notification.PendingRequestDialogFragment
+import bd.com.upay.customer.databinding.FragmentChoosenOperatorBinding
 import bd.com.upay.customer.databinding.ListItemPendingRequestBinding
+import bd.com.upay.customer.ui.popup.OperatorSelectionFragment
 import bd.com.upay.customer.ui.data.BottomSheetState
 import bd.com.upay.customer.ui.data.PaymentState
 import bd.com.upay.customer.util.BANGLA_QR_CODE
 import bd.com.upay.customer.util.NAME
 import bd.com.upay.customer.util.PHONE_NUMBER
 import bd.com.upay.customer.util.TERMINAL_NAME
+import android.Manifest
 import android.app.Activity
+import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Environment
+import android.provider.MediaStore
+import bd.com.upay.customer.databinding.FragmentWalletBinding
+import bd.com.upay.customer.prefs.SharedPreferenceStorage
+import bd.com.upay.customer.ui.customer.fragments.wallet.WalletFragment
+import bd.com.upay.customer.ui.popup.ShowAlert
+import java.io.File
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import android.content.Intent
 import androidx.databinding.DataBindingUtil
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import stubserver.RequestMoneyApi
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The everyday money jobs from home (HM1-HM8, NT4), against the stand-in server's balances and ledger. */
+/** The everyday money jobs from home (HM1-HM8, NT4) and the profile photo (HM32), against the stand-in server's balances and ledger. */
 class MoneyJobsTest : ServiceScreenTest() {
 
     /** Lets the search field's debounced check of the typed text run. */
@@ -279,5 +301,148 @@ class MoneyJobsTest : ServiceScreenTest() {
         assertEquals(4_850.0, server.balance("01711000001"), 0.001)
         assertEquals(150.0, server.balance("01511000004"), 0.001)
         assertEquals(qr, server.bank.ledger.last().details["qr_code"])
+    }
+
+    /** The operator popup's choice: an operator's card and a connection type (then Done, when the popup opened with a choice). */
+    private fun choose(operator: (FragmentChoosenOperatorBinding) -> android.view.View, connection: (FragmentChoosenOperatorBinding) -> android.view.View, done: Boolean = false) {
+        waitFor { sheet<OperatorSelectionFragment>()?.mBinding != null }
+        val popup = sheet<OperatorSelectionFragment>()!!.mBinding!!
+        tap(operator(popup))
+        tap(connection(popup))
+        if (done) tap(popup.btnDone)
+    }
+
+    /** Home's recharge tile, a typed number and its operator chosen in the popup: the amount screen. */
+    private fun topUpScreen(number: String): MobileTopUpAmountViewModel {
+        tap(boundView(home().mBinding!!, 4))
+        waitFor { screen() is MobileTopUpSelectContactFragment }
+        val search = (screen() as MobileTopUpSelectContactFragment).mBinding!!.edtNamePhone.editText!!
+        search.setText(number)
+        idle()
+        search.onEditorAction(EditorInfo.IME_ACTION_NEXT)
+        choose({ it.gpCardView }, { it.btnPrePaid })
+        waitFor { screen() is MobileTopUpAmountFragment }
+        val viewModel = ViewModelProvider(activity)[MobileTopUpAmountViewModel::class.java]
+        waitFor { !viewModel.currentBalance.value.isNullOrEmpty() }
+        return viewModel
+    }
+
+    /** Types [amount] on the amount screen and presses its arrow; the packs of that price are looked up first. */
+    private fun typeTopUp(viewModel: MobileTopUpAmountViewModel, amount: String) {
+        val field = (screen() as MobileTopUpAmountFragment).mBinding!!.edtAmount
+        field.editText!!.setText(amount)
+        tap(field.btnSend!!)
+        waitFor { !viewModel.errorAmount.value.isNullOrEmpty() || pinShown() }
+    }
+
+    /** Whether the amount screen's PIN sheet is open (it stays laid out, collapsed, while closed). */
+    private fun pinShown() = BottomSheetBehavior.from((screen() as MobileTopUpAmountFragment).mBinding!!.bottomSheetPin).state == BottomSheetBehavior.STATE_EXPANDED
+
+    /** The PIN, then the swipe of the confirmation popup, until the recharge succeeds. */
+    private fun confirmTopUp(viewModel: MobileTopUpAmountViewModel) {
+        waitFor { pinShown() }
+        enterPin(viewModel.customKeyboard)
+        waitFor { sheet<MobileTopUpPopupFragment>() != null }
+        tap(sheet<MobileTopUpPopupFragment>()!!.mBinding!!.swipeBtn)
+        waitFor { viewModel.topUpState.value == BottomSheetState.SUCCESS }
+    }
+
+    @Test
+    fun rechargeAPrepaidNumber() {
+        signIn(balance = 5_000.0)
+        val viewModel = topUpScreen("01712345678")
+        typeTopUp(viewModel, "100")
+        confirmTopUp(viewModel)
+        assertEquals(4_900.0, server.balance("01711000001"), 0.001)
+        val entry = server.bank.ledger.last()
+        assertEquals("top_up", entry.type)
+        assertEquals("01712345678", entry.details["mobile_number"])
+        assertEquals("grameenphone", entry.details["mobile_operator"])
+    }
+
+    @Test
+    fun buyADataPackFromTheOperatorsList() {
+        signIn(balance = 5_000.0)
+        val viewModel = topUpScreen("01712345678")
+        val packs = (screen() as MobileTopUpAmountFragment).mBinding!!.viewpager
+        waitFor { (packs.adapter?.itemCount ?: 0) > 0 }
+        // The first Internet pack: 1 GB for 49 Tk; its price becomes the amount.
+        tapRow(packs, 0) { DataBindingUtil.getBinding<bd.com.upay.customer.databinding.ListItemTopupTypeBinding>(it.itemView)!!.cardView }
+        confirmTopUp(viewModel)
+        assertEquals(4_951.0, server.balance("01711000001"), 0.001)
+        assertEquals(4_900L, server.bank.ledger.last().amount)
+    }
+
+    @Test
+    fun rechargesOutsideTheOperatorsLimitsAreRefused() {
+        signIn(balance = 300.0)
+        val viewModel = topUpScreen("01712345678")
+        fun refused(amount: String, error: Int) {
+            typeTopUp(viewModel, amount)
+            assertEquals(activity.getString(error), viewModel.errorAmount.value)
+        }
+        // Grameenphone prepaid: 20 to 1,000 Tk, and no more than the wallet holds.
+        refused("15", R.string.error_please_enter_20_to1000_topup_gp)
+        refused("1500", R.string.error_please_enter_20_to1000_topup_gp)
+        refused("500", R.string.txt_insufficient_balance)
+        // Postpaid, chosen again in the operator popup: up to 5,000 Tk.
+        tap((screen() as MobileTopUpAmountFragment).mBinding!!.layoutOperator)
+        choose({ it.gpCardView }, { it.btnPostPaid }, done = true)
+        refused("6000", R.string.error_please_enter_20_to5000_topup_postpaid_gp)
+        // Teletalk prepaid starts at 10 Tk.
+        tap((screen() as MobileTopUpAmountFragment).mBinding!!.layoutOperator)
+        choose({ it.teletalkCardView }, { it.btnPrePaid }, done = true)
+        refused("5", R.string.error_please_enter_10_to1000_topup)
+        assertEquals(300.0, server.balance("01711000001"), 0.001)
+        assertTrue(server.bank.ledger.isEmpty())
+    }
+
+    /** The wallet tab's photo, Yes on the sheet, then [option] of the photo dialog: the camera or gallery it starts. */
+    private fun changePhoto(option: Int): Intent {
+        home()
+        activity.findViewById<BottomNavigationView>(R.id.bottom_nav_view).selectedItemId = R.id.wallet_fragment
+        waitFor { screen() is WalletFragment && screen()?.view != null }
+        tap(binding<FragmentWalletBinding>(screen()!!).profileImage)
+        waitFor { sheet<ShowAlert>()?.mBinding != null }
+        tap(sheet<ShowAlert>()!!.mBinding!!.btnYes)
+        tap(ShadowDialog.getLatestDialog().findViewById(option))
+        return shadowOf(activity).nextStartedActivityForResult.intent
+    }
+
+    /** A JPEG padded to [size] bytes where the app keeps its pictures. */
+    private fun picture(name: String, size: Int): File = File(activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES), name).apply {
+        val jpeg = java.io.ByteArrayOutputStream()
+        Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, jpeg)
+        writeBytes(jpeg.toByteArray() + ByteArray(maxOf(0, size - jpeg.size())))
+    }
+
+    /** The wallet tab's photo, the camera chosen, and the photo it takes of [size] bytes. */
+    private fun takePhoto(size: Int): Int {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true)
+        val camera = changePhoto(R.id.btn_ok)
+        // The camera writes its photo to the file the app named.
+        val taken = picture(camera.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!.lastPathSegment!!, size).length().toInt()
+        shadowOf(activity).receiveResult(camera, Activity.RESULT_OK, null)
+        return taken
+    }
+
+    @Test
+    fun changeTheProfilePhotoWithTheCamera() {
+        val me = signIn()
+        val size = takePhoto(50_000)
+        waitFor { ShadowDialog.getLatestDialog()?.findViewById<android.view.View>(R.id.btn_begin_ok) != null }
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_begin_ok))
+        waitFor { SharedPreferenceStorage(activity).image == me.photo && me.photo.isNotEmpty() }
+        assertEquals(size, server.wallet.photos.values.single().size)
+    }
+
+    @Test
+    fun aPhotoOver8MbIsNotUploaded() {
+        signIn()
+        takePhoto(8_000_001)
+        waitFor { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.image_size_too_much_large) }
+        assertTrue(server.wallet.photos.isEmpty())
     }
 }
