@@ -2,13 +2,16 @@ package bd.com.upay.customer.ui.customer.fragments.history
 
 import android.content.ClipboardManager
 import android.content.Context
+import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import java.io.File
 import bd.com.upay.customer.AppTest
 import bd.com.upay.customer.R
+import bd.com.upay.customer.ShadowPdfDocument
 import bd.com.upay.customer.databinding.FragmentHistoryBinding
 import bd.com.upay.customer.databinding.FragmentTransactionHistoryBinding
 import bd.com.upay.customer.databinding.FragmentTransactionStatementBinding
@@ -22,10 +25,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import stubserver.Bank
 
-/** The History tab's jobs: the paged history, a copied id, a receipt and the month's statement. */
+/** The History tab's jobs: the paged history, a copied id, a receipt shared as a PDF (HM31) and the month's statement. */
 class HistoryJobsTest : AppTest() {
 
     private fun rows(list: RecyclerView): List<View> {
@@ -82,7 +87,8 @@ class HistoryJobsTest : AppTest() {
     }
 
     @Test
-    fun receiptIsOfferedForAPayment() {
+    @Config(shadows = [ShadowPdfDocument::class])
+    fun aPaymentsReceiptIsSharedAsAPdf() {
         sentMoney(1)
         val history = openHistory()
         tap(row(history, 0).btnTransactionReceipt)
@@ -90,6 +96,13 @@ class HistoryJobsTest : AppTest() {
             ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tv_info)?.text?.toString() ==
                 activity.getString(R.string.download_receipt_message)
         }
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok))
+        // The receipt is drawn into bill_info.pdf and offered to share; it names the ledger's transaction.
+        waitFor { shadowOf(activity).peekNextStartedActivity()?.action == Intent.ACTION_CHOOSER }
+        val shared = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("application/pdf", shared.type)
+        assertTrue(File(activity.cacheDir, "bill_info.pdf").readText().startsWith("%PDF"))
+        assertTrue(rows(activity.findViewById(R.id.rec_payment_list)).flatMap { texts(it) }.any { server.bank.ledger.last().id in it })
     }
 
     @Test
