@@ -2,6 +2,7 @@ package bd.com.upay.customer
 
 import android.app.Activity
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -44,6 +45,8 @@ abstract class AppTest {
         // google-services values before any screen; Robolectric starts no content provider.
         FirebaseApp.clearInstancesForTest()
         FirebaseApp.initializeApp(RuntimeEnvironment.getApplication())
+        // A phone has an ANDROID_ID, which the app sends as its device id; Robolectric has none.
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "9774d56d682e549c")
         server.start()
         for (setting in listOf("UPAY_BASE_URL", "UPAY_BASE_URL_AVCS", "UPAY_BASE_URL_PAYONEER", "UPAY_BASE_URL_UCB_PG")) {
             System.setProperty(setting, server.url())

@@ -1,5 +1,6 @@
 package bd.com.upay.customer
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
@@ -66,6 +67,8 @@ class StartApp : AppTest() {
         screen = Robolectric.buildActivity(LauncherActivity::class.java).setup().get().shown()
         next()
         if (number != null && pin != null) {
+            // The user allows the location and SMS permissions that the login screen asks for.
+            shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.RECEIVE_SMS)
             settle(1000)
             tap((screen as PlatformActivity).mBinding!!.loginButton)
             next()

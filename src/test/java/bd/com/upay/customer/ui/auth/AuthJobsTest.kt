@@ -1,12 +1,15 @@
 package bd.com.upay.customer.ui.auth
 
+import android.Manifest
 import android.app.Activity
 import android.app.NotificationManager
 import android.content.Intent
+import android.hardware.biometrics.BiometricManager
 import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -14,16 +17,31 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import bd.com.upay.customer.AppTest
 import bd.com.upay.customer.R
+import bd.com.upay.customer.databinding.FragmentBiometricInstructionBinding
 import bd.com.upay.customer.databinding.FragmentLoginBinding
+import bd.com.upay.customer.databinding.FragmentLoginOtpBinding
+import bd.com.upay.customer.databinding.FragmentMoreBinding
+import bd.com.upay.customer.databinding.FragmentNewPinBinding
 import bd.com.upay.customer.databinding.FragmentPinLoginBinding
 import bd.com.upay.customer.prefs.SharedPreferenceStorage
 import bd.com.upay.customer.services.MyFirebaseMessagingService
+import bd.com.upay.customer.models.login.LoginInfo
+import bd.com.upay.customer.ui.auth.fragments.biometric.BiometricInstructionFragment
 import bd.com.upay.customer.ui.auth.fragments.login.LoginFragment
+import bd.com.upay.customer.ui.auth.fragments.newpin.NewPinFragment
+import bd.com.upay.customer.ui.auth.fragments.otp.LoginOtpFragment
 import bd.com.upay.customer.ui.auth.fragments.pinlogin.ForgotPinBottomSheet
 import bd.com.upay.customer.ui.auth.fragments.pinlogin.PinLoginFragment
 import bd.com.upay.customer.ui.customer.CustomerActivity
+import bd.com.upay.customer.ui.customer.common.SuccessBottomSheetFragment
+import bd.com.upay.customer.ui.customer.fragments.home.HomeFragment
+import bd.com.upay.customer.ui.customer.fragments.more.MoreFragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import bd.com.upay.customer.ui.launcher.LauncherActivity
 import bd.com.upay.customer.ui.platform.PlatformActivity
+import bd.com.upay.customer.ui.popup.DeviceAuthorisationFragment
+import bd.com.upay.customer.util.currentDateFormatted
+import bd.com.upay.customer.util.getDeviceID
 import bd.com.upay.customer.ui.registration.RegistrationActivity
 import bd.com.upay.customer.ui.scheme.SchemeActivity
 import androidx.work.Configuration
@@ -38,6 +56,9 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
+import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadows.ShadowDialog
 
 /** Start and sign-in (ST2-ST14): from the launcher, or the job's own screen, against the stand-in server. */
@@ -81,6 +102,143 @@ class AuthJobsTest : AppTest() {
     private fun pinLogin(): Pair<AuthActivity, FragmentPinLoginBinding> {
         val auth = follow(launch(), AuthActivity::class.java)
         return auth to binding(signInScreen<PinLoginFragment>(auth))
+    }
+
+    /** The PIN typed on the PIN login screen's keypad, then its enter key. */
+    private fun keyIn(screen: FragmentPinLoginBinding, pin: String) {
+        val keys = screen.include.root as ViewGroup
+        val row = keys.getChildAt(0) as ViewGroup
+        val buttons = (0 until row.childCount).map { row.getChildAt(it) }
+        for (digit in pin) buttons.first { (it as? TextView)?.text == digit.toString() }.performClick()
+        buttons.last().performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun aCustomerLogsInAgainWithHisPin() {
+        signIn()
+        val (auth, screen) = pinLogin()
+        keyIn(screen, "1357")
+        follow(auth, CustomerActivity::class.java)
+    }
+
+    /** The login screen, the user having allowed the location and SMS permissions that it asks for. */
+    private fun loginScreen(): Pair<AuthActivity, FragmentLoginBinding> {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.RECEIVE_SMS)
+        val auth = Robolectric.buildActivity(AuthActivity::class.java).setup().get().shown()
+        return auth to binding(signInScreen<LoginFragment>(auth))
+    }
+
+    @Test
+    fun aCustomerLogsInWithNumberAndPin() {
+        server.addCustomer("01711000001", "1357", 5000.0, app.getDeviceID())
+        val (auth, login) = loginScreen()
+        logIn(login, "01711000001", "1357")
+        follow(auth, CustomerActivity::class.java)
+        assertTrue(SharedPreferenceStorage(app).customer)
+    }
+
+    @Test
+    fun aNewDeviceIsAuthorisedByOtpAndAWrongOtpRefused() {
+        val account = server.addCustomer("01711000001", "1357", 5000.0)
+        val (auth, login) = loginScreen()
+        logIn(login, "01711000001", "1357")
+        var popup: DeviceAuthorisationFragment? = null
+        waitFor { auth.supportFragmentManager.fragments.filterIsInstance<DeviceAuthorisationFragment>().firstOrNull { it.isResumed }?.also { popup = it } != null }
+        tap(popup!!.mBinding!!.btnConfirm)
+        val otp = binding<FragmentLoginOtpBinding>(signInScreen<LoginOtpFragment>(auth))
+        val code = server.lastOtp("01711000001")!!
+        otp.pinTextInputLayout.setText(if (code == "1111") "2222" else "1111")
+        val wrong = dialog()
+        assertEquals("Invalid OTP", wrong.message())
+        tap(wrong.getButton(AlertDialog.BUTTON_POSITIVE))
+        otp.pinTextInputLayout.setText(code)
+        signInScreen<LoginFragment>(auth)
+        assertTrue(app.getDeviceID() in account.devices)
+    }
+
+    @Test
+    fun wrongPinsCountDownTheChancesThenLockTheWallet() {
+        signIn()
+        val (_, screen) = pinLogin()
+        val model = screen.viewModel!!
+        for (left in listOf("2", "1")) {
+            keyIn(screen, "1111")
+            waitFor { model.errorPin.value == app.getString(R.string.chances_left, left, "s") }
+            tap(dialog().getButton(AlertDialog.BUTTON_POSITIVE))
+        }
+        keyIn(screen, "1111")
+        waitFor { model.unlockInText.value?.startsWith("29:") == true }
+        assertTrue(SharedPreferenceStorage(app).lockTime > System.currentTimeMillis())
+    }
+
+    @Test
+    fun aPinResetIsForcedAndANewPinMustBeSafeAndConfirmed() {
+        signIn().pinResetRequired = true
+        val (auth, screen) = pinLogin()
+        keyIn(screen, "1357")
+        val reset = binding<FragmentNewPinBinding>(signInScreen<NewPinFragment>(auth))
+        fun setPin(pin: String, confirm: String) {
+            reset.utPin.editText!!.setText(pin)
+            reset.utConfirmPin.editText!!.setText(confirm)
+            reset.utConfirmPin.editText!!.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        }
+        setPin("4567", "4567")
+        assertEquals(app.getString(R.string.no_sequential_pin), reset.viewModel!!.errorNewPin.value)
+        setPin("2580", "2581")
+        assertEquals(app.getString(R.string.em_pin_not_match), reset.viewModel!!.errorConfirmPin.value)
+        setPin("2580", "2580")
+        signInScreen<PinLoginFragment>(auth)
+        assertEquals("2580", server.account("01711000001").pin)
+    }
+
+    /** A phone with a fingerprint enrolled, whose sensor the test touches through Robolectric's prompt. */
+    private fun fingerprintEnrolled() =
+        Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
+
+    @Test
+    fun biometricLoginIsSetUpFromPinLogin() {
+        signIn()
+        fingerprintEnrolled()
+        val (auth, screen) = pinLogin()
+        tap(screen.btnBiometricLogin)
+        val setup = signInScreen<BiometricInstructionFragment>(auth)
+        tap(binding<FragmentBiometricInstructionBinding>(setup).btnProcess)
+        val keys = setup.viewModel.customKeyboard
+        "1357".forEach { keys.handleKeyPress(it - '0') }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) // the keypad's double-tap guard
+        keys.handleKeyPress(10)
+        waitFor { ShadowBiometricPrompt.getCurrentPrompt() != null }
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        var done: SuccessBottomSheetFragment? = null
+        waitFor { auth.supportFragmentManager.fragments.filterIsInstance<SuccessBottomSheetFragment>().firstOrNull { it.isResumed }?.also { done = it } != null }
+        tap(done!!.mBinding!!.backToHomeBtn)
+        signInScreen<PinLoginFragment>(auth)
+        assertEquals("1357", SharedPreferenceStorage(app).loginInfo?.pin)
+    }
+
+    @Test
+    fun biometricSetUpIsAlsoReachedFromMore() {
+        signIn()
+        fingerprintEnrolled()
+        activity = Robolectric.buildActivity(CustomerActivity::class.java).setup().get()
+        waitFor { screen() is HomeFragment }
+        activity.findViewById<BottomNavigationView>(R.id.bottom_nav_view).selectedItemId = R.id.more_fragment
+        waitFor { screen() is MoreFragment }
+        tap(binding<FragmentMoreBinding>(screen()!!).btnBiometric)
+        waitFor { screen() is BiometricInstructionFragment }
+    }
+
+    @Test
+    fun aFingerprintLogsInWithTheSetUpPin() {
+        signIn()
+        fingerprintEnrolled()
+        SharedPreferenceStorage(app).loginInfo = LoginInfo("1357", currentDateFormatted)
+        val (auth, screen) = pinLogin()
+        tap(screen.btnBiometricLogin)
+        waitFor { ShadowBiometricPrompt.getCurrentPrompt() != null }
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        follow(auth, CustomerActivity::class.java)
     }
 
     @Test
