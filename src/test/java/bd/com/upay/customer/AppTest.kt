@@ -2,6 +2,7 @@ package bd.com.upay.customer
 
 import android.app.Activity
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -40,10 +41,14 @@ abstract class AppTest {
     fun startServer() {
         // The double-tap guard's last tap outlives a test while Robolectric's clock starts again.
         lastTimeClicked = 0
+        // FileProvider keeps the folders of the first test that asked it, and each test has its own.
+        androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
         // On a phone Firebase's FirebaseInitProvider starts the default app from the app's
         // google-services values before any screen; Robolectric starts no content provider.
         FirebaseApp.clearInstancesForTest()
         FirebaseApp.initializeApp(RuntimeEnvironment.getApplication())
+        // A phone has an ANDROID_ID, which the app sends as its device id; Robolectric has none.
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "9774d56d682e549c")
         server.start()
         for (setting in listOf("UPAY_BASE_URL", "UPAY_BASE_URL_AVCS", "UPAY_BASE_URL_PAYONEER", "UPAY_BASE_URL_UCB_PG")) {
             System.setProperty(setting, server.url())
