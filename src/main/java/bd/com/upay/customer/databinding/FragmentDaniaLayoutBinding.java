@@ -70,7 +70,7 @@ public abstract class FragmentDaniaLayoutBinding extends ViewDataBinding {
   /**
    * Set by the subclass's setViewModel and null until then.
    */
-  protected EducationViewModel viewModel;
+  protected EducationViewModel mViewModel;
 
   /**
    * Arguments are positional and must keep this order. Several share a type, so a swap still
@@ -102,7 +102,7 @@ public abstract class FragmentDaniaLayoutBinding extends ViewDataBinding {
 
   @Nullable
   public EducationViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

@@ -65,7 +65,7 @@ public abstract class LoadingStateTransperentBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Passes no parent and attachToRoot false. The cast throws ClassCastException if o returns a
     // binding of another type.
-    return (LoadingStateTransperentBinding) ViewDataBinding.o(inflater, R.layout.loading_state_transperent, null, false, component);
+    return (LoadingStateTransperentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.loading_state_transperent, null, false, component);
   }
 
   @NonNull
@@ -80,7 +80,7 @@ public abstract class LoadingStateTransperentBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // R.layout.loading_state_transperent is fixed here, so this can only produce this binding
     // type.
-    return (LoadingStateTransperentBinding) ViewDataBinding.o(inflater, R.layout.loading_state_transperent, root, attachToRoot, component);
+    return (LoadingStateTransperentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.loading_state_transperent, root, attachToRoot, component);
   }
 
   /**
@@ -93,6 +93,6 @@ public abstract class LoadingStateTransperentBinding extends ViewDataBinding {
   @Deprecated
   public static LoadingStateTransperentBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (LoadingStateTransperentBinding) ViewDataBinding.i(component, view, R.layout.loading_state_transperent);
+    return (LoadingStateTransperentBinding) ViewDataBinding.bind(component, view, R.layout.loading_state_transperent);
   }
 }

@@ -37,7 +37,7 @@ public class LoadingStateTransperentBindingImpl extends LoadingStateTransperentB
      * two ids mapped above to 1 and 2.
      */
     public LoadingStateTransperentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.p(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private LoadingStateTransperentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts must match the slot map: slot 0 container, 2 text view, 1 animation view.
@@ -47,7 +47,7 @@ public class LoadingStateTransperentBindingImpl extends LoadingStateTransperentB
             , (LottieAnimationView) bindings[1]
             );
         loadingStateContainer.setTag(null);
-        y(root);
+        setRootTag(root);
         // Marks the binding as fully dirty so the first bind evaluates the status even before any
         // resource is set.
         invalidateAll();
@@ -60,7 +60,7 @@ public class LoadingStateTransperentBindingImpl extends LoadingStateTransperentB
                 // dropped here.
                 mDirtyFlags = 0x2L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -89,23 +89,23 @@ public class LoadingStateTransperentBindingImpl extends LoadingStateTransperentB
 
     @Override
     public void setResource(@Nullable Resource Resource) {
-        this.c = Resource;
+        this.mResource = Resource;
         synchronized(this) {
             // Bit 0x1 records a resource change; the lock keeps this OR from racing with the
             // read-and-clear in the bind step.
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(27);
-        super.s();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean q(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Flags are read and cleared together under the lock, so a change that arrives during
@@ -113,7 +113,7 @@ public class LoadingStateTransperentBindingImpl extends LoadingStateTransperentB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Resource c = this.c;
+        Resource c = this.mResource;
         // Mask 0x3 covers both the resource bit and the full-rebind bit.
         long j = dirtyFlags & 0x3L;
         boolean cStatusEqualsLoading = false;

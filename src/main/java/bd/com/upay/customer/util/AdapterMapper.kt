@@ -19,9 +19,9 @@ object AdapterMapper {
                 OmniChannelAdapterModel(
                     title = it.title,
                     icon = it.icon,
-                    iconInt = it.iconInt,
-                    showCheckMark = it.check,
-                    viewType = 1
+                    drawable = it.iconInt,
+                    isFromBaseUrl = false,
+                    educationOrOmni = 1
                 )
             )
         }

@@ -14,6 +14,6 @@ class ActivityViewModelCreationExtrasProvider(
      */
     override fun invoke(): CreationExtras {
         return this.function?.invoke() ?: fragment.requireActivity()
-            .getDefaultViewModelCreationExtras()
+            .defaultViewModelCreationExtras
     }
 }

@@ -29,6 +29,8 @@ import bd.com.upay.customer.ui.customer.fragments.home.spinwheel.PointRedeemBott
 import bd.com.upay.customer.ui.customer.fragments.home.spinwheel.PointRedeemFragment
 import bd.com.upay.customer.ui.customer.fragments.home.spinwheel.SpinTheWheelViewModel
 import bd.com.upay.customer.ui.customer.fragments.home.spinwheel.SpinUpayChakaFragment
+import bd.com.upay.customer.ui.customer.fragments.home.spinwheel.SpinWheelTabFragment
+import bd.com.upay.customer.util.getDistrict
 import bd.com.upay.customer.ui.data.MapFilter
 import bd.com.upay.customer.databinding.FragmentMoreBinding
 import bd.com.upay.customer.databinding.FragmentWebviewBinding
@@ -279,5 +281,69 @@ class HomeTilesJobsTest : AppTest() {
             sheet<IslamicContentBottomSheet>()).upayIsLaMiAtRecylerview
         tap(list.row(1))
         assertEquals("http://quran.islamiat.net/", shadowOf(activity).nextStartedActivity.dataString)
+    }
+
+    /** The wheel's tab page under the given title, from the wheel's details. */
+    private inline fun <reified T : Fragment> wheelTab(title: String): T {
+        signIn("01711000001")
+        server.awardPoints("01711000001", 300)
+        server.awardPoints("01711000002", 500)
+        tapTile(home(), 29)
+        tap(binding<FragmentSpinUpayChakaBinding>(reach<SpinUpayChakaFragment>()).btnViewDetails)
+        val tabs = reach<SpinWheelTabFragment>()
+        val layout = binding<bd.com.upay.customer.databinding.FragmentSpinwheelBinding>(tabs).tabLayoutWheel
+        waitFor { (0 until layout.tabCount).any { layout.getTabAt(it)?.text == title } }
+        (0 until layout.tabCount).map { layout.getTabAt(it)!! }.first { it.text == title }.select()
+        waitFor { tabs.childFragmentManager.fragments.any { it is T && it.view != null } }
+        return tabs.childFragmentManager.fragments.first { it is T } as T
+    }
+
+    @Test
+    fun wheelLeaderboardRanksCustomersByTheirPoints() {
+        val board = binding<bd.com.upay.customer.databinding.FragmentLeaderboardBinding>(
+            wheelTab<bd.com.upay.customer.ui.customer.fragments.home.spinwheel.LeaderboardFragment>("Leaderboard")).recyclerView
+        assertTrue(texts(board.row(0)).toString(), texts(board.row(0)).contains("500"))
+        assertTrue(texts(board.row(1)).contains("300"))
+    }
+
+    @Test
+    fun wheelFaqOpensFromHowItWorksWithTheServersAnswers() {
+        val rules = binding<bd.com.upay.customer.databinding.FragmentSpinwheelLearnMoreBinding>(
+            wheelTab<bd.com.upay.customer.ui.customer.fragments.home.spinwheel.SpinWheelLearnMoreFragment>("How it works")).recyclerView
+        val wheel = shared(SpinTheWheelViewModel::class.java)
+        waitFor { wheel.titleContents.value?.any { it.key == "faq" } == true }
+        tap(rules.row(wheel.titleContents.value!!.indexOfFirst { it.key == "faq" }))
+        val faq = binding<bd.com.upay.customer.databinding.FragmentUpayChakaFaqBinding>(
+            reach<bd.com.upay.customer.ui.customer.fragments.home.spinwheel.UpayChakaFaqFragment>()).recyclerViewInstruction
+        assertTrue(texts(faq.row(1)).toString(), texts(faq.row(1)).contains("How do I redeem points?"))
+    }
+
+    @Test
+    fun wheelPointHistoryListsThePointsEarned() {
+        signIn("01711000001")
+        server.awardPoints("01711000001", 300)
+        tapTile(home(), 29)
+        tap(binding<FragmentSpinUpayChakaBinding>(reach<SpinUpayChakaFragment>()).layoutPointDetails)
+        val history = reach<bd.com.upay.customer.ui.customer.fragments.home.spinwheel.PointHistoryTabFragment>()
+        waitFor { history.childFragmentManager.fragments.any { it is bd.com.upay.customer.ui.customer.fragments.home.spinwheel.PointEarnedFragment && it.view != null } }
+        val earned = binding<bd.com.upay.customer.databinding.FragmentPointEarnBinding>(history.childFragmentManager.fragments.first {
+            it is bd.com.upay.customer.ui.customer.fragments.home.spinwheel.PointEarnedFragment }).recyclerView
+        assertTrue(texts(earned.row(0)).toString(), texts(earned.row(0)).any { it.contains("300") })
+    }
+
+    @Test
+    fun aDistrictChosenInTheLocationSheetBringsItsBanners() {
+        signIn()
+        server.addBanner("IMAGE", "", "IN_APP_LINK", "https://offers.example/ctg", "Chattogram offers", "BD-10")
+        val banners = binding<bd.com.upay.customer.databinding.FragmentHomeBinding>(home()).bannerRecyclerView
+        ChangeLocationBottomSheet().show(activity.supportFragmentManager, ChangeLocationBottomSheet.TAG)
+        val districts = binding<bd.com.upay.customer.databinding.ChangeLocationLayoutBinding>(sheet<ChangeLocationBottomSheet>()).changeLocationAdapter
+        val chattogram = activity.getDistrict().indexOfFirst { it.isoCode == "BD-10" }
+        districts.scrollToPosition(chattogram)
+        tap(districts.row(chattogram))
+        waitFor { (banners.adapter?.itemCount ?: 0) > 0 }
+        tap(banners.row(0))
+        assertEquals("https://offers.example/ctg", page())
+        assertEquals("BD-10", SharedPreferenceStorage(activity).isoLocation?.isoCode)
     }
 }

@@ -82,6 +82,11 @@ class SpinTheWheelViewModel @Inject constructor(
     private val expirePointViewModelFactory: ExpirePointViewModelFactory
 ) : ViewModel() {
     var state: MutableLiveData<Event<SpinWheelFeature>> = MutableLiveData()
+
+    /** The learn-more page's tutorial, FAQ and terms links report the one tapped in state. */
+    fun navigateTo(feature: SpinWheelFeature) {
+        state.value = Event(feature)
+    }
     val totalPoint = MutableLiveData<String>()
     val extraMessage = MutableLiveData<String>()
     val redeemSuggestionData = MutableLiveData<RedeemSuggestionData>()
