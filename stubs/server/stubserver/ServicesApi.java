@@ -134,9 +134,9 @@ public class ServicesApi {
         addBill("e_porcha", "EP-2024-0001", "Abdul Malek", 100, false, "Office", "Savar AC Land");
         addBill("e_mutation", "EM-2024-0001", "Salma Akter", 1_150, false, "Processing fee", "50");
         addBill("dncc", "HN-0101", "Kamal Uddin", 3_600, false, "Address", "House 10, Road 5, Uttara");
-        addBill("savar_pourashava", "PH-7788", "Jamal Hossain", 1_200, false, "Ward", "Ward 4");
+        addBill("savar_pourashava", "77880012", "Jamal Hossain", 1_200, false, "Ward", "Ward 4");
         addBill("insurance_guardian_life", "GL-556677", "Shirin Akter", 2_000, false, "Policy type", "Life");
-        addBill("insurance_chartered_life", "CL-112233", "Hasan Ali", 1_500, false, "Policy type", "Life");
+        addBill("insurance_chartered_life", "11223344", "Hasan Ali", 1_500, false, "Policy type", "Life");
         foundations.add(new String[]{"1", "Donation", "Anjuman Mufidul Islam", "01999000101", "Burial and relief work", "1905"});
         foundations.add(new String[]{"2", "Donation", "Bidyanondo Foundation", "01999000102", "Food, education and health", "2013"});
         foundations.add(new String[]{"3", "Zakat", "Bangladesh Zakat Fund", "01999000103", "Zakat collected and shared out", "1982"});
@@ -168,7 +168,7 @@ public class ServicesApi {
         router.post("ft/payment/app/v1/nid/fee-info/", this::nidInfo);
         router.post("ft/payment/app/v1/nid/fee-payment/", this::nidPayment);
         router.post("municipal-aggregator/app/v1/api/payment-modules/", this::paymentModules);
-        router.post("insurance/{code}/policy-info", this::policyInfo);
+        router.post("insurance/{code}/bill-info", this::policyInfo);
         router.post("insurance/{code}/payment", this::insurancePayment);
         router.get("ft/waqf_foundation/app/v1/foundation-list/", this::foundationList);
         router.post("ft/waqf_foundation/app/v1/pay/", this::donate);

@@ -3,18 +3,24 @@ package bd.com.upay.customer.ui.customer.fragments.home.fragments.education
 import android.os.Looper
 import android.view.View
 import android.view.inputmethod.EditorInfo
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import bd.com.upay.customer.AppTest
 import bd.com.upay.customer.R
+import bd.com.upay.customer.customview.ucinputlayoutview.UpayCustomInputLayout
 import bd.com.upay.customer.ui.customer.CustomerActivity
+import bd.com.upay.customer.ui.customer.common.CommonBottomSheetFragment
 import bd.com.upay.customer.ui.customer.fragments.home.fragments.education.university.UniversityConfirmationFragment
 import bd.com.upay.customer.ui.customer.fragments.home.fragments.education.university.UniversityInputFragment
 import bd.com.upay.customer.ui.customer.fragments.home.fragments.education.university.UniversityViewModel
 import bd.com.upay.customer.ui.customer.fragments.home.HomeFragment
 import bd.com.upay.customer.ui.customer.fragments.home.HomeViewModel
+import bd.com.upay.customer.ui.customer.fragments.home.fragments.ngo.NgoConfirmationFragment
 import bd.com.upay.customer.ui.customer.fragments.home.fragments.ngo.NgoFragmentList
+import bd.com.upay.customer.ui.customer.fragments.home.fragments.ngo.NgoInputFragment
+import bd.com.upay.customer.ui.customer.fragments.home.fragments.ngo.NgoViewModel
 import bd.com.upay.customer.ui.data.DashboardFeature
 import bd.com.upay.customer.util.getAllYearsOver3
 import java.time.Duration
@@ -25,7 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** SV1, SV2: the HSC (class XI) admission fee from home's education tile; the roll and IIUC amount checks. */
+/** SV1-SV3: the HSC (class XI) admission fee, part of an IIUC fee and an institution's form from home's education tile; the roll, id and IIUC amount checks. */
 class EducationJobsTest : AppTest() {
 
     private fun educationViewModel() = ViewModelProvider(activity)[EducationViewModel::class.java]
@@ -111,6 +117,73 @@ class EducationJobsTest : AppTest() {
     }
 
     private fun universityViewModel() = ViewModelProvider(activity)[UniversityViewModel::class.java]
+
+    @Test
+    fun payPartOfAnIiucFee() {
+        val account = signIn(balance = 5000.0)
+        val fee = openIiuc("C201001")
+        waitFor { universityViewModel().currentBalance.value != null }
+        fee.mBinding!!.amountInBdtUniversity.editText!!.setText("3000")
+        fee.mBinding!!.amountInBdtUniversity.editText!!.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        waitFor { fee.mBinding!!.universityPinView.visibility == View.VISIBLE }
+        val keyboard = universityViewModel().customKeyboard
+        "1357".forEach { keyboard.handleKeyPress(it - '0') }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        keyboard.handleKeyPress(10)
+        waitFor { activity.supportFragmentManager.findFragmentByTag("tag")?.isResumed == true }
+        val sheet = activity.supportFragmentManager.findFragmentByTag("tag") as CommonBottomSheetFragment
+        tap(sheet.mBinding!!.swipeBtn)
+        waitFor { universityViewModel().universityBillPaymentResponseData.value != null }
+
+        // 3,000 Tk of the 18,500 Tk fee, and the 1% charge.
+        assertEquals(197000L, account.balance)
+        assertEquals(1550000L, server.services.bills["iiuc/c201001"]!!.due)
+        assertEquals(server.bank.ledger.last().id, universityViewModel().universityBillPaymentResponseData.value!!.transactionId)
+    }
+
+    /** Home's education tile, the institution at [position], then [id] in its form's only field. */
+    private fun fillInstitutionForm(position: Int, id: String): UpayCustomInputLayout {
+        activity = Robolectric.buildActivity(CustomerActivity::class.java).setup().get()
+        waitFor { screen() is HomeFragment }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        ViewModelProvider(activity)[HomeViewModel::class.java].navigateTo(DashboardFeature.EDUCATION_FEE)
+        waitFor { screen() is NgoFragmentList }
+        tap(row((screen() as NgoFragmentList).mBinding!!.ngoRecyclerView, position))
+        waitFor { screen() is NgoInputFragment }
+        val field = (screen() as NgoInputFragment).mBinding!!.ngoInputLayout.findViewById<UpayCustomInputLayout>(0)
+        field.editText.setText(id)
+        tap(field.btn)
+        return field
+    }
+
+    @Test
+    fun payAnInstitutionsFeeByItsForm() {
+        val account = signIn(balance = 5000.0)
+        fillInstitutionForm(3, "1910001")
+        waitFor { screen() is NgoConfirmationFragment }
+        val ngo = ViewModelProvider(activity)[NgoViewModel::class.java]
+        waitFor { ngo.ngoBillFetchResponseData.value != null && ngo.currentBalance.value != null }
+        tap((screen() as NgoConfirmationFragment).mBinding!!.btnSubmit)
+        val keyboard = ngo.customKeyboard
+        "1357".forEach { keyboard.handleKeyPress(it - '0') }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        keyboard.handleKeyPress(10)
+        waitFor { activity.supportFragmentManager.findFragmentByTag("tag")?.isResumed == true }
+        tap((activity.supportFragmentManager.findFragmentByTag("tag") as CommonBottomSheetFragment).mBinding!!.swipeBtn)
+        waitFor { server.bank.ledger.any { it.details["reference"] == "1910001" } }
+
+        // The whole 3,200 Tk fee and the 1% charge.
+        assertEquals(176800L, account.balance)
+        assertEquals(0L, server.services.bills["dhaka_college/1910001"]!!.due)
+    }
+
+    @Test
+    fun aStudentIdUnderItsLengthIsRefused() {
+        signIn(balance = 5000.0)
+        val field = fillInstitutionForm(3, "191")
+        assertEquals("Student ID must have at least 4 characters", field.findViewById<TextView>(R.id.tv_error_message).text.toString())
+        assertTrue(screen() is NgoInputFragment)
+    }
 
     @Test
     fun anEmptyRollOrAnAmountUnderTwentyIsRefused() {

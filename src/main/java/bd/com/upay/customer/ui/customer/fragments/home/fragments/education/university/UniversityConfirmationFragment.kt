@@ -221,6 +221,7 @@ class UniversityConfirmationFragment : Hilt_UniversityConfirmationFragment<Unive
                 // them.
                 EditorInfo.IME_ACTION_NEXT, EditorInfo.IME_ACTION_DONE -> {
                     hideKeyboard(this)
+                    viewModel.paymentAmount.value = viewModel.amount.value
                     if (otherAmountClicked()) {
                         callBillInfoForServiceCharge()
                     }

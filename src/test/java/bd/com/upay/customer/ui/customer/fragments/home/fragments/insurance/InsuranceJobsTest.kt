@@ -1,0 +1,65 @@
+package bd.com.upay.customer.ui.customer.fragments.home.fragments.insurance
+
+import android.view.inputmethod.EditorInfo
+import androidx.lifecycle.ViewModelProvider
+import bd.com.upay.customer.R
+import bd.com.upay.customer.ui.customer.common.ConfirmationDialogue
+import bd.com.upay.customer.ui.customer.fragments.home.fragments.ServiceScreenTest
+import bd.com.upay.customer.ui.customer.fragments.home.fragments.billpayment.common.CommonBillInfoFragment
+import bd.com.upay.customer.ui.customer.fragments.home.fragments.billpayment.common.CommonBillPayViewModel
+import bd.com.upay.customer.ui.customer.fragments.home.fragments.billpayment.common.CommonBillPaymentFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** SV10: an insurance premium from home's insurance tile, through the insurer's list; and the policy and contact checks. */
+class InsuranceJobsTest : ServiceScreenTest() {
+
+    private fun common() = ViewModelProvider(activity)[CommonBillPayViewModel::class.java]
+
+    /** Home's insurance tile, the insurer at [position], then [policy] and [contact] in its form. */
+    private fun enterPolicy(position: Int, policy: String, contact: String): CommonBillPaymentFragment {
+        tap(boundView(home().mBinding!!, 20))
+        waitFor { screen() is InsuranceFragment }
+        val vendors = (screen() as InsuranceFragment).mBinding!!.recInsurance
+        waitFor { vendors.adapter?.itemCount == 3 }
+        tapRow(vendors, position)
+        waitFor { screen() is CommonBillPaymentFragment }
+        val form = screen() as CommonBillPaymentFragment
+        for ((field, text) in listOf(form.mBinding!!.billNumber.editText!! to policy, form.mBinding!!.mobileNumber.editText!! to contact)) {
+            field.setText(text)
+            field.onEditorAction(EditorInfo.IME_ACTION_NEXT)
+        }
+        tap(form.mBinding!!.btnProceed)
+        return form
+    }
+
+    @Test
+    fun payAPremiumFromTheInsurersList() {
+        val account = signIn(balance = 5000.0)
+        enterPolicy(1, "11223344", "01711000002")
+        waitFor { screen() is CommonBillInfoFragment }
+        val info = screen() as CommonBillInfoFragment
+        waitFor { info.mBinding!!.confirmationDataRecycler.adapter != null && common().currentBalance.value != null }
+        tap(info.mBinding!!.payBillButtom)
+        waitFor { common().isPinLayoutVisible.value == true }
+        enterPin(common().customKeyboard)
+        waitFor { sheet<ConfirmationDialogue>() != null }
+        tap(sheet<ConfirmationDialogue>()!!.mBinding!!.swipeBtn)
+        waitFor { server.services.bills["insurance_chartered_life/11223344"]!!.due == 0L }
+
+        assertEquals(350000L, account.balance)
+        assertEquals("11223344", server.bank.ledger.last().details["reference"])
+    }
+
+    @Test
+    fun anEmptyPolicyOrAWrongContactNumberIsRefused() {
+        val account = signIn(balance = 5000.0)
+        enterPolicy(1, "", "")
+        assertEquals(activity.getString(R.string.provide_policy_number), common().errorAccountNumOrBillNumber.value)
+        enterPolicy(1, "11223344", "0171100")
+        assertEquals(activity.getString(R.string.valid_mobile), common().errorMobileNumber.value)
+        assertTrue(screen() is CommonBillPaymentFragment)
+        assertEquals(500000L, account.balance)
+    }
+}
