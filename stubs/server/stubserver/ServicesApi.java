@@ -114,7 +114,7 @@ public class ServicesApi {
         }
         JsonArray holding = new JsonArray();
         holding.add(field("sms_account_no", "Holding number", "text", "4", "20"));
-        JsonObject pourashava = service("govt_payment", "savar_pourashava", "Savar Pourashava", holding, "psr/pourashava/savar_pourashava/");
+        JsonObject pourashava = service("govt_payment", "savar_holding_tax", "Savar Pourashava", holding, "psr/pourashava/savar_holding_tax/");
         pourashava.addProperty("aggregator", "municipal_aggregator");
         pourashava.addProperty("payment_module_url", "municipal-aggregator/app/v1/api/payment-modules/");
         JsonObject gov = service("govt_payment", "passport", "E-Passport Fee", new JsonArray(), "");
@@ -134,7 +134,7 @@ public class ServicesApi {
         addBill("e_porcha", "EP-2024-0001", "Abdul Malek", 100, false, "Office", "Savar AC Land");
         addBill("e_mutation", "EM-2024-0001", "Salma Akter", 1_150, false, "Processing fee", "50");
         addBill("dncc", "HN-0101", "Kamal Uddin", 3_600, false, "Address", "House 10, Road 5, Uttara");
-        addBill("savar_pourashava", "77880012", "Jamal Hossain", 1_200, false, "Ward", "Ward 4");
+        addBill("savar_holding_tax", "77880012", "Jamal Hossain", 1_200, false, "Ward", "Ward 4");
         addBill("insurance_guardian_life", "GL-556677", "Shirin Akter", 2_000, false, "Policy type", "Life");
         addBill("insurance_chartered_life", "11223344", "Hasan Ali", 1_500, false, "Policy type", "Life");
         foundations.add(new String[]{"1", "Donation", "Anjuman Mufidul Islam", "01999000101", "Burial and relief work", "1905"});

@@ -36,7 +36,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** SV4, SV6, SV8: an e-Porcha fee, land tax and the saved holding and NID numbers from home's land tile; and an empty reference, a Pourashava bill without a bill type or a fee above the balance refused. */
+/** SV4-SV6, SV8: an e-Porcha fee, a Pourashava bill, land tax and the saved holding and NID numbers from home's land tile; and an empty reference, no bill type or a fee above the balance refused. */
 class LandJobsTest : ServiceScreenTest() {
 
     private fun landViewModel() = ViewModelProvider(activity)[LandViewModel::class.java]
@@ -126,6 +126,24 @@ class LandJobsTest : ServiceScreenTest() {
         }
         tap(payment.mBinding!!.backToHomeLand)
         return payment
+    }
+
+    @Test
+    fun payAPourashavaBill() {
+        val account = signIn(balance = 5000.0)
+        fetchPourashavaBill("77880012", 0)
+        waitFor { screen() is NgoConfirmationFragment }
+        val psr = ViewModelProvider(activity)[NgoViewModel::class.java]
+        waitFor { psr.ngoBillFetchResponseData.value != null && psr.currentBalance.value != null }
+        tap((screen() as NgoConfirmationFragment).mBinding!!.btnSubmit)
+        enterPin(psr.customKeyboard)
+        waitFor { sheet<CommonBottomSheetFragment>() != null }
+        tap(sheet<CommonBottomSheetFragment>()!!.mBinding!!.swipeBtn)
+        waitFor { server.services.bills["savar_holding_tax/77880012"]!!.due == 0L }
+
+        // The 1,200 Tk bill and the 1% charge.
+        assertEquals(378800L, account.balance)
+        assertEquals("77880012", server.bank.ledger.last().details["reference"])
     }
 
     @Test
