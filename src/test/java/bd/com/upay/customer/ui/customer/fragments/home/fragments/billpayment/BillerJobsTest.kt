@@ -10,6 +10,10 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import bd.com.upay.customer.ui.customer.fragments.home.fragments.ServiceScreenTest
 import bd.com.upay.customer.R
+import bd.com.upay.customer.ui.customer.fragments.home.fragments.billpayment.descoprepaid.DescoPrepaidBottomSheetFragment
+import bd.com.upay.customer.ui.customer.fragments.home.fragments.billpayment.descoprepaid.DescoPrepaidConfirmationFragment
+import bd.com.upay.customer.ui.customer.fragments.home.fragments.billpayment.descoprepaid.DescoPrepaidFragment
+import bd.com.upay.customer.ui.customer.fragments.home.fragments.billpayment.descoprepaid.DescoViewModel
 import bd.com.upay.customer.databinding.FragmentBillPaymentBinding
 import bd.com.upay.customer.ui.customer.common.ConfirmationDialogue
 import bd.com.upay.customer.ui.customer.fragments.home.HomeViewModel
@@ -59,7 +63,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** The billers with screens of their own (BL2, BL7-BL9, BL11-BL17, BL21), reached from home's Pay bill tile and paid against the stand-in billers. */
+/** The billers with screens of their own (BL2, BL6-BL9, BL11-BL17, BL21), reached from home's Pay bill tile and paid against the stand-in billers. */
 class BillerJobsTest : ServiceScreenTest() {
 
     private val app get() = RuntimeEnvironment.getApplication()
@@ -104,6 +108,30 @@ class BillerJobsTest : ServiceScreenTest() {
     private inline fun <reified F : Fragment> shownSheet(): F {
         waitFor { sheet<F>() != null }
         return sheet<F>()!!
+    }
+
+    @Test
+    fun rechargeADescoPrepaidMeter() {
+        val customer = signIn(balance = 5000.0)
+        server.billers.add("desco_pre", "66112001", "Karim Mia", "01711000002", 0.0)
+        val form = openBiller({ it.tvElectricityBill }, R.string.desco_prepaid) as DescoPrepaidFragment
+        val desco = model<DescoViewModel>()
+        waitFor { desco.currentBalance.value.orEmpty().isNotEmpty() }
+        next(form.mBinding!!.accountNoDesco.editText, "66112001")
+        next(form.mBinding!!.mobileNumberDesco.editText, "01711000002")
+        next(form.mBinding!!.edtAmountBdt.editText, "600")
+        waitFor { screen() is DescoPrepaidConfirmationFragment }
+        val confirm = screen() as DescoPrepaidConfirmationFragment
+        val shown = rows(confirm.mBinding!!.confirmationDataRecycler).flatMap { texts(it) }
+        assertTrue(shown.toString(), "Karim Mia" in shown)
+
+        tap(confirm.mBinding!!.payBillButton)
+        enterPin(desco.customKeyboard)
+        tap(shownSheet<DescoPrepaidBottomSheetFragment>().mBinding!!.swipeBtnTag)
+        waitFor { customer.balance < 500_000L }
+        // 600 Tk and the 5 Tk charge leave the wallet; the meter's payment is on the ledger.
+        assertEquals(500_000L - 60_000L - 500L, customer.balance)
+        assertEquals("66112001", server.bank.ledger.last().details["account"])
     }
 
     /** BL14, then BL21: the subscription paid and saved for later comes back from the bill list's saved accounts. */
@@ -362,5 +390,4 @@ class BillerJobsTest : ServiceScreenTest() {
         waitFor { customer.balance < 500_000L }
         assertEquals(0L, bill.due)
     }
-
 }
