@@ -25,10 +25,12 @@ public class StubServer {
     public final MoreApi more = new MoreApi(bank);
     public final PromoApi promo = new PromoApi(bank);
     public final BillApi bill = new BillApi(bank);
+    public final BillersApi billers = new BillersApi(bank);
     public final ServicesApi services = new ServicesApi(bank);
     public final Services2Api services2 = new Services2Api(bank);
     public final RegistrationApi registration = new RegistrationApi(bank);
     public final KycApi kyc = new KycApi(bank);
+    public final AddMoneyApi addMoney = new AddMoneyApi(bank, wallet);
 
     public StubServer() {
         new AuthApi(bank).register(router);
@@ -42,10 +44,12 @@ public class StubServer {
         promo.register(router);
         new WheelApi(bank, promo).register(router);
         bill.register(router);
+        billers.register(router);
         services.register(router);
         services2.register(router);
         registration.register(router);
         kyc.register(router);
+        addMoney.register(router);
         server.setDispatcher(router);
     }
 
