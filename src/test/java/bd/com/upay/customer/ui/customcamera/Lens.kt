@@ -24,7 +24,8 @@ import org.robolectric.shadows.ShadowCamera
 /**
  * The device's camera in the tests: what is held up before it. A picture taken is a plain grey
  * card; a preview frame shows [faces] to the face detector and [codes] to the barcode detector,
- * whose native parts the machine lacks. Tests name these shadows and instrument the Vision package.
+ * whose native parts the machine lacks. src/test/resources/robolectric.properties registers
+ * these shadows for every test and instruments the Vision package.
  */
 object Lens {
     var faces: List<Face> = emptyList()

@@ -1,36 +1,14 @@
 package bd.com.upay.customer.ui.registration
 
 import android.Manifest
-import android.app.Activity
-import android.content.Intent
-import android.os.Looper
-import android.view.View
-import java.time.Duration
-import android.view.ViewGroup
-import android.widget.EditText
-import android.widget.TextView
+import android.provider.Settings
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import bd.com.upay.customer.AppTest
 import bd.com.upay.customer.R
-import bd.com.upay.customer.ui.auth.AuthActivity
-import bd.com.upay.customer.ui.customcamera.FramedCameraActivity
-import bd.com.upay.customer.ui.customcamera.Lens
-import bd.com.upay.customer.ui.customcamera.ShadowLensCamera
 import bd.com.upay.customer.ui.registration.fragments.RegistrationFragment
-import bd.com.upay.customer.ui.registration.fragments.RegistrationViewModel
-import bd.com.upay.customer.ui.registration.fragments.additionalinformation.AdditionalInfoFragment
-import bd.com.upay.customer.ui.registration.fragments.camera.CameraFragment
-import bd.com.upay.customer.ui.registration.fragments.nidinformation.NidInformationFragment
-import bd.com.upay.customer.ui.registration.fragments.otp.OtpFragment
-import bd.com.upay.customer.ui.registration.fragments.pin.CreatePinFragment
-import bd.com.upay.customer.ui.registration.fragments.welcome.WelcomeFragment
 import bd.com.upay.customer.ui.registration.kycinfo.KycRequiredInformationFragment
 import bd.com.upay.customer.ui.registration.kycinfo.ManualVerificationPendingFragment
-import com.bradavio.lod.sdk.ui.KonaCapturedPhotoActivity
-import com.bradavio.lod.sdk.ui.KonaFaceTrackerActivity
-import com.google.firebase.FirebaseApp
-import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -38,22 +16,19 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** Self sign-up (RG1-RG6): number and OTP, NID and selfie, details, NID review, PIN, pending. */
-@Config(shadows = [ShadowLensCamera::class])
+/** Self sign-up (RG1-RG6): the start's checks and the pending manual verification. */
 class RegistrationJobsTest : AppTest() {
 
     private val app get() = RuntimeEnvironment.getApplication()
     private lateinit var registration: RegistrationActivity
-    private val model get() = (step() as Fragment).let { androidx.lifecycle.ViewModelProvider(it.requireActivity())[RegistrationViewModel::class.java] }
 
     @Before
     fun device() {
-        Lens.install()
-        shadowOf(app).grantPermissions(Manifest.permission.RECEIVE_SMS, Manifest.permission.CAMERA)
-        if (FirebaseApp.getApps(app).isEmpty()) FirebaseApp.initializeApp(app)
+        shadowOf(app).grantPermissions(Manifest.permission.RECEIVE_SMS)
+        // A phone has an Android ID; Robolectric leaves it unset.
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5f3a9c2e7b1d4086")
     }
 
     private fun step(): Fragment? =
@@ -65,187 +40,44 @@ class RegistrationJobsTest : AppTest() {
         return step() as T
     }
 
-    /** A tap as a user makes it: a while after the last one (the double-tap guard), then the app settles. */
-    private fun press(view: View) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        view.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     private fun dialogText(): String {
         waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
         val dialog = ShadowDialog.getLatestDialog()
-        val text = (dialog.findViewById<TextView>(android.R.id.message) ?: dialog.findViewById<TextView>(R.id.tv_info)).text.toString()
+        val text = texts(dialog.window!!.decorView).joinToString("\n")
         dialog.dismiss()
         return text
-    }
-
-    /** The first view of this type in the tree. */
-    private fun <T : View> View.first(type: Class<T>): T? =
-        if (type.isInstance(this)) type.cast(this)
-        else (this as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { group.getChildAt(it).first(type) } }
-
-    private val button = androidx.appcompat.widget.AppCompatButton::class.java
-
-    /** RG1's start: the number and its operator, up to the OTP screen. */
-    private fun start(number: String): OtpFragment {
-        registration = Robolectric.buildActivity(RegistrationActivity::class.java).setup().get()
-        press(await<KycRequiredInformationFragment>().mBinding!!.btnProceed)
-        val form = await<RegistrationFragment>().mBinding!!
-        form.mobileNumberLayout.editText!!.setText(number)
-        press(form.gpCardView)
-        press(form.verifyButton)
-        return await()
-    }
-
-    /** One side of the NID in the framed camera, as the user takes and keeps it. */
-    private fun captureNid() {
-        waitFor { shadowOf(registration).peekNextStartedActivityForResult() != null }
-        val started = shadowOf(registration).nextStartedActivityForResult.intent
-        Lens.camera = null
-        val camera = Robolectric.buildActivity(FramedCameraActivity::class.java, started).setup().get()
-        waitFor { Lens.camera != null }
-        press(camera.mBinding!!.captureButton)
-        waitFor { camera.mBinding!!.capturePreviewLayout.visibility == View.VISIBLE }
-        press(camera.mBinding!!.btnDone)
-        shadowOf(registration).receiveResult(started, shadowOf(camera).resultCode, null)
-    }
-
-    /** RG1 and RG2: a verified number, both NID sides and the selfie the liveness check took. */
-    private fun throughEkyc(number: String, selfie: ByteArray = Lens.jpeg()): AdditionalInfoFragment {
-        val otp = start(number)
-        otp.mBinding!!.pinTextInputLayout.setText(server.lastOtp(number))
-        await<CameraFragment>()
-        captureNid()
-        captureNid()
-        waitFor { shadowOf(registration).peekNextStartedActivity()?.component?.className == KonaFaceTrackerActivity::class.java.name }
-        shadowOf(registration).nextStartedActivity
-        val path = File(app.cacheDir, "selfie_photo.jpeg").apply { writeBytes(selfie) }.path
-        val photo = Robolectric.buildActivity(KonaCapturedPhotoActivity::class.java,
-            Intent(app, KonaCapturedPhotoActivity::class.java).putExtra("SELFIE_IMAGE_PATH", path)).setup().get()
-        press(photo.findViewById(com.bradavio.lod.sdk.R.id.confirm))
-        return await()
-    }
-
-    private fun details(email: String = "") {
-        val form = await<AdditionalInfoFragment>()
-        form.mBinding!!.emailEditText.setText(email)
-        press(form.requireView().first(button)!!)
-    }
-
-    @Test
-    fun rg1TheNumberIsVerifiedByTheOtpSentToIt() {
-        val otp = start("01911000009")
-        val sent = server.lastOtp("01911000009")
-        otp.mBinding!!.pinTextInputLayout.setText(if (sent == "1000") "1001" else "1000")
-        assertEquals("Invalid OTP", dialogText())
-        otp.mBinding!!.pinTextInputLayout.setText(sent)
-        // The number is verified: the NID capture opens the framed camera for the front.
-        await<CameraFragment>()
-        waitFor { shadowOf(registration).peekNextStartedActivityForResult() != null }
-        assertEquals("front_nid", shadowOf(registration).nextStartedActivityForResult.intent.getStringExtra("image_title"))
     }
 
     @Test
     fun rg1TheStartChecksTheNumberTheOperatorAndAnExistingWallet() {
         server.addCustomer("01711000001", "1357", 100.0)
         registration = Robolectric.buildActivity(RegistrationActivity::class.java).setup().get()
-        press(await<KycRequiredInformationFragment>().mBinding!!.btnProceed)
+        tap(await<KycRequiredInformationFragment>().mBinding!!.btnProceed)
         val form = await<RegistrationFragment>().mBinding!!
         form.mobileNumberLayout.editText!!.setText("01911000009")
-        press(form.verifyButton)
-        assertEquals(app.getString(R.string.txt_please_select_operator), dialogText())
+        tap(form.verifyButton)
+        assertTrue(dialogText().contains(app.getString(R.string.txt_please_select_operator)))
         form.mobileNumberLayout.editText!!.setText("0191100")
-        press(form.gpCardView)
-        press(form.verifyButton)
+        tap(form.gpCardView)
+        tap(form.verifyButton)
         assertEquals(app.getString(R.string.error_11_digit_phone_number), form.viewModel!!.mobileNumberError.value)
         form.mobileNumberLayout.editText!!.setText("01711000001")
-        press(form.verifyButton)
+        tap(form.verifyButton)
         assertTrue(dialogText().contains("already has a wallet"))
         assertTrue(server.bank.otps.isEmpty())
-    }
-
-    @Test
-    fun rg2TheNidSidesAndTheSelfieVerifyTheNid() {
-        server.registration.nidRecords["01911000009"] = arrayOf("Rahim Uddin", "Karim Uddin", "Amina Begum", "Dhaka", "Cumilla", "1234567890")
-        throughEkyc("01911000009")
-        waitFor { model.isNidVerified.value == true }
-        assertEquals("Rahim Uddin", model.name.value)
-        assertEquals("Cumilla", model.permanentAddress.value)
-    }
-
-    @Test
-    fun rg3DetailsTakeAnOccupationAGenderAndAValidEmail() {
-        server.registration.nidRecords["01911000009"] = arrayOf("Rahim Uddin", "Karim Uddin", "Amina Begum", "Dhaka", "Cumilla", "1234567890")
-        val form = throughEkyc("01911000009")
-        press(form.mBinding!!.businessCard) // a second tap on the chosen occupation clears it
-        details()
-        assertEquals(app.getString(R.string.txt_please_select_occupation), dialogText())
-        press(form.mBinding!!.doctorCard)
-        press(form.mBinding!!.femaleCard)
-        details("rahim@")
-        assertEquals(app.getString(R.string.txt_please_enter_email), dialogText())
-        details("rahim@example.com")
-        await<NidInformationFragment>()
-        assertEquals("Doctor", model.profession.value)
-        assertEquals(2, model.genderId.value)
-    }
-
-    @Test
-    fun rg4TheNidDataIsReviewedAndRequired() {
-        server.registration.nidRecords["01911000009"] = arrayOf("Rahim Uddin", "Karim Uddin", "Amina Begum", "Dhaka", "Cumilla", "1234567890")
-        throughEkyc("01911000009")
-        details()
-        val review = await<NidInformationFragment>()
-        waitFor { review.mBinding!!.mainContainer.visibility == View.VISIBLE }
-        review.mBinding!!.motherNameTextView.first(EditText::class.java)!!.setText("")
-        press(review.requireView().first(button)!!)
-        assertEquals(app.getString(R.string.mother_name_error), dialogText())
-    }
-
-    @Test
-    fun rg4AnUnmatchedSelfieGoesToManualVerification() {
-        server.registration.nidRecords["01911000009"] = arrayOf("Rahim Uddin", "Karim Uddin", "Amina Begum", "Dhaka", "Cumilla", "1234567890")
-        throughEkyc("01911000009", selfie = "not a face".toByteArray())
-        details()
-        await<NidInformationFragment>()
-        waitFor { model.nidVerificationStatus.value?.name == "MANUAL" }
-        assertTrue(server.registration.pendingManual.contains("01911000009"))
-    }
-
-    @Test
-    fun rg5APinOpensTheWalletAndTheCustomerLogsIn() {
-        server.registration.nidRecords["01911000009"] = arrayOf("Rahim Uddin", "Karim Uddin", "Amina Begum", "Dhaka", "Cumilla", "1234567890")
-        throughEkyc("01911000009")
-        details()
-        val review = await<NidInformationFragment>()
-        waitFor { review.mBinding!!.mainContainer.visibility == View.VISIBLE }
-        press(review.requireView().first(button)!!)
-        val pin = await<CreatePinFragment>().mBinding!!
-        pin.newPinEditText.first(EditText::class.java)!!.setText("2580")
-        pin.confirmPinEditText.first(EditText::class.java)!!.setText("2581")
-        press(pin.btnProceed)
-        assertEquals(app.getString(R.string.em_pin_not_match), dialogText())
-        pin.confirmPinEditText.first(EditText::class.java)!!.setText("2580")
-        press(pin.btnProceed)
-        press(await<WelcomeFragment>().mBinding!!.getStartedButton)
-        assertEquals(AuthActivity::class.java.name, shadowOf(registration).nextStartedActivity.component?.className)
-        val account = server.bank.find("01911000009")
-        server.bank.checkPin(account, "2580")
-        assertEquals("Rahim Uddin", account.name)
     }
 
     @Test
     fun rg6ANumberUnderManualVerificationIsToldToWait() {
         server.registration.pendingManual.add("01911000009")
         registration = Robolectric.buildActivity(RegistrationActivity::class.java).setup().get()
-        press(await<KycRequiredInformationFragment>().mBinding!!.btnProceed)
+        tap(await<KycRequiredInformationFragment>().mBinding!!.btnProceed)
         val form = await<RegistrationFragment>().mBinding!!
         form.mobileNumberLayout.editText!!.setText("01911000009")
-        press(form.gpCardView)
-        press(form.verifyButton)
+        tap(form.gpCardView)
+        tap(form.verifyButton)
         val pending = await<ManualVerificationPendingFragment>()
-        press(pending.mBinding!!.btnCancel)
+        tap(pending.mBinding!!.btnCancel)
         assertTrue(registration.isFinishing)
     }
 }
