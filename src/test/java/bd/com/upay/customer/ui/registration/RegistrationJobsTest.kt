@@ -1,7 +1,6 @@
 package bd.com.upay.customer.ui.registration
 
 import android.Manifest
-import android.provider.Settings
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import bd.com.upay.customer.AppTest
@@ -27,8 +26,6 @@ class RegistrationJobsTest : AppTest() {
     @Before
     fun device() {
         shadowOf(app).grantPermissions(Manifest.permission.RECEIVE_SMS)
-        // A phone has an Android ID; Robolectric leaves it unset.
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5f3a9c2e7b1d4086")
     }
 
     private fun step(): Fragment? =
