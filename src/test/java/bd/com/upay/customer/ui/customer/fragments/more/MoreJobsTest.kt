@@ -115,8 +115,9 @@ class MoreJobsTest : AppTest() {
         assertEquals(activity.getString(R.string.em_pin_not_match), viewModel.errorConfirmPin.value)
         // A wrong current PIN is refused by the server and its word shown.
         submit("9753", "2468", "2468")
-        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        waitFor { viewModel.errorMessageEvent.value != null }
         assertTrue(viewModel.errorMessageEvent.value!!.peekContent().contains("PIN"))
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
         ShadowDialog.getLatestDialog()!!.dismiss()
         assertEquals("1357", server.account("01711000001").pin)
         submit("1357", "2468", "2468")
