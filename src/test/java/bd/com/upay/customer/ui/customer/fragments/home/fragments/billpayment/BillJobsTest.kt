@@ -153,6 +153,8 @@ class BillJobsTest : AppTest() {
             field.setText(text)
             field.onEditorAction(EditorInfo.IME_ACTION_NEXT)
         }
+        // The amount is checked against the balance, which the screen fetches on opening.
+        waitFor { !common.currentBalance.value.isNullOrEmpty() }
         form.mBinding!!.amountInBdt.editText!!.setText("500")
         form.mBinding!!.amountInBdt.editText!!.onEditorAction(EditorInfo.IME_ACTION_DONE)
         waitFor { screen() is CommonBillInfoFragment }

@@ -55,6 +55,7 @@ import bd.com.upay.customer.ui.customer.fragments.home.fragments.ngo.NgoViewMode
 import bd.com.upay.customer.ui.data.CreditCardBillState
 import bd.com.upay.customer.customview.ucinputlayoutview.UpayCustomInputLayout
 import bd.com.upay.customer.ui.data.DashboardFeature
+import bd.com.upay.customer.ui.data.SetTopBoxState
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -276,6 +277,8 @@ class BillerJobsTest : ServiceScreenTest() {
         waitFor { box.setTopBoxBillInfoResponseData.value != null }
 
         tap(form.mBinding!!.payBillButtonSetTopBox)
+        // The PIN pad opens (and is cleared) when the balance answer comes back.
+        waitFor { box.setTopBoxSate.value == SetTopBoxState.SHOW_PIN }
         enterPin(box.customKeyboard)
         tap(shownSheet<BottomSheetSetTopBox>().mBinding!!.swipeBtnTagSetTopBox)
         waitFor { customer.balance < 500_000L }
