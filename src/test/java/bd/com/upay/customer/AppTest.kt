@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import bd.com.upay.customer.prefs.SharedPreferenceStorage
 import bd.com.upay.customer.ui.customer.CustomerActivity
 import bd.com.upay.customer.util.getDeviceID
@@ -94,6 +95,18 @@ abstract class AppTest {
 
     /** The data binding of a fragment's view. */
     protected fun <T : ViewDataBinding> binding(fragment: Fragment): T = DataBindingUtil.getBinding(fragment.requireView())!!
+
+    /** Lays [view] out on a phone-wide screen [height] pixels tall, as the window would. */
+    protected fun layOut(view: View, height: Int = 1920) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY))
+        view.layout(0, 0, 1080, height)
+    }
+
+    /** The rows that [list] shows once laid out [height] pixels tall. */
+    protected fun rows(list: RecyclerView, height: Int = 1920): List<View> {
+        layOut(list, height)
+        return (0 until list.childCount).map { list.getChildAt(it) }
+    }
 
     /** Every text that [view] and its children hold. */
     protected fun texts(view: View): List<String> = when (view) {

@@ -3,11 +3,9 @@ package bd.com.upay.customer.ui.customer.fragments.history
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
-import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
-import androidx.recyclerview.widget.RecyclerView
 import java.io.File
 import bd.com.upay.customer.AppTest
 import bd.com.upay.customer.R
@@ -33,11 +31,6 @@ import stubserver.Bank
 /** The History tab's jobs: the paged history, a copied id, a receipt shared as a PDF (HM31) and the month's statement. */
 class HistoryJobsTest : AppTest() {
 
-    private fun rows(list: RecyclerView): List<View> {
-        list.measure(0, 0); list.layout(0, 0, 1080, 40000)
-        return (0 until list.childCount).map { list.getChildAt(it) }
-    }
-
     private inline fun <reified T : Fragment> page(): T? =
         screen()?.childFragmentManager?.fragments?.filterIsInstance<T>()?.firstOrNull { it.view != null }
 
@@ -59,20 +52,20 @@ class HistoryJobsTest : AppTest() {
         activity.findViewById<BottomNavigationView>(R.id.bottom_nav_view).selectedItemId = R.id.history_fragment
         waitFor { screen() is HistoryFragment && page<TransactionHistoryFragment>() != null }
         val history = binding<FragmentTransactionHistoryBinding>(page<TransactionHistoryFragment>()!!)
-        waitFor { rows(history.recyclerView).isNotEmpty() }
+        waitFor { rows(history.recyclerView, 40_000).isNotEmpty() }
         return history
     }
 
     private fun row(history: FragmentTransactionHistoryBinding, index: Int) =
-        DataBindingUtil.getBinding<ListItemTransactionHistoryBinding>(rows(history.recyclerView)[index])!!
+        DataBindingUtil.getBinding<ListItemTransactionHistoryBinding>(rows(history.recyclerView, 40_000)[index])!!
 
     @Test
     fun historyListsTheLedgerPageByPage() {
         sentMoney(25)
         val history = openHistory()
         // Newest first: the 25th payment of 35 Tk heads the list, with whom it went to.
-        assertTrue(texts(rows(history.recyclerView).first()).any { "Karima Begum" in it })
-        assertTrue(texts(rows(history.recyclerView).first()).any { "35" in it })
+        assertTrue(texts(rows(history.recyclerView, 40_000).first()).any { "Karima Begum" in it })
+        assertTrue(texts(rows(history.recyclerView, 40_000).first()).any { "35" in it })
         // The first page holds 20; laying the rest out asks for the next page.
         waitFor { history.recyclerView.adapter?.itemCount == 25 }
     }
@@ -102,7 +95,7 @@ class HistoryJobsTest : AppTest() {
         val shared = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("application/pdf", shared.type)
         assertTrue(File(activity.cacheDir, "bill_info.pdf").readText().startsWith("%PDF"))
-        assertTrue(rows(activity.findViewById(R.id.rec_payment_list)).flatMap { texts(it) }.any { server.bank.ledger.last().id in it })
+        assertTrue(rows(activity.findViewById(R.id.rec_payment_list), 40_000).flatMap { texts(it) }.any { server.bank.ledger.last().id in it })
     }
 
     @Test

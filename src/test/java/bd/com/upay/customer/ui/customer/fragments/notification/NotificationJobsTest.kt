@@ -3,7 +3,6 @@ package bd.com.upay.customer.ui.customer.fragments.notification
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
-import androidx.recyclerview.widget.RecyclerView
 import bd.com.upay.customer.AppTest
 import bd.com.upay.customer.R
 import bd.com.upay.customer.databinding.FragmentNotificationBinding
@@ -22,11 +21,6 @@ import stubserver.RequestMoneyApi
 
 /** The Notification tab's jobs: offers, the request badge, and the pending money requests. */
 class NotificationJobsTest : AppTest() {
-
-    private fun rows(list: RecyclerView): List<View> {
-        list.measure(0, 0); list.layout(0, 0, 1080, 4000)
-        return (0 until list.childCount).map { list.getChildAt(it) }
-    }
 
     private inline fun <reified T : Fragment> sheet(): T? =
         activity.supportFragmentManager.fragments.filterIsInstance<T>().firstOrNull { it.view != null }
@@ -50,7 +44,7 @@ class NotificationJobsTest : AppTest() {
         tap(openNotifications().titlePending)
         waitFor {
             val list = sheet<PendingRequestDialogFragment>()?.let { binding<FragmentPendingRequestDialogBinding>(it) }
-            list != null && rows(list.recyclerView).any { "Karima Begum" in texts(it) }
+            list != null && rows(list.recyclerView, 4_000).any { "Karima Begum" in texts(it) }
         }
         return binding(sheet<PendingRequestDialogFragment>()!!)
     }
@@ -79,7 +73,7 @@ class NotificationJobsTest : AppTest() {
         signIn()
         askedForMoney(300.0)
         val list = openPending()
-        val row = rows(list.recyclerView).first()
+        val row = rows(list.recyclerView, 4_000).first()
         assertTrue(texts(row).any { "300" in it })
         // Opening the list marks the requests seen: the badge goes.
         val nav = activity.findViewById<BottomNavigationView>(R.id.bottom_nav_view)
@@ -91,7 +85,7 @@ class NotificationJobsTest : AppTest() {
         signIn()
         val request = askedForMoney(300.0)
         val list = openPending()
-        val row = DataBindingUtil.getBinding<ListItemPendingRequestBinding>(rows(list.recyclerView).first())!!
+        val row = DataBindingUtil.getBinding<ListItemPendingRequestBinding>(rows(list.recyclerView, 4_000).first())!!
         tap(row.todoItemContainer)
         tap(row.btnReject)
         waitFor { sheet<ShowAlert>() != null }

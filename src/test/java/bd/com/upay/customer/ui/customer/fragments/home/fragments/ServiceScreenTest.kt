@@ -59,8 +59,7 @@ abstract class ServiceScreenTest : AppTest() {
 
     /** Lays [list] out on a phone-sized screen and taps the row at [position] (or a view of it). */
     protected fun tapRow(list: RecyclerView, position: Int, part: (RecyclerView.ViewHolder) -> View = { it.itemView }) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
+        layOut(list)
         tap(part(list.findViewHolderForAdapterPosition(position)!!))
     }
 

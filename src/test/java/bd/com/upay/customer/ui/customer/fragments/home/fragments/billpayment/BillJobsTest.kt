@@ -5,7 +5,6 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import androidx.recyclerview.widget.RecyclerView
 import bd.com.upay.customer.AppTest
 import bd.com.upay.customer.R
 import bd.com.upay.customer.databinding.FragmentBillPaymentBinding
@@ -38,16 +37,6 @@ class BillJobsTest : AppTest() {
     private val app get() = RuntimeEnvironment.getApplication()
 
     private fun ekPay() = ViewModelProvider(activity)[EkPayViewModel::class.java]
-
-    private fun layOut(view: View) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        view.layout(0, 0, 1080, 1920)
-    }
-
-    private fun rows(list: RecyclerView): List<View> {
-        layOut(list)
-        return (0 until list.childCount).map { list.getChildAt(it) }
-    }
 
     /** Home's pay-bill tile, a category and the named biller's tile: the biller's form. */
     private fun openBiller(category: (FragmentBillPaymentBinding) -> View, name: String, vararg listed: Int): Fragment? {

@@ -7,7 +7,6 @@ import android.widget.EditText
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import androidx.recyclerview.widget.RecyclerView
 import bd.com.upay.customer.ui.customer.fragments.home.fragments.ServiceScreenTest
 import bd.com.upay.customer.R
 import bd.com.upay.customer.ui.customer.fragments.home.fragments.billpayment.descoprepaid.DescoPrepaidBottomSheetFragment
@@ -70,12 +69,6 @@ class BillerJobsTest : ServiceScreenTest() {
     private val app get() = RuntimeEnvironment.getApplication()
 
     private inline fun <reified T : ViewModel> model(): T = ViewModelProvider(activity)[T::class.java]
-
-    private fun rows(list: RecyclerView): List<View> {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
-        return (0 until list.childCount).map { list.getChildAt(it) }
-    }
 
     /** Home's pay-bill tile: the bill list. */
     private fun openBillList(): FragmentBillPaymentBinding {

@@ -26,11 +26,6 @@ class NgoJobsTest : AppTest() {
 
     private fun ngoViewModel() = ViewModelProvider(activity)[NgoViewModel::class.java]
 
-    private fun layOut(view: View) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        view.layout(0, 0, 1080, 1920)
-    }
-
     private fun row(list: RecyclerView, position: Int): View {
         waitFor { (list.adapter?.itemCount ?: 0) > position }
         layOut(list)
