@@ -7,7 +7,11 @@ import android.view.View
 import android.widget.TextView
 import bd.com.upay.customer.AppTest
 import bd.com.upay.customer.R
+import bd.com.upay.customer.ui.customer.fragments.more.kycupdate.KycUpdateCameraFragment
+import bd.com.upay.customer.ui.registration.fragments.camera.CameraFragment
+import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -15,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** The capture screens (SD1-SD4): QR and barcode scans. */
+/** The capture screens (SD1-SD4): QR and barcode scans, framed NID and signature pictures. */
 class CaptureJobsTest : AppTest() {
 
     private val app get() = RuntimeEnvironment.getApplication()
@@ -73,5 +77,35 @@ class CaptureJobsTest : AppTest() {
         waitFor { scan.isFinishing }
         assertEquals("AB1234567", shadowOf(scan).resultIntent.getStringExtra("passport_no"))
         assertEquals("BGDDV12345678", shadowOf(scan).resultIntent.getStringExtra("web_file_no"))
+    }
+
+    @Test
+    fun sd3ASignatureIsFramedPreviewedRetakenAndKept() {
+        val camera = Robolectric.buildActivity(FramedCameraActivity::class.java,
+            Intent(app, FramedCameraActivity::class.java).putExtra("image_title", "signature")).setup().get()
+        val binding = camera.mBinding!!
+        waitFor { Lens.camera != null }
+        tap(binding.captureButton)
+        waitFor { binding.capturePreviewLayout.visibility == View.VISIBLE }
+        val first = CameraFragment.finalFramedCroppedImageURI
+        tap(binding.captureAgainTextView)
+        assertEquals(View.VISIBLE, binding.captureLayout.visibility)
+        assertTrue(!File(first).exists())
+        tap(binding.captureButton)
+        waitFor { binding.capturePreviewLayout.visibility == View.VISIBLE }
+        tap(binding.btnDone)
+        assertEquals(Activity.RESULT_OK, shadowOf(camera).resultCode)
+        assertTrue(File(CameraFragment.finalFramedCroppedImageURI).length() > 0)
+    }
+
+    @Test
+    fun sd3AnNidFrontWithoutReadableNumberIsTakenAgain() {
+        val camera = Robolectric.buildActivity(KycFramedCameraActivity::class.java,
+            Intent(app, KycFramedCameraActivity::class.java).putExtra("image_title", "front_nid")).setup().get()
+        waitFor { Lens.camera != null }
+        tap(camera.mBinding!!.captureButton)
+        assertEquals(app.getString(R.string.error_nid_or_dob_not_found), dialogText())
+        assertEquals(View.GONE, camera.mBinding!!.capturePreviewLayout.visibility)
+        assertEquals("", KycUpdateCameraFragment.nidData?.nid)
     }
 }

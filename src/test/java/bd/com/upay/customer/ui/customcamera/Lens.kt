@@ -67,8 +67,9 @@ class ShadowLensCamera : ShadowCamera() {
         Lens.camera = this
     }
 
+    /** Play services' camera source takes its pictures through the four-callback form. */
     @Implementation
-    override fun takePicture(shutter: Camera.ShutterCallback?, raw: Camera.PictureCallback?, jpeg: Camera.PictureCallback?) {
+    fun takePicture(shutter: Camera.ShutterCallback?, raw: Camera.PictureCallback?, postview: Camera.PictureCallback?, jpeg: Camera.PictureCallback?) {
         shutter?.onShutter()
         jpeg?.onPictureTaken(Lens.jpeg(), null)
     }

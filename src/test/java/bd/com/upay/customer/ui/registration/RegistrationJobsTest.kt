@@ -1,13 +1,33 @@
 package bd.com.upay.customer.ui.registration
 
 import android.Manifest
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import bd.com.upay.customer.AppTest
 import bd.com.upay.customer.R
+import bd.com.upay.customer.ui.auth.AuthActivity
+import bd.com.upay.customer.ui.customcamera.FramedCameraActivity
+import bd.com.upay.customer.ui.customcamera.Lens
 import bd.com.upay.customer.ui.registration.fragments.RegistrationFragment
+import bd.com.upay.customer.ui.registration.fragments.RegistrationViewModel
+import bd.com.upay.customer.ui.registration.fragments.additionalinformation.AdditionalInfoFragment
+import bd.com.upay.customer.ui.registration.fragments.camera.CameraFragment
+import bd.com.upay.customer.ui.registration.fragments.nidinformation.NidInformationFragment
+import bd.com.upay.customer.ui.registration.fragments.otp.OtpFragment
+import bd.com.upay.customer.ui.registration.fragments.pin.CreatePinFragment
+import bd.com.upay.customer.ui.registration.fragments.welcome.WelcomeFragment
 import bd.com.upay.customer.ui.registration.kycinfo.KycRequiredInformationFragment
 import bd.com.upay.customer.ui.registration.kycinfo.ManualVerificationPendingFragment
+import com.bradavio.lod.sdk.ui.KonaCapturedPhotoActivity
+import com.bradavio.lod.sdk.ui.KonaFaceTrackerActivity
+import java.io.File
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -17,15 +37,17 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Self sign-up (RG1-RG6): the start's checks and the pending manual verification. */
+/** Self sign-up (RG1-RG6): number and OTP, NID and selfie, details, NID review, PIN, pending. */
 class RegistrationJobsTest : AppTest() {
 
     private val app get() = RuntimeEnvironment.getApplication()
     private lateinit var registration: RegistrationActivity
+    private val model get() = (step() as Fragment).let { androidx.lifecycle.ViewModelProvider(it.requireActivity())[RegistrationViewModel::class.java] }
 
     @Before
     fun device() {
-        shadowOf(app).grantPermissions(Manifest.permission.RECEIVE_SMS)
+        Lens.install()
+        shadowOf(app).grantPermissions(Manifest.permission.RECEIVE_SMS, Manifest.permission.CAMERA)
     }
 
     private fun step(): Fragment? =
@@ -38,11 +60,82 @@ class RegistrationJobsTest : AppTest() {
     }
 
     private fun dialogText(): String {
-        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        // The loading dialog, which holds no text, comes and goes while the server answers.
+        waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { texts(it.window!!.decorView).any(String::isNotBlank) } == true }
         val dialog = ShadowDialog.getLatestDialog()
         val text = texts(dialog.window!!.decorView).joinToString("\n")
         dialog.dismiss()
         return text
+    }
+
+    /** The first view of this type in the tree. */
+    private fun <T : View> View.first(type: Class<T>): T? =
+        if (type.isInstance(this)) type.cast(this)
+        else (this as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { group.getChildAt(it).first(type) } }
+
+    private val button = androidx.appcompat.widget.AppCompatButton::class.java
+
+    /** RG1's start: the number and its operator, up to the OTP screen. */
+    private fun start(number: String): OtpFragment {
+        registration = Robolectric.buildActivity(RegistrationActivity::class.java).setup().get()
+        tap(await<KycRequiredInformationFragment>().mBinding!!.btnProceed)
+        val form = await<RegistrationFragment>().mBinding!!
+        form.mobileNumberLayout.editText!!.setText(number)
+        tap(form.gpCardView)
+        tap(form.verifyButton)
+        return await()
+    }
+
+    /** One side of the NID in the framed camera, as the user takes and keeps it. */
+    private fun captureNid() {
+        var started: Intent? = null
+        waitFor {
+            started = shadowOf(registration).nextStartedActivityForResult?.intent
+            started?.component?.className == FramedCameraActivity::class.java.name
+        }
+        Lens.camera = null
+        val camera = Robolectric.buildActivity(FramedCameraActivity::class.java, started!!).setup().get()
+        waitFor { Lens.camera != null }
+        tap(camera.mBinding!!.captureButton)
+        waitFor { camera.mBinding!!.capturePreviewLayout.visibility == View.VISIBLE }
+        tap(camera.mBinding!!.btnDone)
+        shadowOf(registration).receiveResult(started!!, shadowOf(camera).resultCode, null)
+    }
+
+    /** RG1 and RG2: a verified number, both NID sides and the selfie the liveness check took. */
+    private fun throughEkyc(number: String, selfie: ByteArray = Lens.jpeg()): AdditionalInfoFragment {
+        val otp = start(number)
+        otp.mBinding!!.pinTextInputLayout.setText(server.lastOtp(number))
+        await<CameraFragment>()
+        captureNid()
+        captureNid()
+        waitFor { shadowOf(registration).peekNextStartedActivity()?.component?.className == KonaFaceTrackerActivity::class.java.name }
+        shadowOf(registration).nextStartedActivity
+        val path = File(app.cacheDir, "selfie_photo.jpeg").apply { writeBytes(selfie) }.path
+        val photo = Robolectric.buildActivity(KonaCapturedPhotoActivity::class.java,
+            Intent(app, KonaCapturedPhotoActivity::class.java).putExtra("SELFIE_IMAGE_PATH", path)).setup().get()
+        tap(photo.findViewById(com.bradavio.lod.sdk.R.id.confirm))
+        return await()
+    }
+
+    private fun details(email: String = "") {
+        val form = await<AdditionalInfoFragment>()
+        form.mBinding!!.emailEditText.setText(email)
+        tap(form.requireView().first(button)!!)
+    }
+
+    @Test
+    fun rg1TheNumberIsVerifiedByTheOtpSentToIt() {
+        val otp = start("01911000009")
+        val sent = server.lastOtp("01911000009")
+        otp.mBinding!!.pinTextInputLayout.setText(if (sent == "1000") "1001" else "1000")
+        assertTrue(dialogText().contains("Invalid OTP"))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) // the time a user takes to type it again
+        otp.mBinding!!.pinTextInputLayout.setText(sent)
+        // The number is verified: the NID capture opens the framed camera for the front.
+        await<CameraFragment>()
+        waitFor { shadowOf(registration).peekNextStartedActivityForResult() != null }
+        assertEquals("front_nid", shadowOf(registration).nextStartedActivityForResult.intent.getStringExtra("image_title"))
     }
 
     @Test
@@ -62,6 +155,76 @@ class RegistrationJobsTest : AppTest() {
         tap(form.verifyButton)
         assertTrue(dialogText().contains("already has a wallet"))
         assertTrue(server.bank.otps.isEmpty())
+    }
+
+    @Test
+    fun rg2TheNidSidesAndTheSelfieVerifyTheNid() {
+        server.registration.nidRecords["01911000009"] = arrayOf("Rahim Uddin", "Karim Uddin", "Amina Begum", "Dhaka", "Cumilla", "1234567890")
+        throughEkyc("01911000009")
+        waitFor { model.isNidVerified.value == true }
+        assertEquals("Rahim Uddin", model.name.value)
+        assertEquals("Cumilla", model.permanentAddress.value)
+    }
+
+    @Test
+    fun rg3DetailsTakeAnOccupationAGenderAndAValidEmail() {
+        server.registration.nidRecords["01911000009"] = arrayOf("Rahim Uddin", "Karim Uddin", "Amina Begum", "Dhaka", "Cumilla", "1234567890")
+        val form = throughEkyc("01911000009")
+        tap(form.mBinding!!.businessCard) // a second tap on the chosen occupation clears it
+        details()
+        assertTrue(dialogText().contains(app.getString(R.string.txt_please_select_occupation)))
+        tap(form.mBinding!!.doctorCard)
+        tap(form.mBinding!!.femaleCard)
+        details("rahim@")
+        assertTrue(dialogText().contains(app.getString(R.string.txt_please_enter_email)))
+        details("rahim@example.com")
+        await<NidInformationFragment>()
+        assertEquals("Doctor", model.profession.value)
+        assertEquals(2, model.genderId.value)
+    }
+
+    @Test
+    fun rg4TheNidDataIsReviewedAndRequired() {
+        server.registration.nidRecords["01911000009"] = arrayOf("Rahim Uddin", "Karim Uddin", "Amina Begum", "Dhaka", "Cumilla", "1234567890")
+        throughEkyc("01911000009")
+        details()
+        val review = await<NidInformationFragment>()
+        waitFor { review.mBinding!!.mainContainer.visibility == View.VISIBLE }
+        review.mBinding!!.motherNameTextView.first(EditText::class.java)!!.setText("")
+        tap(review.requireView().first(button)!!)
+        assertTrue(dialogText().contains(app.getString(R.string.mother_name_error)))
+    }
+
+    @Test
+    fun rg4AnUnmatchedSelfieGoesToManualVerification() {
+        server.registration.nidRecords["01911000009"] = arrayOf("Rahim Uddin", "Karim Uddin", "Amina Begum", "Dhaka", "Cumilla", "1234567890")
+        throughEkyc("01911000009", selfie = "not a face".toByteArray())
+        details()
+        await<NidInformationFragment>()
+        waitFor { model.nidVerificationStatus.value?.name == "MANUAL" }
+        assertTrue(server.registration.pendingManual.contains("01911000009"))
+    }
+
+    @Test
+    fun rg5APinOpensTheWalletAndTheCustomerLogsIn() {
+        server.registration.nidRecords["01911000009"] = arrayOf("Rahim Uddin", "Karim Uddin", "Amina Begum", "Dhaka", "Cumilla", "1234567890")
+        throughEkyc("01911000009")
+        details()
+        val review = await<NidInformationFragment>()
+        waitFor { review.mBinding!!.mainContainer.visibility == View.VISIBLE }
+        tap(review.requireView().first(button)!!)
+        val pin = await<CreatePinFragment>().mBinding!!
+        pin.newPinEditText.first(EditText::class.java)!!.setText("2580")
+        pin.confirmPinEditText.first(EditText::class.java)!!.setText("2581")
+        tap(pin.btnProceed)
+        assertTrue(dialogText().contains(app.getString(R.string.em_pin_not_match)))
+        pin.confirmPinEditText.first(EditText::class.java)!!.setText("2580")
+        tap(pin.btnProceed)
+        tap(await<WelcomeFragment>().mBinding!!.getStartedButton)
+        assertEquals(AuthActivity::class.java.name, shadowOf(registration).nextStartedActivity.component?.className)
+        val account = server.bank.find("01911000009")
+        server.bank.checkPin(account, "2580")
+        assertEquals("Rahim Uddin", account.name)
     }
 
     @Test

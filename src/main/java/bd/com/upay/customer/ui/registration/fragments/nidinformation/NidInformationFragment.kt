@@ -282,7 +282,7 @@ class NidInformationFragment : Hilt_NidInformationFragment<FragmentNidInformatio
         }
         viewModel.nidVerificationStatus.observe(viewLifecycleOwner) {
 
-            Timber.d("%s nid data", it.toString())
+            Timber.d("%s nid data", it?.toString())
             nidVerificationChecking(it)
         }
 
