@@ -53,6 +53,10 @@ public class KycApi {
         other.sections.add(new String[]{"Enter the wallet number", "Only a limited profile can be verified"});
         other.sections.add(new String[]{"Take the customer's photo", "Use the back camera in good light"});
         promotions.put("verifyphoto", other);
+        Promotion assisted = new Promotion("Open a wallet for someone", "");
+        assisted.sections.add(new String[]{"Enter their number", "They receive the OTP by SMS"});
+        assisted.sections.add(new String[]{"Take their NID and photo", "Use the back camera in good light"});
+        promotions.put("referandearn", assisted);
     }
 
     public void register(Router router) {

@@ -5,7 +5,8 @@
  * checks that each part is an image and answers with the national-ID record kept for the number
  * (the citizen registry of the real service). Occupation, gender and e-mail are stored for a
  * sign-up left to a manual NID check, which holds the number until then; otherwise the PIN opens
- * the wallet, which can then log in from the device it signed up on.
+ * the wallet, which can then log in from the device it signed up on. A signed-in customer may also
+ * sign up another number (assisted): the same steps on the helper's phone, ending in the manual check.
  */
 package stubserver;
 
@@ -55,6 +56,13 @@ public class RegistrationApi {
         router.post("dfsc/oam/app/v1.2/nid-verification/", this::verifyNid);
         router.post("dfsc/oam/app/v1/store/other-info/", this::otherInfo);
         router.post("dfsc/oam/app/v1/self/onboard/", this::onboard);
+        router.post("dfsc/oam/app/v1/assisted/wallet-verification-init/", call -> {
+            call.customer(); // only a signed-in customer signs another number up
+            return walletVerificationInit(call);
+        });
+        router.post("dfsc/oam/app/v1/assisted/wallet-verification/otp-resend/", this::resendOtp);
+        router.post("dfsc/oam/app/v1/assisted/wallet-verification/", this::verifyOtp);
+        router.post("dfsc/oam/app/v2/assisted/nid-verification/", this::verifyNid);
     }
 
     MockResponse walletVerificationInit(Call call) {

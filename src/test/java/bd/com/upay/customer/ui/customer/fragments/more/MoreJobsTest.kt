@@ -1,6 +1,8 @@
 package bd.com.upay.customer.ui.customer.fragments.more
 
 import android.Manifest
+import android.app.Activity
+import android.net.Uri
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
@@ -14,6 +16,11 @@ import bd.com.upay.customer.AppTest
 import bd.com.upay.customer.R
 import bd.com.upay.customer.databinding.FragmentAppInfoBinding
 import bd.com.upay.customer.databinding.CustomerRegistrationInstructionFragmentBinding
+import bd.com.upay.customer.databinding.CustomerRegistrationReferAndEarnFragmentBinding
+import bd.com.upay.customer.databinding.FragmentInstructionKycBinding
+import bd.com.upay.customer.databinding.KycInfoAdditionalFragmentBinding
+import bd.com.upay.customer.databinding.ReferAndEarnOtpFragmentBinding
+import bd.com.upay.customer.databinding.ReferCustomerAdditionalFragmentBinding
 import bd.com.upay.customer.databinding.FragmentChangePermissionBinding
 import bd.com.upay.customer.databinding.FragmentHomeBinding
 import bd.com.upay.customer.databinding.FragmentKycUpdateWalletBinding
@@ -26,20 +33,30 @@ import bd.com.upay.customer.databinding.FragmentMoreBinding
 import bd.com.upay.customer.databinding.FragmentReferUpayBinding
 import bd.com.upay.customer.databinding.ReferAndEarnFragmentBinding
 import bd.com.upay.customer.databinding.FragmentUpayChakaSettingBinding
+import bd.com.upay.customer.models.login.LoginInfo
 import bd.com.upay.customer.prefs.SharedPreferenceStorage
 import bd.com.upay.customer.ui.auth.AuthActivity
 import bd.com.upay.customer.ui.custom.CustomKeyboard
 import bd.com.upay.customer.ui.customer.CustomerActivity
+import bd.com.upay.customer.ui.customer.common.SuccessBottomSheetFragment
 import bd.com.upay.customer.ui.customer.fragments.home.HomeFragment
 import bd.com.upay.customer.ui.customer.fragments.home.HomeViewModel
 import bd.com.upay.customer.ui.customer.fragments.more.changepermission.ChangePermissionFragment
 import bd.com.upay.customer.ui.customer.fragments.more.changepin.ChangePinFragment
 import bd.com.upay.customer.ui.customer.fragments.more.changepin.ChangePinViewModel
 import bd.com.upay.customer.ui.customer.fragments.more.coupons.CouponsFragment
+import bd.com.upay.customer.ui.customcamera.Lens
+import bd.com.upay.customer.ui.customer.fragments.more.limitedtofullprofile.InstructionKycFragment
 import bd.com.upay.customer.ui.customer.fragments.more.limitedtofullprofile.KycInfoAdditionalFragment
+import bd.com.upay.customer.ui.customer.fragments.more.limitedtofullprofile.KycInfoUpdateBottomSheetFragment
 import bd.com.upay.customer.ui.customer.fragments.more.limitedtofullprofile.KycInfoUpdateViewModel
 import bd.com.upay.customer.ui.customer.fragments.more.limitedtofullprofile.KycUpdateWalletFragment
 import bd.com.upay.customer.ui.customer.fragments.more.referAndEarnRegistration.CustomerRegistrationInstructionFragment
+import bd.com.upay.customer.ui.customer.fragments.more.referAndEarnRegistration.CustomerRegistrationReferAndEarnFragment
+import bd.com.upay.customer.ui.customer.fragments.more.referAndEarnRegistration.ReferAndEarnOtpFragment
+import bd.com.upay.customer.ui.customer.fragments.more.referAndEarnRegistration.ReferAndEarnViewModel
+import bd.com.upay.customer.ui.customer.fragments.more.referAndEarnRegistration.ReferAndEranBottomSheet
+import bd.com.upay.customer.ui.customer.fragments.more.referAndEarnRegistration.ReferCustomerAdditionalInfo
 import bd.com.upay.customer.ui.customer.fragments.more.referAndEarnRegistration.ReferAndEarnFragment
 import bd.com.upay.customer.ui.customer.fragments.more.referral.ReferUpayFragment
 import bd.com.upay.customer.ui.customer.fragments.more.support.ContactSupportFragment
@@ -47,18 +64,27 @@ import bd.com.upay.customer.ui.customer.fragments.more.updatemnp.UpdateMnpFragme
 import bd.com.upay.customer.ui.customer.fragments.more.updatemnp.UpdateMnpViewModel
 import bd.com.upay.customer.ui.customer.fragments.more.updatemnp.UpdateSelectedMnpFragment
 import bd.com.upay.customer.ui.popup.ShowErrorMessage
+import bd.com.upay.customer.ui.registration.fragments.camera.CameraFragment
+import com.bradavio.lod.sdk.InitialLodSdk
+import com.bradavio.lod.sdk.ui.KonaFaceTrackerActivity
+import java.io.File
 import bd.com.upay.customer.ui.popup.ShowAlert
 import bd.com.upay.customer.util.convertDecimalToBase36
+import bd.com.upay.customer.util.currentDateFormatted
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import dev.b3nedikt.app_locale.AppLocale
 import java.time.Duration
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
+import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadows.ShadowDialog
 
 /** The More tab's jobs, from the tab after sign-in, against the stand-in server. */
@@ -84,6 +110,10 @@ class MoreJobsTest : AppTest() {
         waitFor { screen() is T }
         return binding(screen()!!)
     }
+
+    /** A view a data binding names only privately (its generated mboundViewN). */
+    private fun unnamed(binding: Any, n: Int): View =
+        binding.javaClass.getDeclaredField("mboundView$n").apply { isAccessible = true }.get(binding) as View
 
     /** Four digits on the PIN pad, then its done key. */
     private fun pin(keyboard: CustomKeyboard, pin: String) {
@@ -260,5 +290,81 @@ class MoreJobsTest : AppTest() {
         tap(sheet<ShowAlert>()!!.requireView().findViewById(R.id.btn_yes))
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(AuthActivity::class.java.name, next.component!!.className)
+    }
+
+    @Test
+    fun myOwnInformationIsSentForVerification() {
+        signIn()
+        val instruction = open<InstructionKycFragment, FragmentInstructionKycBinding> { it.btnKycUpdate }
+        // The update check and its instructions come first; with no terms link Proceed is enabled.
+        waitFor { instruction.btnProceed.visibility == View.VISIBLE && instruction.btnProceed.isEnabled }
+        tap(instruction.btnProceed)
+        waitFor { screen() is KycInfoAdditionalFragment }
+        val form = binding<KycInfoAdditionalFragmentBinding>(screen()!!)
+        form.emailEditText.setText("rahim@example.com")
+        tap(form.femaleCard)
+        tap(unnamed(form, 18))
+        waitFor { sheet<KycInfoUpdateBottomSheetFragment>() != null }
+        assertEquals(mapOf("occupation" to "Business", "gender" to "2", "email" to "rahim@example.com"), server.kyc.updates["01711000001"])
+        assertEquals("Pending", server.account("01711000001").nidVerified)
+    }
+
+    @Test
+    fun anotherNumberIsSignedUpWithItsNidAndPhoto() {
+        signIn()
+        server.registration.nidRecords["01911000009"] = arrayOf("Karim Mia", "Abdul Mia", "Rahima Begum", "Dhaka", "Dhaka", "1990123456")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        activity = Robolectric.buildActivity(CustomerActivity::class.java).setup().get()
+        waitFor { screen() is HomeFragment }
+        tap(unnamed(binding<FragmentHomeBinding>(screen()!!), 28))
+        waitFor { screen() is ReferAndEarnFragment }
+        tap(binding<ReferAndEarnFragmentBinding>(screen()!!).firstCard)
+        waitFor { screen() is CustomerRegistrationInstructionFragment }
+        tap(binding<CustomerRegistrationInstructionFragmentBinding>(screen()!!).btnResubmit)
+        waitFor { screen() is CustomerRegistrationReferAndEarnFragment }
+        val form = binding<CustomerRegistrationReferAndEarnFragmentBinding>(screen()!!)
+        form.kycInput.editText!!.setText("01911000009")
+        tap(form.gpCardView)
+        tap(form.btnNext)
+        // The OTP goes by SMS to the new number.
+        waitFor { screen() is ReferAndEarnOtpFragment }
+        binding<ReferAndEarnOtpFragmentBinding>(screen()!!).pinTextInputLayout.setText(server.bank.otps["01911000009"]!!.code)
+        waitFor { screen() is CameraFragment }
+        // The framed camera leaves each side of the NID where the screen reads it; then the selfie.
+        fun picture(name: String) = File(activity.cacheDir, name).apply { writeBytes(Lens.jpeg()) }
+        for (side in listOf("front", "back")) {
+            waitFor { shadowOf(activity).peekNextStartedActivityForResult() != null }
+            val capture = shadowOf(activity).nextStartedActivityForResult
+            CameraFragment.finalFramedCroppedImageURI = picture("$side.jpg").path
+            shadowOf(activity).receiveResult(capture.intent, Activity.RESULT_OK, null)
+        }
+        waitFor { shadowOf(activity).nextStartedActivity?.component?.className == KonaFaceTrackerActivity::class.java.name }
+        InitialLodSdk.getInstance().onSuccess(Uri.fromFile(picture("selfie.jpg")).toString())
+        waitFor { screen() is ReferCustomerAdditionalInfo }
+        waitFor { ViewModelProvider(activity)[ReferAndEarnViewModel::class.java].buttonVisibility.value == true }
+        tap(binding<ReferCustomerAdditionalFragmentBinding>(screen()!!).btnProcess)
+        waitFor { sheet<ReferAndEranBottomSheet>() != null }
+        assertTrue(server.registration.pendingManual.contains("01911000009"))
+    }
+
+    @Test
+    fun biometricLoginIsTurnedOffWithTheFingerprint() {
+        signIn()
+        val app = RuntimeEnvironment.getApplication()
+        Shadow.extract<ShadowBiometricManager>(app.getSystemService(android.hardware.biometrics.BiometricManager::class.java)).setCanAuthenticate(true)
+        prefs().loginInfo = LoginInfo("1357", currentDateFormatted)
+        val more = openMore()
+        waitFor { more.btnBiometric.visibility == View.VISIBLE }
+        fun shown() = activity.supportFragmentManager.fragments.filterIsInstance<SuccessBottomSheetFragment>().firstOrNull { it.isResumed }
+        tap(more.btnBiometric)
+        waitFor { shown() != null }
+        tap(shown()!!.mBinding!!.backToHomeBtn)
+        // Turning it off takes the enrolled finger first.
+        waitFor { ShadowBiometricPrompt.getCurrentPrompt() != null }
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        waitFor { shown()?.mBinding?.backToHomeBtn?.text == activity.getString(R.string.back_to_home) }
+        tap(shown()!!.mBinding!!.backToHomeBtn)
+        waitFor { screen() is HomeFragment }
+        assertNull(prefs().loginInfo)
     }
 }

@@ -120,7 +120,7 @@ class InstructionKycFragment : Hilt_InstructionKycFragment<FragmentInstructionKy
                     } else if (viewModel.kycInfoUpdateData.value?.data?.isOther().orDefaultValue()) {
                         navigate(
                             InstructionKycFragmentDirections.navigateToKycInfoAdditionalFragment(
-                                true,
+                                false,
                             ),
                         )
                     }
