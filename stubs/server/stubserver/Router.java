@@ -53,9 +53,9 @@ public class Router extends Dispatcher {
     private Handler find(String key) {
         Handler handler = routes.get(key);
         if (handler != null) return handler;
-        String[] segments = key.split("/");
+        String[] segments = key.split("[ /]");
         for (Map.Entry<String, Handler> route : routes.entrySet()) {
-            String[] pattern = route.getKey().split("/");
+            String[] pattern = route.getKey().split("[ /]");
             if (!route.getKey().contains("{") || pattern.length != segments.length) continue;
             boolean match = true;
             for (int i = 0; i < pattern.length && match; i++) {
