@@ -2,10 +2,14 @@ package bd.com.upay.customer.ui.customer.fragments.home.fragments.addmoney
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import bd.com.upay.customer.R
 import bd.com.upay.customer.databinding.FragmentAddMoneyAmountBinding
+import bd.com.upay.customer.databinding.FragmentSelectContactBinding
 import bd.com.upay.customer.ui.customer.PaymentActivity
 import bd.com.upay.customer.ui.customer.fragments.home.HomeFragment
 import bd.com.upay.customer.ui.customer.fragments.home.fragments.ServiceScreenTest
@@ -16,18 +20,22 @@ import bd.com.upay.customer.ui.customer.fragments.home.fragments.fundtransfer.Fu
 import bd.com.upay.customer.ui.customer.fragments.home.fragments.fundtransfer.FundTransferPopupFragment
 import bd.com.upay.customer.ui.customer.fragments.home.fragments.fundtransfer.FundTransferSelectSourceFragment
 import bd.com.upay.customer.ui.customer.fragments.home.fragments.fundtransfer.FundTransferViewModel
+import bd.com.upay.customer.ui.customer.fragments.home.fragments.ticket.ExternalLinkBottomFragment
+import bd.com.upay.customer.ui.customer.fragments.wallet.prepaid.CardLoadFragment
+import bd.com.upay.customer.ui.customer.fragments.wallet.prepaid.PrepaidCardViewModel
+import bd.com.upay.customer.ui.customer.fragments.wallet.prepaid.loadothercard.SelectContractFragment
+import bd.com.upay.customer.ui.popup.ShowTwoButtonBottomSheet
 import bd.com.upay.customer.util.URL
+import java.time.Duration
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import bd.com.upay.customer.ui.customer.fragments.home.fragments.ticket.ExternalLinkBottomFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import bd.com.upay.customer.ui.popup.ShowTwoButtonBottomSheet
 
 /** HM9-HM17: money between the wallet, banks and cards, from home's Add money and Fund transfer tiles. */
 class AddMoneyJobsTest : ServiceScreenTest() {
@@ -104,18 +112,28 @@ class AddMoneyJobsTest : ServiceScreenTest() {
         assertEquals(AddMoneyFromBankToUpayFragment.BRAC_BANK_URL, shadowOf(activity).nextStartedActivity.dataString)
     }
 
-    @Test
-    fun walletToBankAccount() {
-        val account = signIn(balance = 5000.0)
+    /** Home's Fund transfer tile: where the wallet's money goes. */
+    private fun transferHome(): FundTransferSelectSourceFragment {
         tap(boundView(home().mBinding!!, 11))
         waitFor { screen() is FundTransferSelectSourceFragment }
-        tap((screen() as FundTransferSelectSourceFragment).mBinding!!.bankTo)
+        return screen() as FundTransferSelectSourceFragment
+    }
+
+    /** Fund transfer to a bank: the bank at [row] (UCB, BRAC, City), then its screen of accounts. */
+    private fun transferBank(row: Int): FundTransferFragment {
+        tap(transferHome().mBinding!!.bankTo)
         waitFor { screen() is FundTransferBankListFragment }
         val banks = (screen() as FundTransferBankListFragment).mBinding!!.bankListRecyclerView
         waitFor { banks.adapter?.itemCount == 3 }
-        tapRow(banks, 1)
+        tapRow(banks, row)
         waitFor { screen() is FundTransferFragment }
-        tap((screen() as FundTransferFragment).mBinding!!.btnTransferToNewAccount)
+        return screen() as FundTransferFragment
+    }
+
+    @Test
+    fun walletToBankAccount() {
+        val account = signIn(balance = 5000.0)
+        tap(transferBank(1).mBinding!!.btnTransferToNewAccount)
         waitFor { screen() is FundTransferAmountFragment }
         val form = (screen() as FundTransferAmountFragment).mBinding!!
         val viewModel = ViewModelProvider(activity)[FundTransferViewModel::class.java]
@@ -226,5 +244,40 @@ class AddMoneyJobsTest : ServiceScreenTest() {
         val page = server.url() + "bank-page/link/" + server.addMoney.pendingLinks.keys.single()
         OkHttpClient().newCall(Request.Builder().url(page).build()).execute().close()
         assertEquals("linked", server.addMoney.bankAccounts.single { it.number == "2201300999" }.pattern)
+    }
+
+    @Test
+    fun savedAccountIsRemovedWithThePin() {
+        val account = signIn()
+        server.addMoney.addAccount(account.number, "BRAC", "1501200300400", "Karim Uddin", true, "save")
+        val screen = transferBank(1)
+        val sections = screen.mBinding!!.recList
+        waitFor { sections.adapter?.itemCount == 1 }
+        layOut(sections)
+        val saved = sections.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<RecyclerView>(R.id.saved_account_recycler_view)
+        tapRow(saved, 0) { it.itemView.findViewById(R.id.tv_remove) }
+        waitFor { sheet<ShowTwoButtonBottomSheet>() != null }
+        tap(sheet<ShowTwoButtonBottomSheet>()!!.mBinding!!.btnYes)
+        waitFor { screen.mBinding!!.ftBottomSheetPin.visibility == View.VISIBLE }
+        enterPin(ViewModelProvider(activity)[FundTransferViewModel::class.java].customKeyboard)
+        waitFor { server.addMoney.bankAccounts.isEmpty() }
+    }
+
+    @Test
+    fun fundTransferLoadsAnotherPersonsPrepaidCard() {
+        signIn()
+        server.addCustomer("01811000002", "2468", 0.0)
+        synchronized(server.bank) { server.wallet.issuePrepaidCard("01811000002", "Karima Begum") }
+        tap(transferHome().mBinding!!.prepaidCard)
+        waitFor { screen() is SelectContractFragment }
+        val search = binding<FragmentSelectContactBinding>(screen()!!).edtNamePhone.editText!!
+        search.setText("01811000002")
+        // The typed number is classed once typing pauses; only then does done go on.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        search.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        // The load itself goes on as from the wallet's prepaid card (WalletJobsTest), for this card.
+        waitFor { screen() is CardLoadFragment }
+        val viewModel = ViewModelProvider(activity)[PrepaidCardViewModel::class.java]
+        assertEquals(true to "01811000002", viewModel.isFundTransfer.value to viewModel.phone.value)
     }
 }
