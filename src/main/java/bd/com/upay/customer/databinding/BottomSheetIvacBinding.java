@@ -168,7 +168,7 @@ public abstract class BottomSheetIvacBinding extends ViewDataBinding {
    * Null until setViewModel is called. getViewModel returns whatever was last set, including null.
    */
   @Bindable
-  protected IvacViewModel viewModel;
+  protected IvacViewModel mViewModel;
 
   /**
    * Parameters run in the same alphabetical order as the fields. Most share the MaterialTextView
@@ -243,7 +243,7 @@ public abstract class BottomSheetIvacBinding extends ViewDataBinding {
 
   @Nullable
   public IvacViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

@@ -153,7 +153,7 @@ public abstract class CollegeBottomSheetFragmentBinding extends ViewDataBinding 
    * Stays null until setViewModel is called, so getViewModel returns null before that. Code
    * reading it must allow for a missing model.
    */
-  protected EducationViewModel viewModel;
+  protected EducationViewModel mViewModel;
 
   protected CollegeBottomSheetFragmentBinding(Object _bindingComponent, View _root,
       int _localFieldCount, MaterialTextView accountName, MaterialTextView accountNameTitle,
@@ -226,7 +226,7 @@ public abstract class CollegeBottomSheetFragmentBinding extends ViewDataBinding 
 
   @Nullable
   public EducationViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -190,10 +190,10 @@ class IvacViewModel @Inject constructor(
                     Timber.d(it.error.toString())
 
                     errorMessage.value =
-                        CustomerApplication.getAppContext()?.getErrorMessage(it.error?.message)
+                        CustomerApplication.appContext?.getErrorMessage(it.error?.message)
 
                     errorMessageEvent.value =
-                        Event(CustomerApplication.getAppContext()?.getErrorMessage(it.error?.message))
+                        Event(CustomerApplication.appContext?.getErrorMessage(it.error?.message) ?: String.EMPTY)
                 }
 
                 else -> {}
@@ -219,7 +219,7 @@ class IvacViewModel @Inject constructor(
                 Status.ERROR -> {
                     iVacState.value = IVacState.SHOW_ERROR
                     errorMessage.value =
-                        CustomerApplication.getAppContext()?.getErrorMessage(it.error?.message)
+                        CustomerApplication.appContext?.getErrorMessage(it.error?.message)
                 }
 
                 else -> {}
@@ -240,7 +240,7 @@ class IvacViewModel @Inject constructor(
 
                 Status.ERROR -> {
                     errorMessage.value =
-                        CustomerApplication.getAppContext()?.getErrorMessage(it.error?.message)
+                        CustomerApplication.appContext?.getErrorMessage(it.error?.message)
 
                 }
 
