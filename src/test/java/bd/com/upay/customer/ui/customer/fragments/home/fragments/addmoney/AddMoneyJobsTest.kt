@@ -225,6 +225,21 @@ class AddMoneyJobsTest : ServiceScreenTest() {
     }
 
     @Test
+    fun otherBanksAddMoneyOnTheirOwnPage() {
+        val account = signIn(balance = 100.0)
+        server.addMoney.addAccount(account.number, "CITY", "2201300400", "Karim Uddin", false, "linked")
+        tapRow(accountsAt(1).mBinding!!.recList, 0) { it.itemView.findViewById(R.id.todo_item_container) }
+        // No confirmation sheet: the PIN sends the request, and the bank's page takes it on.
+        addMoneyWithPin("3000")
+        waitFor { sheet<ExternalLinkBottomFragment>() != null }
+        assertEquals(null, sheet<AddMoneyTransactionFragment>())
+        tap(sheet<ExternalLinkBottomFragment>()!!.mBinding!!.btnProceed)
+        val page = shadowOf(activity).nextStartedActivity.getStringExtra(String.URL)!!
+        assertEquals("citybank" to 3000_00L, server.addMoney.payments.values.single().let { it.category to it.amount })
+        assertTrue(page.endsWith(server.addMoney.payments.keys.single()))
+    }
+
+    @Test
     fun delinkAndLinkBankAccounts() {
         val account = signIn()
         server.addMoney.addAccount(account.number, "CITY", "2201300400", "Karim Uddin", false, "linked")
