@@ -361,14 +361,15 @@ def newer_styleable_fields(gen):
 
 # ---------------------------------------------------------------- native library
 def native():
-    out = os.path.join(T, 'native', 'libcustomer_application.so')
-    sources = glob.glob(os.path.join(ROOT, 'src', 'main', 'cpp', '*.c'))
-    if newer(out, sources):
-        os.makedirs(os.path.dirname(out), exist_ok=True)
-        java_home = os.environ.get('JAVA_HOME') or os.path.dirname(os.path.dirname(
-            os.path.realpath(shutil.which('javac'))))
-        run(['gcc', '-shared', '-fPIC', '-O2', '-I', os.path.join(java_home, 'include'),
-             '-I', os.path.join(java_home, 'include', 'linux'), '-o', out] + sources)
+    # One library of each C file, named after it (customer_application.c: libcustomer_application.so).
+    for source in glob.glob(os.path.join(ROOT, 'src', 'main', 'cpp', '*.c')):
+        out = os.path.join(T, 'native', 'lib%s.so' % os.path.splitext(os.path.basename(source))[0])
+        if newer(out, [source]):
+            os.makedirs(os.path.dirname(out), exist_ok=True)
+            java_home = os.environ.get('JAVA_HOME') or os.path.dirname(os.path.dirname(
+                os.path.realpath(shutil.which('javac'))))
+            run(['gcc', '-shared', '-fPIC', '-O2', '-I', os.path.join(java_home, 'include'),
+                 '-I', os.path.join(java_home, 'include', 'linux'), '-o', out, source])
 
 
 # ---------------------------------------------------------------- compile

@@ -31,6 +31,7 @@ public class StubServer {
     public final RegistrationApi registration = new RegistrationApi(bank);
     public final KycApi kyc = new KycApi(bank);
     public final AddMoneyApi addMoney = new AddMoneyApi(bank, wallet);
+    public final CardSdkApi cardSdk = new CardSdkApi();
 
     public StubServer() {
         new AuthApi(bank).register(router);
@@ -50,6 +51,7 @@ public class StubServer {
         registration.register(router);
         kyc.register(router);
         addMoney.register(router);
+        cardSdk.register(router);
         server.setDispatcher(router);
     }
 

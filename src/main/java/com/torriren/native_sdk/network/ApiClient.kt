@@ -49,18 +49,28 @@ object ApiClient {
 
         // Host depends on the bypassUrl flag and on whether the testbox is active
         retrofit = Retrofit.Builder()
-            .baseUrl(
+            .baseUrl(hosted(
                 if (SharedPrefHeaderSingleton.getInstance().getBoolData("bypassUrl",true))
                     if(!SharedPrefHeaderSingleton.getInstance().getBoolData("isTextboxActive",false)) "https://api.gateway.example/api/v1/"
                     else "https://dev-api.gateway.example/api/v1/"
                 else
                     if(!SharedPrefHeaderSingleton.getInstance().getBoolData("isTextboxActive",false)) "https://api-schema.gateway.example/api/v1/"
                     else "https://dev-api-schema.gateway.example/api/v1/"
-            )
+            ))
             .addConverterFactory(GsonConverterFactory.create())
             .client(client)
             .build()
         return retrofit
+    }
+
+    /**
+     * The gateway's address as the UPAY_BASE_URL_CARD_SDK setting (system property, else environment
+     * variable) places it, as the app's base-URL settings do: "https://host/api/v1/" becomes
+     * "{setting}/host/api/v1/". Without the setting, the address itself.
+     */
+    private fun hosted(url: String): String {
+        val setting = System.getProperty("UPAY_BASE_URL_CARD_SDK") ?: System.getenv("UPAY_BASE_URL_CARD_SDK")
+        return if (setting.isNullOrEmpty()) url else setting.trimEnd('/') + "/" + url.substringAfter("://")
     }
 
     /**

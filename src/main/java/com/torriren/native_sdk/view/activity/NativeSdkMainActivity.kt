@@ -179,6 +179,7 @@ class NativeSdkMainActivity : BaseActivity(), NetworkCallResponse,
                 binding?.sdkTitleText?.text =
                     con?.resources?.getString(R.string.mastercard_credit_card_bill_payment)
             }
+            null -> {}
         }
 
         // isVisaSelected is kept across language switches, so the selected type is re-read in the

@@ -58,7 +58,7 @@ class CardToUpayBottomFragment(val amount: String) : Hilt_CardToUpayBottomFragme
         mBinding?.viewModel = viewModel
 
         //Observe saved source live data
-        viewModel.savedVisaCards.observe(viewLifecycleOwner) {
+        viewModel.getSavedVisaCards().observe(viewLifecycleOwner) {
             // An empty list shows the empty text instead of the list.
             if (it.size > 0) {
                 mBinding?.rvSource?.visibility = View.VISIBLE
