@@ -5,6 +5,8 @@
  * settings and card list answer the app's client token (UPAY_CARD_PAYMENT_TOKEN); a card is saved
  * with the SDK's own token (UPAY_CARD_SDK_TOKEN_TESTBOX or _LIVE) and comes encrypted with
  * UPAY_CARD_SDK_ENC_KEY, as the SDK sends it. Answers are {"code", "message": [...], "data"}.
+ * Beside it, the wallet's own card bill payment (visamaster-card/pay-bill/...): the wallet pays
+ * the bill of a card that the gateway tokenized.
  */
 package stubserver;
 
@@ -12,6 +14,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -27,6 +30,7 @@ import okhttp3.HttpUrl;
 import okhttp3.mockwebserver.MockResponse;
 
 public class CardSdkApi {
+    static final String CARD_BILL = "card_bill";
     /** A tokenized card: the number stays here, the SDK's caller gets the token. */
     public static class Card {
         public final String id, token, number, scheme;
@@ -47,8 +51,16 @@ public class CardSdkApi {
     /** Every card tokenized, by token; and the ones kept ("remember me") by user. */
     public final Map<String, Card> cards = new HashMap<>();
     public final Map<String, List<Card>> saved = new HashMap<>();
+    private final Bank bank;
+
+    public CardSdkApi(Bank bank) {
+        this.bank = bank;
+        bank.charges.put(CARD_BILL, new Bank.Charge(1.0, 0, 0));
+    }
 
     public void register(Router router) {
+        router.post("visamaster-card/pay-bill/app/v1/service-charge", this::cardBillCharge);
+        router.post("visamaster-card/pay-bill/app/v1/bill-payment", this::cardBillPayment);
         router.post("api/v1/sdk-config", this::config);
         router.post("api/v1/card-list", this::cardList);
         router.post("api/v1/delete-card", this::deleteCard);
@@ -121,6 +133,40 @@ public class CardSdkApi {
         JsonObject data = card.json();
         return answer(200, "Card saved", Call.object("card_id", card.id, "cardToken", card.token, "scheme", scheme,
                 "masked_card_no", data.get("maskedCardNo").getAsString(), "remember_me", remember ? 1 : 0));
+    }
+
+    // ---------------------------------------------------------------- the wallet's card bill
+
+    private static String plain(long paisa) {
+        return BigDecimal.valueOf(paisa).movePointLeft(2).setScale(2).toPlainString();
+    }
+
+    private long billAmount(Call call) {
+        Long amount = Bank.paisa(call.text("amount"));
+        if (amount == null || amount <= 0) throw new Bank.Refusal(400, "FIIO_VALIDATION_400", "Invalid amount");
+        return amount;
+    }
+
+    MockResponse cardBillCharge(Call call) {
+        call.customer();
+        long amount = billAmount(call), fee = bank.charge(CARD_BILL).of(amount);
+        return call.reply("FIIO_VMC_SC_200", "Service charge", Call.object("service_charge", plain(fee), "total_amount", plain(amount + fee)));
+    }
+
+    /** Debits the wallet for a bill of a card the gateway holds (by its token, of the scheme given). */
+    MockResponse cardBillPayment(Call call) {
+        Bank.Account payer = call.customer();
+        long amount = billAmount(call), fee = bank.charge(CARD_BILL).of(amount);
+        Card card = cards.get(call.text("card_token"));
+        if (card == null || !card.scheme.equals(call.text("card_scheme"))) {
+            throw new Bank.Refusal(400, "FIIO_VMC_CARD_400", "Unknown card");
+        }
+        bank.checkPin(payer, call.text("pin_number"));
+        Bank.Entry entry = bank.post(BillApi.BILL_PAY, payer, null, amount, fee);
+        entry.details.put("biller", card.scheme.toLowerCase());
+        entry.details.put("account", card.json().get("maskedCardNo").getAsString());
+        return call.reply("FIIO_VMC_BP_200", "Card bill paid", Call.object("amount", plain(amount),
+                "current_balance", plain(payer.balance), "time", bank.time(entry.time), "transaction_id", entry.id));
     }
 
     /** base64(iv "||" base64(AES/CBC/PKCS5 of the JSON)), the key being UPAY_CARD_SDK_ENC_KEY. */

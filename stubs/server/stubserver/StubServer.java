@@ -31,7 +31,7 @@ public class StubServer {
     public final RegistrationApi registration = new RegistrationApi(bank);
     public final KycApi kyc = new KycApi(bank);
     public final AddMoneyApi addMoney = new AddMoneyApi(bank, wallet);
-    public final CardSdkApi cardSdk = new CardSdkApi();
+    public final CardSdkApi cardSdk = new CardSdkApi(bank);
 
     public StubServer() {
         new AuthApi(bank).register(router);
