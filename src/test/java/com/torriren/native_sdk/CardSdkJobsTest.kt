@@ -8,7 +8,11 @@ import bd.com.upay.customer.R
 import bd.com.upay.customer.ui.customer.fragments.home.HomeViewModel
 import bd.com.upay.customer.ui.customer.fragments.home.fragments.ServiceScreenTest
 import bd.com.upay.customer.ui.customer.fragments.home.fragments.billpayment.BillPaymentFragment
+import bd.com.upay.customer.ui.customer.fragments.home.fragments.billpayment.creditCard.visaMasterCard.BottomSheetVisaCardBillPayment
+import bd.com.upay.customer.ui.customer.fragments.home.fragments.billpayment.creditCard.visaMasterCard.VisaCardBillPaymentViewModel
+import bd.com.upay.customer.ui.customer.fragments.home.fragments.billpayment.creditCard.visaMasterCard.VisaMasterAmountFragment
 import bd.com.upay.customer.ui.data.DashboardFeature
+import bd.com.upay.customer.ui.data.VisaCardState
 import com.torriren.native_sdk.databinding.NagadSdkNativeActivityMainBinding
 import com.torriren.native_sdk.view.activity.NativeSdkMainActivity
 import java.time.Duration
@@ -21,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** SD6: the card SDK's screen (on the Bangla QR SDK's base activity), opened by the Visa card bill. */
+/** SD5, SD6 and BL18: the card SDK's screen (on the Bangla QR SDK's base activity), opened by the Visa card bill. */
 class CardSdkJobsTest : ServiceScreenTest() {
 
     private val app get() = RuntimeEnvironment.getApplication()
@@ -31,6 +35,7 @@ class CardSdkJobsTest : ServiceScreenTest() {
         System.setProperty("UPAY_BASE_URL_CARD_SDK", server.url())
         System.setProperty("UPAY_CARD_PAYMENT_TOKEN", "client-7c41")
         System.setProperty("UPAY_CARD_SDK_TOKEN_TESTBOX", "sdk-testbox-52aa")
+        System.setProperty("UPAY_CARD_SDK_TOKEN_LIVE", "sdk-live-9e1f")
         System.setProperty("UPAY_CARD_SDK_ENC_KEY", "k3y0f-the-card-sdk-32-bytes-long")
     }
 
@@ -53,6 +58,32 @@ class CardSdkJobsTest : ServiceScreenTest() {
         androidx.databinding.DataBindingUtil.getBinding(sdk.findViewById<View>(android.R.id.content).let { (it as android.view.ViewGroup).getChildAt(0) })!!
 
     private fun toast(): String = ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.toastText).text.toString()
+
+    /** SD5 and BL18: the SDK tokenizes a new card (kept for later), and the wallet pays that card's bill. */
+    @Test
+    fun aVisaCardBillIsPaidWithACardTheSdkTokenizes() {
+        signIn(balance = 5000.0)
+        val sdk = openCardSdk()
+        val form = form(sdk)
+        form.sdkCardNumber.setText("4111111111111111")
+        assertEquals("4111 1111 1111 1111", form.sdkCardNumber.text.toString())
+        form.sdkCheckbox.isChecked = true
+        tap(form.sdkProceedButton)
+        waitFor { sdk.isFinishing }
+        assertEquals("VISA", server.cardSdk.saved["01711000001"]!!.single().scheme)
+        waitFor { screen() is VisaMasterAmountFragment }
+        val bill = (screen() as VisaMasterAmountFragment).mBinding!!
+        val viewModel = ViewModelProvider(activity)[VisaCardBillPaymentViewModel::class.java]
+        waitFor { viewModel.currentBalance.value == "5000.0" }
+        bill.edtAmountVisa.editText!!.setText("1000")
+        tap(bill.edtAmountVisa.btnSend!!)
+        waitFor { viewModel.visaCardState.value == VisaCardState.SHOW_PIN }
+        enterPin(viewModel.customKeyboard)
+        waitFor { sheet<BottomSheetVisaCardBillPayment>() != null }
+        tap(sheet<BottomSheetVisaCardBillPayment>()!!.mBinding!!.swipeBtnTag)
+        waitFor { viewModel.visaCardState.value == VisaCardState.SHOW_SUCCESS }
+        assertEquals(3990.0, server.balance("01711000001"), 0.001)
+    }
 
     /** SD6: the card number mistakes, each told by the base activity's toast; back cancels. */
     @Test

@@ -1,6 +1,8 @@
 package com.torriren.native_sdk.network
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import com.torriren.native_sdk.view.utils.SharedPrefHeaderSingleton
 import java.util.concurrent.TimeUnit
 import okhttp3.Interceptor
@@ -58,6 +60,8 @@ object ApiClient {
                     else "https://dev-api-schema.gateway.example/api/v1/"
             ))
             .addConverterFactory(GsonConverterFactory.create())
+            // Answers on the main thread, as Retrofit gives them on a phone (not on a desktop JVM)
+            .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
             .client(client)
             .build()
         return retrofit

@@ -24,7 +24,7 @@ class EncryptionController {
         byte[] dataByte = data.getBytes();
         byte[] keyByte = securityKey.getBytes();
         IvParameterSpec ivParameterSpec = new IvParameterSpec(iv);
-        SecretKeySpec secretKeySpec = new SecretKeySpec(keyByte, AES_CBC_PKCS5_PADDING);
+        SecretKeySpec secretKeySpec = new SecretKeySpec(keyByte, "AES");
         Cipher cipher = Cipher.getInstance(AES_CBC_PKCS5_PADDING);
         cipher.init(Cipher.ENCRYPT_MODE, secretKeySpec, ivParameterSpec);
         return Base64.encodeToString(cipher.doFinal(dataByte), Base64.DEFAULT);
@@ -38,7 +38,7 @@ class EncryptionController {
         byte[] dataByte = Base64.decode(encryptData, Base64.DEFAULT);
 
         IvParameterSpec ivParameterSpec = new IvParameterSpec(iv);
-        SecretKeySpec secretKeySpec = new SecretKeySpec(keyByte, AES_CBC_PKCS5_PADDING);
+        SecretKeySpec secretKeySpec = new SecretKeySpec(keyByte, "AES");
         Cipher cipher = Cipher.getInstance(AES_CBC_PKCS5_PADDING);
         cipher.init(Cipher.DECRYPT_MODE, secretKeySpec, ivParameterSpec);
         byte[] decryptData = cipher.doFinal(dataByte);

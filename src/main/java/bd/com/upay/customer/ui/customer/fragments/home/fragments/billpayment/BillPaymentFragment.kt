@@ -732,9 +732,9 @@ class BillPaymentFragment :
                 if (orgType == BillPayOrg.MASTER_CREDIT_CARD || orgType == BillPayOrg.VISA_CREDIT_CARD)
                     // This must be assigned before goNextScreen starts the card SDK.
                     // successResponse compares the returned scheme against this cardScheme, and
-                    // the lateinit field would be unset without it. Both sides are uppercased with
-                    // Locale.ROOT so the comparison does not depend on the device locale.
-                    model = CardInfo("", orgType.org.uppercase(Locale.ROOT), "", "")
+                    // the lateinit field would be unset without it. It holds the card type the SDK
+                    // is started with, the scheme the gateway answers with.
+                    model = CardInfo("", (if (orgType == BillPayOrg.VISA_CREDIT_CARD) CardType.VISA else CardType.MASTERCARD).name, "", "")
 
                 goNextScreen(null, orgType)
             }
