@@ -1,7 +1,8 @@
 /*
  * Stand-in server (the wallet backend can't be had): the service payments of the home screen.
  * The PSR catalogue (NGOs, education boards and institutions, insurers, land and government
- * services), bills held by reference (NGO loan accounts, HSC admission fees, IIUC fees, e-Porcha,
+ * services, banks and EMI sellers), bills held by reference (NGO, bank and EMI loan accounts, HSC
+ * admission fees, BTEB fees, IIUC fees, e-Porcha,
  * e-Mutation, DNCC holding tax, NID fees, Pourashava bills, insurance policies) with their info
  * and payment calls, saved NGO accounts and the NGO passbook, foundations and donations, and the
  * IVAC visa-fee link. Each payment checks the PIN and the balance, posts to the ledger and marks
@@ -102,6 +103,10 @@ public class ServicesApi {
         service("education", "classxi", "XI Class Admission Fees", null, "");
         service("education", "iiuc", "International Islamic University Chittagong", null, "");
         service("education", "bteb", "BTEB", null, "psr/bteb/");
+        JsonArray loan = new JsonArray();
+        loan.add(field("loan_account", "Loan account", "text", "4", "16"));
+        service("bank_fi", "idlc_finance", "IDLC Finance", loan, "psr/bank_fi/idlc_finance/");
+        service("emi", "walton_emi", "Walton EMI", loan, "psr/emi/walton_emi/");
         JsonArray student = new JsonArray();
         student.add(field("student_id", "Student ID", "text", "4", "12"));
         service("education", "dhaka_college", "Dhaka College", student, "psr/education/dhaka_college/");
@@ -129,6 +134,8 @@ public class ServicesApi {
         addBill("brac", "200871", "Karim Mia", 4_000, true, "Branch", "Mirpur");
         addBill("dhaka_college", "1910001", "Nusrat Jahan", 3_200, false, "Class", "XI Science");
         addBill("bteb", "560011", "Arif Hossain", 1_450, false, "Institute", "Dhaka Polytechnic");
+        addBill("idlc_finance", "LN-20031", "Rafiq Islam", 5_000, true, "Branch", "Gulshan");
+        addBill("walton_emi", "EMI-7781", "Nasima Khatun", 2_400, true, "Product", "Refrigerator");
         addBill("classxi", "dha/2024/123456", "Tanvir Ahmed", 180, false, "Board", "Dhaka");
         addBill("iiuc", "C201001", "Md. Saiful Islam", 18_500, true, "Subject", "Computer Science");
         addBill("e_porcha", "EP-2024-0001", "Abdul Malek", 100, false, "Office", "Savar AC Land");
@@ -157,6 +164,8 @@ public class ServicesApi {
         router.get("ngo/app/v1/passbook", this::passbook);
         router.post("ft/payment/app/v1/hsc-fee/bill-info/", this::hscInfo);
         router.post("ft/payment/app/v1/hsc-fee/bill-payment/", this::hscPayment);
+        router.post("bteb/service/v1/fees/fetch", this::btebInfo);
+        router.post("bteb/service/v1/fees/payment", this::btebPayment);
         router.post("iiuc/service/v1/customer/app/fees/fetch", this::universityInfo);
         router.post("iiuc/service/v1/customer/app/fees/payment", this::universityPayment);
         router.post("ft/payment/app/v1/bhumi-sheba/payment-info/", this::porchaInfo);
@@ -448,6 +457,32 @@ public class ServicesApi {
         return Call.object("student_id", bill.reference, "student_name", bill.name,
                 "student_subject", bill.info.getOrDefault("Subject", ""), "student_mobile", "",
                 "amount", plain(amount), "service_charge", plain(charge), "total_amount", plain(amount + charge));
+    }
+
+    /** A BTEB fee, held by its payment code, is paid whole. */
+    private JsonObject btebFee(Bill bill, long charge) {
+        return Call.object("student_name", bill.name, "amount", plain(bill.due), "service_charge", plain(charge),
+                "total_amount", plain(bill.due + charge));
+    }
+
+    MockResponse btebInfo(Call call) {
+        call.customer();
+        Bill bill = bill("bteb", call.require("pay_code"));
+        unpaid(bill);
+        return call.reply("BTEB_BI_200", "Fee info", btebFee(bill, bank.charge(EDUCATION).of(bill.due)));
+    }
+
+    MockResponse btebPayment(Call call) {
+        Bank.Account customer = call.customer();
+        Bill bill = bill("bteb", call.require("pay_code"));
+        unpaid(bill);
+        JsonObject data = btebFee(bill, bank.charge(EDUCATION).of(bill.due));
+        Bank.Entry entry = pay(call, customer, bill, EDUCATION, bill.due, bank.charge(EDUCATION).of(bill.due));
+        data.addProperty("customer_no", bill.reference);
+        data.addProperty("current_balance", plain(customer.balance));
+        data.addProperty("transaction_id", entry.id);
+        data.addProperty("time", bank.time(entry.time));
+        return call.reply("BTEB_BP_200", "Payment successful", data);
     }
 
     MockResponse universityInfo(Call call) {

@@ -63,6 +63,13 @@ public class FragmentBillPaymentBindingImpl extends FragmentBillPaymentBinding i
     private final android.view.View.OnClickListener mCallback360;
     @Nullable
     private final android.view.View.OnClickListener mCallback361;
+    // The Bank/FI, EMI and vehicle tiles, the categories the layout holds beside the six above
+    @Nullable
+    private final android.view.View.OnClickListener mCallback365;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback366;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback367;
 
     public FragmentBillPaymentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
@@ -108,6 +115,9 @@ public class FragmentBillPaymentBindingImpl extends FragmentBillPaymentBinding i
         mCallback364 = new bd.com.upay.customer.generated.callback.OnClickListener(this, 7);
         mCallback360 = new bd.com.upay.customer.generated.callback.OnClickListener(this, 3);
         mCallback361 = new bd.com.upay.customer.generated.callback.OnClickListener(this, 4);
+        mCallback365 = new bd.com.upay.customer.generated.callback.OnClickListener(this, 8);
+        mCallback366 = new bd.com.upay.customer.generated.callback.OnClickListener(this, 9);
+        mCallback367 = new bd.com.upay.customer.generated.callback.OnClickListener(this, 10);
         // Sets bit 0x20 so the first pass binds every expression and attaches the click listeners.
         invalidateAll();
     }
@@ -534,6 +544,9 @@ public class FragmentBillPaymentBindingImpl extends FragmentBillPaymentBinding i
             this.tvGasBill.setOnClickListener(mCallback361);
             this.tvInternet.setOnClickListener(mCallback362);
             this.tvWater.setOnClickListener(mCallback360);
+            this.tvBankFi.setOnClickListener(mCallback365);
+            this.tvEmi.setOnClickListener(mCallback366);
+            this.tvVehicle.setOnClickListener(mCallback367);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
@@ -720,6 +733,14 @@ public class FragmentBillPaymentBindingImpl extends FragmentBillPaymentBinding i
 
 
                     viewModel.onClickPaymentCategory(viewModelOnClickPaymentCategoryBdComUpayCustomerUtilBillPayTypeCreditCard);
+                }
+                break;
+            }
+            case 8: case 9: case 10: {
+                // viewModel.onClickPaymentCategory(BillPayType.BankFI / EMI / Vehicle)
+                bd.com.upay.customer.ui.customer.fragments.home.fragments.billpayment.viewmodel.BillPaymentViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.onClickPaymentCategory(sourceId == 8 ? BillPayType.BankFI : sourceId == 9 ? BillPayType.EMI : BillPayType.Vehicle);
                 }
                 break;
             }

@@ -12,5 +12,6 @@ enum class BillPayType(val type: String) {
     CableTv("cable_tv"),
     CreditCard("credit_card"),
     BankFI("bank_fi"),
-    EMI("emi")
+    EMI("emi"),
+    Vehicle("vehicle")
 }

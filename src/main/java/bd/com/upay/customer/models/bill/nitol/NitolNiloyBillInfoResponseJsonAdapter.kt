@@ -43,8 +43,7 @@ class NitolNiloyBillInfoResponseJsonAdapter(moshi: Moshi) :
         var lang: String? = null
         var message: String? = null
         var status: String? = null
-        // Bits are 0 for code, 2 for lang, 3 for message and 4 for status. data (index 1) never
-        // clears a bit, so whether it arrives does not change which constructor is used.
+        // Bits are 0 for code, 1 for data, 2 for lang, 3 for message and 4 for status.
         var mask0 = -1
         reader.beginObject()
         while (reader.hasNext()) {
@@ -55,6 +54,7 @@ class NitolNiloyBillInfoResponseJsonAdapter(moshi: Moshi) :
                 }
                 1 -> {
                     data = nullableNitolNiloyBillInfoResponseDataAdapter.fromJson(reader)
+                    mask0 = mask0 and 2.inv()
                 }
                 2 -> {
                     lang = nullableStringAdapter.fromJson(reader)
@@ -75,9 +75,8 @@ class NitolNiloyBillInfoResponseJsonAdapter(moshi: Moshi) :
             }
         }
         reader.endObject()
-        // -30 is -1 with bits 0, 2, 3 and 4 cleared (1 + 4 + 8 + 16 = 29). It means all four
-        // defaulted keys arrived, and bit 1 stays set on both sides of the check.
-        return if (mask0 == -30) {
+        // -32 is -1 with bits 0 to 4 cleared (1 + 2 + 4 + 8 + 16 = 31): every defaulted key arrived.
+        return if (mask0 == -32) {
             NitolNiloyBillInfoResponse(
                 code = code,
                 data = data,
@@ -93,8 +92,7 @@ class NitolNiloyBillInfoResponseJsonAdapter(moshi: Moshi) :
                     String::class.java, Int::class.javaPrimitiveType,
                     Util.DEFAULT_CONSTRUCTOR_MARKER
                 ).also { constructorRef = it }
-            // mask0 marks which of code, lang, message and status still need their defaults. data
-            // is passed as read, or null if its key was absent.
+            // mask0 marks which of code, data, lang, message and status still need their defaults.
             localConstructor.newInstance(code, data, lang, message, status, mask0, null)
         }
     }

@@ -48,6 +48,18 @@ import bd.com.upay.customer.ui.customer.fragments.home.fragments.billpayment.pal
 import bd.com.upay.customer.ui.customer.fragments.home.fragments.billpayment.pallibidyutprepaid.PalliBidyutPrepaidFragment
 import bd.com.upay.customer.ui.customer.fragments.home.fragments.billpayment.pallibidyutprepaid.PalliBidyutPrepaidViewModel
 import bd.com.upay.customer.ui.customer.common.CommonBottomSheetFragment
+import bd.com.upay.customer.ui.customer.common.SingleItemBottomSheet
+import bd.com.upay.customer.ui.customer.fragments.home.fragments.billpayment.common.CommonBillInfoFragment
+import bd.com.upay.customer.ui.customer.fragments.home.fragments.billpayment.common.CommonBillPayViewModel
+import bd.com.upay.customer.ui.customer.fragments.home.fragments.billpayment.common.CommonBillPaymentFragment
+import bd.com.upay.customer.ui.customer.fragments.home.fragments.ngo.NgoFragmentList
+import bd.com.upay.customer.ui.customer.fragments.home.fragments.ngo.NgoSavedListFragment
+import bd.com.upay.customer.ui.customer.fragments.home.fragments.ticket.ExternalLinkBottomFragment
+import bd.com.upay.customer.ui.customer.fragments.home.fragments.ticket.WebviewFragment
+import bd.com.upay.customer.ui.data.ExternalUrl
+import bd.com.upay.customer.ui.customer.fragments.home.fragments.billpayment.nitol.NitolNiloyConfirmationFragment
+import bd.com.upay.customer.ui.customer.fragments.home.fragments.billpayment.nitol.NitolNiloyInputFragment
+import bd.com.upay.customer.ui.customer.fragments.home.fragments.billpayment.nitol.NitolNiloyViewModel
 import bd.com.upay.customer.ui.customer.fragments.home.fragments.ngo.NgoConfirmationFragment
 import bd.com.upay.customer.ui.customer.fragments.home.fragments.ngo.NgoInputFragment
 import bd.com.upay.customer.ui.customer.fragments.home.fragments.ngo.NgoViewModel
@@ -63,7 +75,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** The billers with screens of their own (BL2, BL6-BL9, BL11-BL17, BL21), reached from home's Pay bill tile and paid against the stand-in billers. */
+/** The billers with screens of their own (BL2, BL5-BL17, BL19-BL21), reached from home's Pay bill tile and paid against the stand-in billers. */
 class BillerJobsTest : ServiceScreenTest() {
 
     private val app get() = RuntimeEnvironment.getApplication()
@@ -385,5 +397,106 @@ class BillerJobsTest : ServiceScreenTest() {
         tap(shownSheet<CommonBottomSheetFragment>().mBinding!!.swipeBtn)
         waitFor { customer.balance < 500_000L }
         assertEquals(0L, bill.due)
+    }
+
+    /** BL19: a job card saved for later opens the Nitol-Niloy form filled in; with a workshop chosen, Next shows the bill to confirm, and it is paid. */
+    @Test
+    fun payANitolNiloyServiceBillFromASavedJobCard() {
+        val customer = signIn(balance = 5000.0)
+        server.billers.workshops.put("7", "Tejgaon Workshop")
+        server.billers.add("nitol_niloy", "JC-1001", "Vehicle Owner", "01711000013", 1200.0)
+        val list = openBillList()
+        model<NitolNiloyViewModel>().apply { isAccountSaved.value = 2; saveBillInfo("nitol_niloy", "JC-1001") }
+        tap(boundView(list, 1))
+        val saved = shownSheet<BillHistoryBottomFragment>().mBinding!!.rvAccounts
+        waitFor { (saved.adapter?.itemCount ?: 0) == 1 }
+        tap(rows(saved)[0])
+        waitFor { screen() is NitolNiloyInputFragment }
+        val form = screen() as NitolNiloyInputFragment
+        val nitol = model<NitolNiloyViewModel>()
+        assertEquals("JC-1001", nitol.jobCardNumber.value)
+        waitFor { nitol.nitolNiloyWorkShopList.isNotEmpty() }
+        tap(form.mBinding!!.serviceCenterLayout)
+        val centres = shownSheet<SingleItemBottomSheet>().mBinding!!.singleItemList
+        tap(rows(centres)[0].findViewById(R.id.linear_layout))
+        assertEquals("7", nitol.selectedServiceCenter.value?.id)
+        tap(form.mBinding!!.jobCardInput.sendButton!!)
+        waitFor { screen() is NitolNiloyConfirmationFragment && nitol.currentBalance.value.orEmpty().isNotEmpty() }
+        tap((screen() as NitolNiloyConfirmationFragment).mBinding!!.payBillButtonNitolNiloy)
+        enterPin(nitol.customKeyboard)
+        tap(shownSheet<CommonBottomSheetFragment>().mBinding!!.swipeBtn)
+        waitFor { customer.balance < 500_000L }
+        // The job card's whole bill and the 5 Tk charge.
+        assertEquals(500_000L - 120_000L - 500L, customer.balance)
+        assertEquals("JC-1001", server.bank.ledger.last().details["account"])
+    }
+
+    /** BL5: a BTEB fee from home's education tile: the board's entry opens the bill screens, and the fee found by its payment code is paid whole. */
+    @Test
+    fun payABtebFeeFromTheEducationList() {
+        val customer = signIn(balance = 5000.0)
+        home()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        model<HomeViewModel>().navigateTo(DashboardFeature.EDUCATION_FEE)
+        waitFor { screen() is NgoFragmentList }
+        val boards = (screen() as NgoFragmentList).mBinding!!.ngoRecyclerView
+        // The registry's third education entry, BTEB, which the list routes by its code.
+        waitFor { (boards.adapter?.itemCount ?: 0) > 2 }
+        layOut(boards, 4000)
+        boards.scrollToPosition(2)
+        layOut(boards, 4000)
+        tap(boards.findViewHolderForAdapterPosition(2)!!.itemView)
+        waitFor { screen() is CommonBillPaymentFragment }
+        next((screen() as CommonBillPaymentFragment).mBinding!!.billNumber.editText, "560011")
+        waitFor { screen() is CommonBillInfoFragment }
+        val common = model<CommonBillPayViewModel>()
+        waitFor { common.btebBillFetchResponseData.value != null && common.currentBalance.value != null }
+        tap((screen() as CommonBillInfoFragment).mBinding!!.payBillButtom)
+        waitFor { common.isPinLayoutVisible.value == true }
+        enterPin(common.customKeyboard)
+        tap(shownSheet<ConfirmationDialogue>().mBinding!!.swipeBtn)
+        waitFor { server.services.bills["bteb/560011"]!!.due == 0L }
+        // The 1,450 Tk fee and its 10 Tk charge.
+        assertEquals(500_000L - 145_000L - 1_000L, customer.balance)
+    }
+
+    /** BL10: the bill list's Bank/FI category lists the lenders of the service registry; a loan installment is paid through the PSR screens. */
+    @Test
+    fun payALoanInstallmentToABankOrFinancialInstitution() {
+        val customer = signIn(balance = 5000.0)
+        tap(openBillList().tvBankFi)
+        waitFor { screen() is NgoFragmentList }
+        val lenders = (screen() as NgoFragmentList).mBinding!!.ngoRecyclerView
+        waitFor { (lenders.adapter?.itemCount ?: 0) == 1 }
+        tap(rows(lenders)[0])
+        waitFor { screen() is NgoSavedListFragment }
+        tap((screen() as NgoSavedListFragment).mBinding!!.btnPayment)
+        waitFor { screen() is NgoInputFragment }
+        val field = (screen() as NgoInputFragment).mBinding!!.ngoInputLayout.findViewById<UpayCustomInputLayout>(0)
+        field.editText.setText("LN-20031")
+        tap(field.btn)
+        waitFor { screen() is NgoConfirmationFragment }
+        val ngo = model<NgoViewModel>()
+        waitFor { ngo.ngoBillFetchResponseData.value != null && ngo.currentBalance.value != null }
+        val confirm = (screen() as NgoConfirmationFragment).mBinding!!
+        confirm.amountInBdtNgo.editText!!.setText("2000")
+        confirm.amountInBdtNgo.editText!!.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        waitFor { confirm.ngoPinView.visibility == View.VISIBLE }
+        enterPin(ngo.customKeyboard)
+        tap(shownSheet<CommonBottomSheetFragment>().mBinding!!.swipeBtn)
+        waitFor { customer.balance < 500_000L }
+        // Part of the loan, with the 1% charge.
+        assertEquals(500_000L - 200_000L - 2_000L, customer.balance)
+        assertEquals(300_000L, server.services.bills["idlc_finance/ln-20031"]!!.due)
+    }
+
+    /** BL20: the vehicle category's Mayor Hanif flyover tile opens the toll site, after the partner-site notice, in the app's web page. */
+    @Test
+    fun openTheMayorHanifFlyoverTollSite() {
+        signIn()
+        val page = openBiller({ it.tvVehicle }, R.string.mayor_hanif_flyover) {
+            tap(shownSheet<ExternalLinkBottomFragment>().mBinding!!.btnProceed)
+        } as WebviewFragment
+        assertEquals(ExternalUrl.MayorHanif.getExternalUrl(false), page.args.url)
     }
 }

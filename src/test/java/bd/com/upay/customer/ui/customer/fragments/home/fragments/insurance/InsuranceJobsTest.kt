@@ -12,7 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** SV10: an insurance premium from home's insurance tile, through the insurer's list; and the policy and contact checks. */
+/** SV10 (and BL4, the premium paid through the bill screens): an insurance premium from home's insurance tile, through the insurer's list; and the policy and contact checks. */
 class InsuranceJobsTest : ServiceScreenTest() {
 
     private fun common() = ViewModelProvider(activity)[CommonBillPayViewModel::class.java]

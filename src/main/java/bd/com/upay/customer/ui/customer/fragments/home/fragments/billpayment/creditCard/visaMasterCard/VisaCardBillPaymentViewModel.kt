@@ -9,6 +9,7 @@ import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 
 import bd.com.upay.customer.R
+import bd.com.upay.customer.db.entities.BillAccount
 import bd.com.upay.customer.domain.result.Event
 import bd.com.upay.customer.models.bill.creditCard.CardInfo
 import bd.com.upay.customer.models.bill.creditCard.VisaCreditCardBillPaymentRequest
@@ -31,6 +32,7 @@ import bd.com.upay.customer.util.SUCCESSFUL
 import bd.com.upay.customer.util.UiText
 import bd.com.upay.customer.util.getAmount
 import bd.com.upay.customer.util.isEmpty
+import bd.com.upay.customer.util.isNotNull
 
 import dagger.hilt.android.lifecycle.HiltViewModel
 
@@ -43,6 +45,15 @@ class VisaCardBillPaymentViewModel @Inject constructor(
 ) :
     ViewModel() {
 
+    companion object {
+        /**
+         * Account type key, used both to look up and to save stored card numbers.
+         */
+        const val VISA_CREDIT_CARD = "visa_credit_card_bill"
+    }
+
+    var cardNo = MutableLiveData(String.EMPTY)
+    var isAccountSaved = MutableLiveData(1)
     lateinit var customKeyboard: CustomKeyboard
     lateinit var visaCardState: MutableLiveData<VisaCardState>
     lateinit var cardInfo: MutableLiveData<CardInfo>
@@ -341,4 +352,44 @@ class VisaCardBillPaymentViewModel @Inject constructor(
             )
     }
 
+
+    /**
+     * Returns true when the number is invalid and an error has been set. Valid means 19 characters
+     * starting with '4'.
+     */
+    fun cardValidation(): Boolean {
+        if ((cardNo.value!!.length == 19) && cardNo.value!!.startsWith('4')) {
+            return false
+        }
+        if (!cardNo.value!!.startsWith('4')) {
+            errorCardNo.value = UiText.StringResource(R.string.please_enter_your_visa_card_number)
+        } else if (cardNo.value!!.length != 19) {
+            errorCardNo.value = UiText.StringResource(R.string.please_enter_16_digits_card_number)
+        } else {
+            return false
+        }
+        return true
+    }
+
+    fun fetchData() {
+        try {
+            // isAccountSaved becomes 0 when this card is already stored under VISA_CREDIT_CARD.
+            // The reset value is 1.
+            if (repository.getBillNumber(VISA_CREDIT_CARD, cardNo.value!!).isNotNull()) {
+                isAccountSaved.value = 0
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    fun saveData() {
+        try {
+            // Only the card number and the account type are stored. All other fields are null.
+            val account = BillAccount(cardNo.value!!, null, null, null, VISA_CREDIT_CARD, null, null, null)
+            repository.saveAccounts(account)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
 }
