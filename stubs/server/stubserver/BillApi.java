@@ -218,7 +218,8 @@ public class BillApi {
                 "transaction_id", entry.id));
     }
 
-    private static String plain(long paisa) {
+    /** Paisa as taka with two decimals, as the bill answers give amounts. */
+    static String plain(long paisa) {
         return BigDecimal.valueOf(paisa).movePointLeft(2).setScale(2).toPlainString();
     }
 }

@@ -12,7 +12,6 @@ package stubserver;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-import java.math.BigDecimal;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -91,7 +90,7 @@ public class BillersApi {
         router.post("ft/payment/app/v2/lb/card/bill-info/", c -> {
             Customer card = customer(c, "lanka_bangla", "card_no");
             return c.reply("FIIO_LB_BI_200", "Bill info", Call.object("card_name", card.name, "card_no", card.number,
-                    "minimum_due", plain(card.due / 10), "total_due", plain(card.due), "date", ""));
+                    "minimum_due", BillApi.plain(card.due / 10), "total_due", BillApi.plain(card.due), "date", ""));
         });
         router.post("ft/payment/app/v1/lb/card/service-charge/", c -> info(c, "lanka_bangla", "card_no", d -> new JsonObject()));
         router.post("ft/payment/app/v1/lb/card/bill-payment/", c -> pay(c, "lanka_bangla", "card_no", d -> new JsonObject()));
@@ -99,11 +98,11 @@ public class BillersApi {
             Deal d = deal(descoMonth(c, "account_no"), "desco_post", "account");
             long fee = charge.of(d.amount);
             return c.reply("FIIO_DESCO_BI_200", "Bill info", Call.object("account_no", d.customer.number,
-                    "month", c.text("month"), "due_date", "", "total_amount", plain(d.amount),
-                    "service_charge", plain(fee), "total_amount_to_be_paid", plain(d.amount + fee)));
+                    "month", c.text("month"), "due_date", "", "total_amount", BillApi.plain(d.amount),
+                    "service_charge", BillApi.plain(fee), "total_amount_to_be_paid", BillApi.plain(d.amount + fee)));
         });
         router.post("dpms/api/v1/bill-payment/", c -> pay(descoMonth(c, "bill_number"), "desco_post", "account",
-                d -> Call.object("bill_amount", plain(d.amount))));
+                d -> Call.object("bill_amount", BillApi.plain(d.amount))));
         router.post("ft/payment/app/v1/ucb/cc/direct/bill-payment/service-charge/", c -> info(ucbCard(c), "ucb_credit_card", "account",
                 d -> Call.object("card_no", c.text("card_no"), "client_id", c.text("client_id"), "currency", c.text("currency"))));
         router.post("ft/payment/app/v1/ucb/cc/direct/bill-payment/", c -> pay(ucbCard(c), "ucb_credit_card", "account", d -> new JsonObject()));
@@ -152,7 +151,7 @@ public class BillersApi {
         Long asked = Bank.paisa(call.text("amount"));
         deal.amount = asked == null || asked == 0 ? deal.customer.due : asked;
         if (deal.amount < MINIMUM.getOrDefault(biller, 1L)) {
-            throw new Bank.Refusal(400, "FIIO_BILL_MIN_400", "The amount must be at least " + plain(MINIMUM.get(biller)) + " Tk");
+            throw new Bank.Refusal(400, "FIIO_BILL_MIN_400", "The amount must be at least " + BillApi.plain(MINIMUM.get(biller)) + " Tk");
         }
         if (deal.customer.due > 0 && deal.amount > deal.customer.due) {
             throw new Bank.Refusal(400, "FIIO_BILL_MAX_400", "The amount is more than the bill");
@@ -164,9 +163,9 @@ public class BillersApi {
         Deal deal = deal(call, biller, numberField);
         long fee = charge.of(deal.amount);
         JsonObject out = fields.of(deal);
-        out.addProperty("amount", plain(deal.amount));
-        out.addProperty("service_charge", plain(fee));
-        out.addProperty("total_amount", plain(deal.amount + fee));
+        out.addProperty("amount", BillApi.plain(deal.amount));
+        out.addProperty("service_charge", BillApi.plain(fee));
+        out.addProperty("total_amount", BillApi.plain(deal.amount + fee));
         return call.reply("FIIO_BILL_BI_200", "Bill info", out);
     }
 
@@ -182,10 +181,10 @@ public class BillersApi {
         deal.customer.lastTransaction = deal.entry.id;
         deal.time = bank.time(deal.entry.time);
         JsonObject out = fields.of(deal);
-        out.addProperty("amount", plain(deal.amount));
-        out.addProperty("service_charge", plain(fee));
-        out.addProperty("total_amount", plain(deal.amount + fee));
-        out.addProperty("current_balance", plain(payer.balance));
+        out.addProperty("amount", BillApi.plain(deal.amount));
+        out.addProperty("service_charge", BillApi.plain(fee));
+        out.addProperty("total_amount", BillApi.plain(deal.amount + fee));
+        out.addProperty("current_balance", BillApi.plain(payer.balance));
         out.addProperty("transaction_id", deal.entry.id);
         out.addProperty("time", deal.time);
         return call.reply("FIIO_BILL_BP_200", "Bill payment successful", out);
@@ -217,7 +216,7 @@ public class BillersApi {
 
     private static JsonArray breakdown(long amount) {
         JsonArray out = new JsonArray();
-        out.add(Call.object("title", "Energy amount", "value", plain(amount)));
+        out.add(Call.object("title", "Energy amount", "value", BillApi.plain(amount)));
         return out;
     }
 
@@ -225,9 +224,5 @@ public class BillersApi {
     private static String token(String transactionId) {
         String digits = String.format("%020d", Math.abs((long) transactionId.hashCode()) * 7919L);
         return digits.substring(digits.length() - 20).replaceAll("(\\d{4})(?=\\d)", "$1-");
-    }
-
-    private static String plain(long paisa) {
-        return BigDecimal.valueOf(paisa).movePointLeft(2).setScale(2).toPlainString();
     }
 }

@@ -14,7 +14,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -137,10 +136,6 @@ public class CardSdkApi {
 
     // ---------------------------------------------------------------- the wallet's card bill
 
-    private static String plain(long paisa) {
-        return BigDecimal.valueOf(paisa).movePointLeft(2).setScale(2).toPlainString();
-    }
-
     private long billAmount(Call call) {
         Long amount = Bank.paisa(call.text("amount"));
         if (amount == null || amount <= 0) throw new Bank.Refusal(400, "FIIO_VALIDATION_400", "Invalid amount");
@@ -150,7 +145,7 @@ public class CardSdkApi {
     MockResponse cardBillCharge(Call call) {
         call.customer();
         long amount = billAmount(call), fee = bank.charge(CARD_BILL).of(amount);
-        return call.reply("FIIO_VMC_SC_200", "Service charge", Call.object("service_charge", plain(fee), "total_amount", plain(amount + fee)));
+        return call.reply("FIIO_VMC_SC_200", "Service charge", Call.object("service_charge", BillApi.plain(fee), "total_amount", BillApi.plain(amount + fee)));
     }
 
     /** Debits the wallet for a bill of a card the gateway holds (by its token, of the scheme given). */
@@ -165,8 +160,8 @@ public class CardSdkApi {
         Bank.Entry entry = bank.post(BillApi.BILL_PAY, payer, null, amount, fee);
         entry.details.put("biller", card.scheme.toLowerCase());
         entry.details.put("account", card.json().get("maskedCardNo").getAsString());
-        return call.reply("FIIO_VMC_BP_200", "Card bill paid", Call.object("amount", plain(amount),
-                "current_balance", plain(payer.balance), "time", bank.time(entry.time), "transaction_id", entry.id));
+        return call.reply("FIIO_VMC_BP_200", "Card bill paid", Call.object("amount", BillApi.plain(amount),
+                "current_balance", BillApi.plain(payer.balance), "time", bank.time(entry.time), "transaction_id", entry.id));
     }
 
     /** base64(iv "||" base64(AES/CBC/PKCS5 of the JSON)), the key being UPAY_CARD_SDK_ENC_KEY. */
