@@ -6,7 +6,8 @@
  * with the SDK's own token (UPAY_CARD_SDK_TOKEN_TESTBOX or _LIVE) and comes encrypted with
  * UPAY_CARD_SDK_ENC_KEY, as the SDK sends it. Answers are {"code", "message": [...], "data"}.
  * Beside it, the wallet's own card bill payment (visamaster-card/pay-bill/...): the wallet pays
- * the bill of a card that the gateway tokenized.
+ * the bill of a card that the gateway tokenized; and its fund transfer to a tokenized Visa debit
+ * card (visamaster-card/transfer/...).
  */
 package stubserver;
 
@@ -30,6 +31,7 @@ import okhttp3.mockwebserver.MockResponse;
 
 public class CardSdkApi {
     static final String CARD_BILL = "card_bill";
+    static final String CARD_TRANSFER = "fund_transfer_card";
     /** A tokenized card: the number stays here, the SDK's caller gets the token. */
     public static class Card {
         public final String id, token, number, scheme;
@@ -55,11 +57,14 @@ public class CardSdkApi {
     public CardSdkApi(Bank bank) {
         this.bank = bank;
         bank.charges.put(CARD_BILL, new Bank.Charge(1.0, 0, 0));
+        bank.charges.put(CARD_TRANSFER, new Bank.Charge(0, 1000, 0));
     }
 
     public void register(Router router) {
-        router.post("visamaster-card/pay-bill/app/v1/service-charge", this::cardBillCharge);
-        router.post("visamaster-card/pay-bill/app/v1/bill-payment", this::cardBillPayment);
+        router.post("visamaster-card/pay-bill/app/v1/service-charge", call -> cardCharge(call, CARD_BILL));
+        router.post("visamaster-card/pay-bill/app/v1/bill-payment", call -> cardPayment(call, CARD_BILL));
+        router.post("visamaster-card/transfer/app/v1/service-charge", call -> cardCharge(call, CARD_TRANSFER));
+        router.post("visamaster-card/transfer/app/v1/visa-debit", call -> cardPayment(call, CARD_TRANSFER));
         router.post("api/v1/sdk-config", this::config);
         router.post("api/v1/card-list", this::cardList);
         router.post("api/v1/delete-card", this::deleteCard);
@@ -142,25 +147,29 @@ public class CardSdkApi {
         return amount;
     }
 
-    MockResponse cardBillCharge(Call call) {
+    MockResponse cardCharge(Call call, String service) {
         call.customer();
-        long amount = billAmount(call), fee = bank.charge(CARD_BILL).of(amount);
+        long amount = billAmount(call), fee = bank.charge(service).of(amount);
         return call.reply("FIIO_VMC_SC_200", "Service charge", Call.object("service_charge", BillApi.plain(fee), "total_amount", BillApi.plain(amount + fee)));
     }
 
-    /** Debits the wallet for a bill of a card the gateway holds (by its token, of the scheme given). */
-    MockResponse cardBillPayment(Call call) {
+    /**
+     * Debits the wallet for a bill of a card the gateway holds (by its token, of the scheme given),
+     * or for a fund transfer onto it, which only a Visa debit card takes.
+     */
+    MockResponse cardPayment(Call call, String service) {
         Bank.Account payer = call.customer();
-        long amount = billAmount(call), fee = bank.charge(CARD_BILL).of(amount);
+        long amount = billAmount(call), fee = bank.charge(service).of(amount);
         Card card = cards.get(call.text("card_token"));
-        if (card == null || !card.scheme.equals(call.text("card_scheme"))) {
+        boolean transfer = service.equals(CARD_TRANSFER);
+        if (card == null || !card.scheme.equals(call.text("card_scheme")) || transfer && !card.scheme.equals("VISA_DEBIT")) {
             throw new Bank.Refusal(400, "FIIO_VMC_CARD_400", "Unknown card");
         }
         bank.checkPin(payer, call.text("pin_number"));
-        Bank.Entry entry = bank.post(BillApi.BILL_PAY, payer, null, amount, fee);
-        entry.details.put("biller", card.scheme.toLowerCase());
+        Bank.Entry entry = bank.post(transfer ? CARD_TRANSFER : BillApi.BILL_PAY, payer, null, amount, fee);
+        entry.details.put(transfer ? "card" : "biller", card.scheme.toLowerCase());
         entry.details.put("account", card.json().get("maskedCardNo").getAsString());
-        return call.reply("FIIO_VMC_BP_200", "Card bill paid", Call.object("amount", BillApi.plain(amount),
+        return call.reply("FIIO_VMC_BP_200", transfer ? "Fund transferred" : "Card bill paid", Call.object("amount", BillApi.plain(amount),
                 "current_balance", BillApi.plain(payer.balance), "time", bank.time(entry.time), "transaction_id", entry.id));
     }
 

@@ -11,6 +11,7 @@ import bd.com.upay.customer.ui.customer.fragments.home.fragments.billpayment.Bil
 import bd.com.upay.customer.ui.customer.fragments.home.fragments.billpayment.creditCard.visaMasterCard.BottomSheetVisaCardBillPayment
 import bd.com.upay.customer.ui.customer.fragments.home.fragments.billpayment.creditCard.visaMasterCard.VisaCardBillPaymentViewModel
 import bd.com.upay.customer.ui.customer.fragments.home.fragments.billpayment.creditCard.visaMasterCard.VisaMasterAmountFragment
+import bd.com.upay.customer.ui.customer.fragments.home.fragments.fundtransfer.FundTransferSelectSourceFragment
 import bd.com.upay.customer.ui.data.DashboardFeature
 import bd.com.upay.customer.ui.data.VisaCardState
 import com.torriren.native_sdk.databinding.NagadSdkNativeActivityMainBinding
@@ -25,7 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** SD5, SD6 and BL18: the card SDK's screen (on the Bangla QR SDK's base activity), opened by the Visa card bill. */
+/** SD5, SD6, BL18 and HM11: the card SDK's screen (on the Bangla QR SDK's base activity), opened by the Visa card bill and the fund transfer. */
 class CardSdkJobsTest : ServiceScreenTest() {
 
     private val app get() = RuntimeEnvironment.getApplication()
@@ -39,8 +40,8 @@ class CardSdkJobsTest : ServiceScreenTest() {
         System.setProperty("UPAY_CARD_SDK_ENC_KEY", "k3y0f-the-card-sdk-32-bytes-long")
     }
 
-    /** Home's pay-bill tile, credit cards, the Visa card bill: the card SDK's screen, once its new-card form shows. */
-    private fun openCardSdk(): NativeSdkMainActivity {
+    /** [start] (home's pay-bill tile, credit cards, the Visa card bill unless given): the card SDK's screen, once its new-card form shows. */
+    private fun openCardSdk(start: () -> Unit = {
         home()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         ViewModelProvider(activity)[HomeViewModel::class.java].navigateTo(DashboardFeature.PAY_BILL)
@@ -49,6 +50,8 @@ class CardSdkJobsTest : ServiceScreenTest() {
         tap(list.tvCreditCard)
         waitFor { (list.billRecyclerViewAll.adapter?.itemCount ?: 0) > 0 }
         tap(rows(list.billRecyclerViewAll).first { app.getString(R.string.visa_credit_card_bill) in texts(it) })
+    }): NativeSdkMainActivity {
+        start()
         val sdk = Robolectric.buildActivity(NativeSdkMainActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
         waitFor { form(sdk).sdkSaveNewCardGroup.visibility == View.VISIBLE }
         return sdk
@@ -82,6 +85,34 @@ class CardSdkJobsTest : ServiceScreenTest() {
         waitFor { sheet<BottomSheetVisaCardBillPayment>() != null }
         tap(sheet<BottomSheetVisaCardBillPayment>()!!.mBinding!!.swipeBtnTag)
         waitFor { viewModel.visaCardState.value == VisaCardState.SHOW_SUCCESS }
+        assertEquals(3990.0, server.balance("01711000001"), 0.001)
+    }
+
+    /** HM11: home's Fund transfer tile, debit card: the SDK tokenizes a Visa debit card and the wallet's money goes onto it. */
+    @Test
+    fun fundTransferSendsWalletMoneyToAVisaDebitCardTheSdkTokenizes() {
+        signIn(balance = 5000.0)
+        val sdk = openCardSdk {
+            tap(boundView(home().mBinding!!, 11))
+            waitFor { screen() is FundTransferSelectSourceFragment }
+            tap((screen() as FundTransferSelectSourceFragment).mBinding!!.debitCard)
+        }
+        form(sdk).sdkCardNumber.setText("4111111111111111")
+        tap(form(sdk).sdkProceedButton)
+        waitFor { screen() is VisaMasterAmountFragment }
+        val viewModel = ViewModelProvider(activity)[VisaCardBillPaymentViewModel::class.java]
+        waitFor { viewModel.currentBalance.value == "5000.0" }
+        (screen() as VisaMasterAmountFragment).mBinding!!.edtAmountVisa.editText!!.setText("1000")
+        tap((screen() as VisaMasterAmountFragment).mBinding!!.edtAmountVisa.btnSend!!)
+        waitFor { viewModel.visaCardState.value == VisaCardState.SHOW_PIN }
+        enterPin(viewModel.customKeyboard)
+        waitFor { sheet<BottomSheetVisaCardBillPayment>() != null }
+        val sheet = sheet<BottomSheetVisaCardBillPayment>()!!.mBinding!!
+        tap(sheet.swipeBtnTag)
+        waitFor { viewModel.visaCardState.value == VisaCardState.SHOW_SUCCESS }
+        assertEquals(app.getString(R.string.successful_fund_transfer), sheet.titleSuccess.text.toString())
+        val entry = server.bank.ledger.last()
+        assertEquals(listOf("fund_transfer_card", "411111******1111", 100000L), listOf(entry.type, entry.details["account"], entry.amount))
         assertEquals(3990.0, server.balance("01711000001"), 0.001)
     }
 
