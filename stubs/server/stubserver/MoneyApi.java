@@ -14,6 +14,9 @@ import java.util.List;
 
 import okhttp3.mockwebserver.MockResponse;
 
+import static stubserver.PaymentApi.amount;
+import static stubserver.PaymentApi.plain;
+
 public class MoneyApi {
     static final String SEND_MONEY = "send_money";
     static final String CASH_OUT = "cash_out";
@@ -38,16 +41,6 @@ public class MoneyApi {
         router.post("ft/topup/app/v1/init/", this::topUp);
         router.get("tps/bundle/service/v1/bundle/list/", this::bundles);
         router.post("dfsc/rating-feedback/app/v1/init/", this::rating);
-    }
-
-    /** The request's amount in paisa, refused outside min..max taka. */
-    private long amount(Call call, long min, long max) {
-        Long amount = Bank.paisa(call.text("amount"));
-        if (amount == null || amount < min * 100 || amount > max * 100) {
-            throw new Bank.Refusal(400, "FIIO_TRANSACTION_IA_400",
-                    String.format("Please enter an amount from %,d to %,d Tk", min, max));
-        }
-        return amount;
     }
 
     private Bank.Account receiver(Call call, Bank.Account sender, Bank.Kind kind) {
@@ -282,10 +275,5 @@ public class MoneyApi {
 
     private static void detail(Bank.Entry entry, String name, String value) {
         if (value != null && !value.isEmpty()) entry.details.put(name, value);
-    }
-
-    /** Taka as text, e.g. "1500.5". */
-    private static String plain(long paisa) {
-        return java.math.BigDecimal.valueOf(paisa).movePointLeft(2).stripTrailingZeros().toPlainString();
     }
 }

@@ -17,6 +17,8 @@ import java.util.Map;
 
 import okhttp3.mockwebserver.MockResponse;
 
+import static stubserver.PaymentApi.plain;
+
 public class Services2Api {
     static final String NESCO_FEE = "nesco_recruitment_fee";
     static final String TRAFFIC_FINE = "traffic_fine";
@@ -993,9 +995,5 @@ public class Services2Api {
             }
         }
         return call.reply("DPS_TAX_200", "Banks", out);
-    }
-
-    private static String plain(long paisa) {
-        return java.math.BigDecimal.valueOf(paisa).movePointLeft(2).stripTrailingZeros().toPlainString();
     }
 }

@@ -22,6 +22,8 @@ import java.util.Map;
 
 import okhttp3.mockwebserver.MockResponse;
 
+import static stubserver.PaymentApi.plain;
+
 public class ServicesApi {
     static final String PSR = "psr_payment";
     static final String EDUCATION = "education_fee";
@@ -242,10 +244,6 @@ public class ServicesApi {
         entry.details.put("service_code", bill.service);
         entry.details.put("reference", bill.reference);
         return entry;
-    }
-
-    private static String plain(long paisa) {
-        return java.math.BigDecimal.valueOf(paisa).movePointLeft(2).stripTrailingZeros().toPlainString();
     }
 
     private static JsonObject row(String key, String title, String value) {
