@@ -1,7 +1,7 @@
 /*
  * Stand-in for the wallet backend's state (the real backend can't be had): accounts with their
- * PIN, devices, profile and language, sessions and refresh tokens, OTPs and the SMS they were sent
- * in, wallet balances, the transaction ledger and the charge table. Everything lives in memory and
+ * PIN, devices, profile and language, sessions and refresh tokens, OTPs sent by SMS, wallet
+ * balances, the transaction ledger and the charge table. Everything lives in memory and
  * every answer of the stand-in server is computed from it. Amounts are kept in paisa.
  */
 package stubserver;
@@ -190,7 +190,6 @@ public class Bank {
     }
 
     private final SecureRandom random = new SecureRandom();
-    private long clockOffset;
     private int nextOtpId = 1000;
     private int nextTransaction = 1;
 
@@ -199,8 +198,7 @@ public class Bank {
     public final Map<String, Otp> otps = new HashMap<>();
     /** Device authorisation tokens handed out at login from an unknown device: token to number+device. */
     public final Map<String, String[]> deviceTokens = new HashMap<>();
-    public final Map<String, List<String>> sms = new HashMap<>();
-    /** Where each SMS also goes (main prints them), if set. */
+    /** Where each SMS goes (main prints them), if set. */
     public BiConsumer<String, String> smsOut;
     public final List<Entry> ledger = new ArrayList<>();
     public final Map<String, Charge> charges = new HashMap<>();
@@ -236,11 +234,7 @@ public class Bank {
     }
 
     public long now() {
-        return System.currentTimeMillis() + clockOffset;
-    }
-
-    public void advanceClock(long millis) {
-        clockOffset += millis;
+        return System.currentTimeMillis();
     }
 
     public String time(long millis) {
@@ -359,7 +353,6 @@ public class Bank {
                 String.valueOf(1000 + random.nextInt(9000)), now() + OTP_MILLIS);
         otps.put(number, otp);
         String text = "<#> Your OTP is " + otp.code + ". It is valid for 3 minutes. Do not share it. " + hash;
-        sms.computeIfAbsent(number, k -> new ArrayList<>()).add(text);
         if (smsOut != null) smsOut.accept(number, text);
         return otp;
     }

@@ -24,7 +24,6 @@ public class BillersApi {
         public final String name;
         public final String mobile;
         public long due;
-        public String lastTransaction = "";
 
         Customer(String number, String name, String mobile, long due) {
             this.number = number;
@@ -178,7 +177,6 @@ public class BillersApi {
         deal.entry.details.put("biller", biller);
         deal.entry.details.put("account", deal.customer.number);
         deal.customer.due = Math.max(0, deal.customer.due - deal.amount);
-        deal.customer.lastTransaction = deal.entry.id;
         deal.time = bank.time(deal.entry.time);
         JsonObject out = fields.of(deal);
         out.addProperty("amount", BillApi.plain(deal.amount));

@@ -20,8 +20,6 @@ public class PaymentApi {
     static final String MERCHANT_PAYMENT = "merchant_payment";
 
     private final Bank bank;
-    /** The area a merchant trades in, by wallet number (area_title). */
-    public final Map<String, String> areas = new HashMap<>();
 
     public PaymentApi(Bank bank) {
         this.bank = bank;
@@ -71,7 +69,7 @@ public class PaymentApi {
                 "mid", String.format("M%07d", merchant.id),
                 "wallet_number", merchant.number,
                 "name", merchant.name,
-                "area_title", areas.getOrDefault(merchant.number, "")));
+                "area_title", ""));
     }
 
     MockResponse pay(Call call) {

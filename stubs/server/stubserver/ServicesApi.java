@@ -43,7 +43,6 @@ public class ServicesApi {
         /** A loan account takes any part of what is due; other bills are paid whole. */
         public final boolean partial;
         public final Map<String, String> info = new LinkedHashMap<>();
-        public String paidBy;
 
         public Bill(String service, String reference, String name, long due, boolean partial) {
             this.service = service;
@@ -240,7 +239,6 @@ public class ServicesApi {
         bank.checkPin(customer, call.text("pin_number"));
         Bank.Entry entry = bank.post(type, customer, payee(bill.service), amount, charge);
         bill.due = Math.max(0, bill.due - amount);
-        bill.paidBy = customer.number;
         entry.details.put("service_code", bill.service);
         entry.details.put("reference", bill.reference);
         return entry;

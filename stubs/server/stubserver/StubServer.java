@@ -10,7 +10,6 @@ package stubserver;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.util.Collections;
-import java.util.List;
 
 import okhttp3.mockwebserver.MockWebServer;
 
@@ -53,11 +52,6 @@ public class StubServer {
         addMoney.register(router);
         cardSdk.register(router);
         server.setDispatcher(router);
-    }
-
-    /** The route table, for an area to add its handlers to. */
-    public Router router() {
-        return router;
     }
 
     public StubServer start() throws IOException {
@@ -112,13 +106,6 @@ public class StubServer {
         }
     }
 
-    /** The SMS sent to a number, oldest first. */
-    public List<String> sms(String number) {
-        synchronized (bank) {
-            return bank.sms.getOrDefault(Bank.wallet(number), Collections.emptyList());
-        }
-    }
-
     /** The code of the last OTP sent to a number, or null. */
     public String lastOtp(String number) {
         synchronized (bank) {
@@ -127,24 +114,10 @@ public class StubServer {
         }
     }
 
-    /** Moves the server's clock on, e.g. past a PIN lock or a token's life. */
-    public void advanceClock(long millis) {
-        synchronized (bank) {
-            bank.advanceClock(millis);
-        }
-    }
-
     /** A money request from one customer to another, as if made in the app. */
     public RequestMoneyApi.Request requestMoney(String from, String to, double amount) {
         synchronized (bank) {
             return requestMoney.add(bank.customer(from), bank.customer(to), Math.round(amount * 100), false, "");
-        }
-    }
-
-    /** The area a merchant trades in (area_title of the merchant info). */
-    public void merchantArea(String number, String area) {
-        synchronized (bank) {
-            payment.areas.put(Bank.wallet(number), area);
         }
     }
 
