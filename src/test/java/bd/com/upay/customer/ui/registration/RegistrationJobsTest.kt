@@ -102,15 +102,19 @@ class RegistrationJobsTest : AppTest() {
         shadowOf(registration).receiveResult(started!!, shadowOf(camera).resultCode, null)
     }
 
-    /** RG1 and RG2: a verified number, both NID sides and the selfie the liveness check took. */
-    private fun throughEkyc(number: String, selfie: ByteArray = Lens.jpeg()): AdditionalInfoFragment {
-        val otp = start(number)
-        otp.mBinding!!.pinTextInputLayout.setText(server.lastOtp(number))
+    /** RG1 and RG2 up to the selfie: a verified number and both NID sides; the liveness check starts. */
+    private fun toSelfie(number: String): Intent {
+        start(number).mBinding!!.pinTextInputLayout.setText(server.lastOtp(number))
         await<CameraFragment>()
         captureNid()
         captureNid()
         waitFor { shadowOf(registration).peekNextStartedActivity()?.component?.className == KonaFaceTrackerActivity::class.java.name }
-        shadowOf(registration).nextStartedActivity
+        return shadowOf(registration).nextStartedActivity
+    }
+
+    /** RG1 and RG2: a verified number, both NID sides and the selfie the liveness check took. */
+    private fun throughEkyc(number: String, selfie: ByteArray = Lens.jpeg()): AdditionalInfoFragment {
+        toSelfie(number)
         val path = File(app.cacheDir, "selfie_photo.jpeg").apply { writeBytes(selfie) }.path
         val photo = Robolectric.buildActivity(KonaCapturedPhotoActivity::class.java,
             Intent(app, KonaCapturedPhotoActivity::class.java).putExtra("SELFIE_IMAGE_PATH", path)).setup().get()
@@ -225,6 +229,35 @@ class RegistrationJobsTest : AppTest() {
         val account = server.bank.find("01911000009")
         server.bank.checkPin(account, "2580")
         assertEquals("Rahim Uddin", account.name)
+    }
+
+    @Test
+    fun sd4TheLivenessCheckTakesTheSelfieThatVerifiesTheNid() {
+        server.registration.nidRecords["01911000009"] = arrayOf("Rahim Uddin", "Karim Uddin", "Amina Begum", "Dhaka", "Cumilla", "1234567890")
+        val tracker = Robolectric.buildActivity(KonaFaceTrackerActivity::class.java, toSelfie("01911000009")).setup().get()
+        val instruction = tracker.findViewById<TextView>(com.bradavio.lod.sdk.R.id.face_instruction_tv)
+        // The user looks into the camera and does what each instruction asks, blinking by turns,
+        // until the tracker takes the picture.
+        var blink = false
+        var taken: Intent? = null
+        waitFor {
+            blink = !blink
+            Lens.faces = listOf(when (instruction.text) {
+                app.getString(R.string.turn_your_face_right) -> Lens.face(480f, 640f, eulerY = -30f)
+                app.getString(R.string.turn_your_face_left) -> Lens.face(480f, 640f, eulerY = 30f)
+                app.getString(R.string.smile_instruction_text) -> Lens.face(480f, 640f, smiling = 0.95f)
+                app.getString(R.string.blink_your_eyes) -> Lens.face(480f, 640f, eyesOpen = if (blink) 0.05f else 0.99f)
+                else -> Lens.face(480f, 640f)
+            })
+            Lens.frame()
+            taken = shadowOf(tracker).nextStartedActivity?.takeIf { it.component?.className == KonaCapturedPhotoActivity::class.java.name }
+            taken != null
+        }
+        val photo = Robolectric.buildActivity(KonaCapturedPhotoActivity::class.java, taken).setup().get()
+        tap(photo.findViewById(com.bradavio.lod.sdk.R.id.confirm))
+        await<AdditionalInfoFragment>()
+        waitFor { model.isNidVerified.value == true }
+        assertTrue(File(model.customerImageUri.value!!).length() > 0)
     }
 
     @Test
