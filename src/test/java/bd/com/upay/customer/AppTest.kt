@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import bd.com.upay.customer.prefs.SharedPreferenceStorage
+import bd.com.upay.customer.ui.custom.CustomKeyboard
 import bd.com.upay.customer.ui.customer.CustomerActivity
 import bd.com.upay.customer.util.getDeviceID
 import bd.com.upay.customer.util.lastTimeClicked
@@ -120,6 +121,13 @@ abstract class AppTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         view.performClick()
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Types [pin] on the pad and presses its done key once the double-tap guard's interval has passed. */
+    protected fun enterPin(keyboard: CustomKeyboard, pin: String = "1357") {
+        pin.forEach { keyboard.handleKeyPress(it - '0') }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        keyboard.handleKeyPress(10)
     }
 
     /** The window manager's word that the activity's window shows, which Robolectric leaves out (animations play only then). */

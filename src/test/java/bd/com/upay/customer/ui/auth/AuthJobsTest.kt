@@ -204,10 +204,7 @@ class AuthJobsTest : AppTest() {
         tap(screen.btnBiometricLogin)
         val setup = signInScreen<BiometricInstructionFragment>(auth)
         tap(binding<FragmentBiometricInstructionBinding>(setup).btnProcess)
-        val keys = setup.viewModel.customKeyboard
-        "1357".forEach { keys.handleKeyPress(it - '0') }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) // the keypad's double-tap guard
-        keys.handleKeyPress(10)
+        enterPin(setup.viewModel.customKeyboard)
         waitFor { ShadowBiometricPrompt.getCurrentPrompt() != null }
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
         var done: SuccessBottomSheetFragment? = null

@@ -97,8 +97,7 @@ class HomeTilesJobsTest : AppTest() {
 
     private fun RecyclerView.row(position: Int): View {
         waitFor { (adapter?.itemCount ?: 0) > position }
-        val exactly = { size: Int -> View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY) }
-        measure(exactly(1080), exactly(4000)); layout(0, 0, 1080, 4000)
+        layOut(this, 4000)
         return findViewHolderForAdapterPosition(position)!!.itemView
     }
 

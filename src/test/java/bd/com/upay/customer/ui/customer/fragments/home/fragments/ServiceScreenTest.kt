@@ -1,6 +1,5 @@
 package bd.com.upay.customer.ui.customer.fragments.home.fragments
 
-import android.os.Looper
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.lifecycle.ViewModelProvider
@@ -10,7 +9,6 @@ import androidx.navigation.NavDirections
 import androidx.navigation.fragment.findNavController
 import bd.com.upay.customer.AppTest
 import bd.com.upay.customer.R
-import bd.com.upay.customer.ui.custom.CustomKeyboard
 import bd.com.upay.customer.ui.customer.CustomerActivity
 import bd.com.upay.customer.ui.customer.common.GenericCheckBoxAdapter
 import bd.com.upay.customer.ui.customer.fragments.home.HomeFragment
@@ -22,9 +20,7 @@ import bd.com.upay.customer.ui.customer.fragments.home.fragments.eidjatra.EidJat
 import bd.com.upay.customer.ui.customer.fragments.home.fragments.payoneer.PayoneerConnectedAccountFragment
 import bd.com.upay.customer.ui.customer.fragments.home.fragments.payoneer.PayoneerViewModel
 import bd.com.upay.customer.ui.customer.fragments.home.fragments.payoneer.PayoneerWithdrawFragment
-import java.time.Duration
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 
 /** The home services' job tests: the shell on home, taps, the PIN pad and generated bound views. */
 abstract class ServiceScreenTest : AppTest() {
@@ -46,13 +42,6 @@ abstract class ServiceScreenTest : AppTest() {
     /** A view a data binding names only privately (its generated mboundViewN). */
     protected fun boundView(binding: Any, n: Int): View =
         binding.javaClass.getDeclaredField("mboundView$n").apply { isAccessible = true }.get(binding) as View
-
-    /** Types [pin] on the pad and presses its done key. */
-    protected fun enterPin(keyboard: CustomKeyboard, pin: String = "1357") {
-        pin.forEach { keyboard.handleKeyPress(it - '0') }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        keyboard.handleKeyPress(10)
-    }
 
     protected inline fun <reified F : Fragment> sheet(): F? =
         activity.supportFragmentManager.fragments.filterIsInstance<F>().firstOrNull { it.isResumed }

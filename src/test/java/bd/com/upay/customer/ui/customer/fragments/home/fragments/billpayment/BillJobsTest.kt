@@ -91,10 +91,7 @@ class BillJobsTest : AppTest() {
 
         tap(info.mBinding!!.payBillButtom)
         waitFor { ekPay().isPinLayoutVisible.value == true }
-        val keyboard = ekPay().customKeyboard
-        "1357".forEach { keyboard.handleKeyPress(it - '0') }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        keyboard.handleKeyPress(10)
+        enterPin(ekPay().customKeyboard)
         waitFor { activity.supportFragmentManager.findFragmentByTag("tag")?.isResumed == true }
         val sheet = activity.supportFragmentManager.findFragmentByTag("tag") as ConfirmationDialogueFragment
         tap(sheet.mBinding!!.swipeBtn)
@@ -154,9 +151,7 @@ class BillJobsTest : AppTest() {
 
         tap(info.mBinding!!.payBillButtom)
         waitFor { common.isPinLayoutVisible.value == true }
-        "1357".forEach { common.customKeyboard.handleKeyPress(it - '0') }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        common.customKeyboard.handleKeyPress(10)
+        enterPin(common.customKeyboard)
         waitFor { activity.supportFragmentManager.findFragmentByTag("tag")?.isResumed == true }
         val sheet = activity.supportFragmentManager.findFragmentByTag("tag") as ConfirmationDialogue
         tap(sheet.mBinding!!.swipeBtn)

@@ -1,6 +1,5 @@
 package bd.com.upay.customer.ui.customer.fragments.home.fragments.donation
 
-import android.os.Looper
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.fragment.app.Fragment
@@ -14,12 +13,10 @@ import bd.com.upay.customer.ui.customer.fragments.home.HomeFragment
 import bd.com.upay.customer.ui.customer.fragments.home.HomeFragmentDirections
 import bd.com.upay.customer.ui.customer.fragments.home.HomeViewModel
 import bd.com.upay.customer.ui.data.DonationState
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 
 /** SV20: donate to a foundation (or pay Zakat) from home, and the donation form's checks. */
 class DonationJobsTest : AppTest() {
@@ -36,8 +33,7 @@ class DonationJobsTest : AppTest() {
         waitFor { screen() is DonationOrganisationFragment }
         val list = (screen() as DonationOrganisationFragment).mBinding!!.donationRecyclerView
         waitFor { list.adapter?.itemCount == 2 }
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
+        layOut(list)
         tap((list as RecyclerView).findViewHolderForAdapterPosition(row)!!.itemView)
         waitFor { screen() is DonationDetailsFragment }
         return screen() as DonationDetailsFragment
@@ -55,10 +51,7 @@ class DonationJobsTest : AppTest() {
         binding.edtAmountBdt.editText!!.onEditorAction(EditorInfo.IME_ACTION_DONE)
         assertEquals(View.VISIBLE, binding.bottomSheetPin.visibility)
 
-        val keyboard = donationViewModel().customKeyboard
-        "1357".forEach { keyboard.handleKeyPress(it - '0') }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        keyboard.handleKeyPress(10)
+        enterPin(donationViewModel().customKeyboard)
         waitFor { activity.supportFragmentManager.findFragmentByTag("BottomSheetDonation")?.isResumed == true }
         val sheet = activity.supportFragmentManager.findFragmentByTag("BottomSheetDonation") as BottomSheetDonation
         tap(sheet.mBinding!!.swipeBtnTagDonation)

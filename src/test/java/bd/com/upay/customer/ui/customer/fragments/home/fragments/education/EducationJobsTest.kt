@@ -38,11 +38,9 @@ class EducationJobsTest : AppTest() {
 
     private fun row(list: RecyclerView, position: Int): View {
         waitFor { (list.adapter?.itemCount ?: 0) > position }
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 4000)
+        layOut(list, 4000)
         list.scrollToPosition(position)
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 4000)
+        layOut(list, 4000)
         return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
@@ -85,10 +83,7 @@ class EducationJobsTest : AppTest() {
         val info = screen() as EducationFeeInformationFragment
         waitFor { educationViewModel().currentBalance.value != null }
         tap(info.mBinding!!.payBillButton)
-        val keyboard = educationViewModel().customKeyboard
-        "1357".forEach { keyboard.handleKeyPress(it - '0') }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        keyboard.handleKeyPress(10)
+        enterPin(educationViewModel().customKeyboard)
         waitFor { activity.supportFragmentManager.findFragmentByTag("EducationBottomSheet")?.isResumed == true }
         val sheet = activity.supportFragmentManager.findFragmentByTag("EducationBottomSheet") as EducationBottomSheet
         tap(sheet.mBinding!!.swipeBtnTagAkash)
@@ -126,10 +121,7 @@ class EducationJobsTest : AppTest() {
         fee.mBinding!!.amountInBdtUniversity.editText!!.setText("3000")
         fee.mBinding!!.amountInBdtUniversity.editText!!.onEditorAction(EditorInfo.IME_ACTION_DONE)
         waitFor { fee.mBinding!!.universityPinView.visibility == View.VISIBLE }
-        val keyboard = universityViewModel().customKeyboard
-        "1357".forEach { keyboard.handleKeyPress(it - '0') }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        keyboard.handleKeyPress(10)
+        enterPin(universityViewModel().customKeyboard)
         waitFor { activity.supportFragmentManager.findFragmentByTag("tag")?.isResumed == true }
         val sheet = activity.supportFragmentManager.findFragmentByTag("tag") as CommonBottomSheetFragment
         tap(sheet.mBinding!!.swipeBtn)
@@ -164,10 +156,7 @@ class EducationJobsTest : AppTest() {
         val ngo = ViewModelProvider(activity)[NgoViewModel::class.java]
         waitFor { ngo.ngoBillFetchResponseData.value != null && ngo.currentBalance.value != null }
         tap((screen() as NgoConfirmationFragment).mBinding!!.btnSubmit)
-        val keyboard = ngo.customKeyboard
-        "1357".forEach { keyboard.handleKeyPress(it - '0') }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        keyboard.handleKeyPress(10)
+        enterPin(ngo.customKeyboard)
         waitFor { activity.supportFragmentManager.findFragmentByTag("tag")?.isResumed == true }
         tap((activity.supportFragmentManager.findFragmentByTag("tag") as CommonBottomSheetFragment).mBinding!!.swipeBtn)
         waitFor { server.bank.ledger.any { it.details["reference"] == "1910001" } }

@@ -1,7 +1,6 @@
 package bd.com.upay.customer.ui.customer.fragments.home.fragments.land
 
 import android.os.Looper
-import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -52,8 +51,7 @@ class LandJobsTest : ServiceScreenTest() {
         waitFor { screen() is LandServiceSelectionFragment }
         val list: RecyclerView = (screen() as LandServiceSelectionFragment).mBinding!!.ngoRecyclerView
         waitFor { (list.adapter?.itemCount ?: 0) > 1 }
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 4000)
+        layOut(list, 4000)
         val position = landViewModel().organizationList.value!!.indexOfFirst { it.label == label }
         tap(list.findViewHolderForAdapterPosition(position)!!.itemView)
         waitFor { screen() is F }
@@ -71,10 +69,7 @@ class LandJobsTest : ServiceScreenTest() {
         val confirmation = screen() as LandConfirmationFragment
         waitFor { landViewModel().currentBalance.value != null }
         tap(confirmation.mBinding!!.payBillButtonLand)
-        val keyboard = landViewModel().customKeyboard
-        "1357".forEach { keyboard.handleKeyPress(it - '0') }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        keyboard.handleKeyPress(10)
+        enterPin(landViewModel().customKeyboard)
         waitFor { activity.supportFragmentManager.findFragmentByTag("tag")?.isResumed == true }
         val dialogue = activity.supportFragmentManager.findFragmentByTag("tag") as ConfirmationDialogue
         tap(dialogue.mBinding!!.swipeBtn)

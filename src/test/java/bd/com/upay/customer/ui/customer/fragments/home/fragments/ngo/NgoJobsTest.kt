@@ -59,13 +59,6 @@ class NgoJobsTest : AppTest() {
         return confirmation
     }
 
-    private fun pin() {
-        val keyboard = ngoViewModel().customKeyboard
-        "1357".forEach { keyboard.handleKeyPress(it - '0') }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        keyboard.handleKeyPress(10)
-    }
-
     @Test
     fun payAnInstallmentSaveTheAccountAndSeeItInThePassbook() {
         val account = signIn(balance = 5000.0)
@@ -75,7 +68,7 @@ class NgoJobsTest : AppTest() {
         binding.amountInBdtNgo.editText!!.setText("1000")
         binding.amountInBdtNgo.editText!!.onEditorAction(EditorInfo.IME_ACTION_DONE)
         waitFor { binding.ngoPinView.visibility == View.VISIBLE }
-        pin()
+        enterPin(ngoViewModel().customKeyboard)
         waitFor { activity.supportFragmentManager.findFragmentByTag("tag")?.isResumed == true }
         val sheet = activity.supportFragmentManager.findFragmentByTag("tag") as CommonBottomSheetFragment
         tap(sheet.mBinding!!.swipeBtn)
