@@ -97,6 +97,10 @@ abstract class AppTest {
     /** The data binding of a fragment's view. */
     protected fun <T : ViewDataBinding> binding(fragment: Fragment): T = DataBindingUtil.getBinding(fragment.requireView())!!
 
+    /** A view a data binding names only privately (its generated mboundViewN). */
+    protected fun boundView(binding: Any, n: Int): View =
+        binding.javaClass.getDeclaredField("mboundView$n").apply { isAccessible = true }.get(binding) as View
+
     /** Lays [view] out on a phone-wide screen [height] pixels tall, as the window would. */
     protected fun layOut(view: View, height: Int = 1920) {
         view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY))

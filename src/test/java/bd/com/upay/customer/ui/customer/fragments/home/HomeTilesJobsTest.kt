@@ -2,7 +2,6 @@ package bd.com.upay.customer.ui.customer.fragments.home
 
 import android.os.Looper
 import android.view.View
-import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
@@ -64,11 +63,7 @@ class HomeTilesJobsTest : AppTest() {
     }
 
     /** A view the binding holds without an id (mboundViewN, tagged binding_N in the layout). */
-    private fun bound(fragment: Fragment, n: Int): View {
-        val binding = DataBindingUtil.getBinding<ViewDataBinding>(fragment.requireView())!!
-        val field = binding.javaClass.getDeclaredField("mboundView$n").apply { isAccessible = true }
-        return field.get(binding) as View
-    }
+    private fun bound(fragment: Fragment, n: Int): View = boundView(binding<ViewDataBinding>(fragment), n)
 
     /** Taps the home grid's tile bound as binding_N in fragment_home. */
     private fun tapTile(home: HomeFragment, n: Int) = tap(bound(home, n))

@@ -111,10 +111,6 @@ class MoreJobsTest : AppTest() {
         return binding(screen()!!)
     }
 
-    /** A view a data binding names only privately (its generated mboundViewN). */
-    private fun unnamed(binding: Any, n: Int): View =
-        binding.javaClass.getDeclaredField("mboundView$n").apply { isAccessible = true }.get(binding) as View
-
     /** Four digits on the PIN pad, then its done key. */
     private fun pin(keyboard: CustomKeyboard, pin: String) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
@@ -160,7 +156,7 @@ class MoreJobsTest : AppTest() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         val permissions = open<ChangePermissionFragment, FragmentChangePermissionBinding> { it.changePermissionButton }
         assertTrue(permissions.cameraSwitch.isChecked)
-        fun row(n: Int) = permissions.javaClass.getDeclaredField("mboundView$n").apply { isAccessible = true }.get(permissions) as View
+        fun row(n: Int) = boundView(permissions, n)
         // Location is not granted yet: the system asks for it.
         tap(row(2))
         assertArrayEquals(arrayOf(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION),
@@ -208,7 +204,7 @@ class MoreJobsTest : AppTest() {
         activity = Robolectric.buildActivity(CustomerActivity::class.java).setup().get()
         waitFor { screen() is HomeFragment }
         val home = binding<FragmentHomeBinding>(screen()!!)
-        tap(home.javaClass.getDeclaredField("mboundView28").apply { isAccessible = true }.get(home) as View)
+        tap(boundView(home, 28))
         waitFor { screen() is ReferAndEarnFragment }
         tap(binding<ReferAndEarnFragmentBinding>(screen()!!).secondCard)
         waitFor { screen() is CustomerRegistrationInstructionFragment }
@@ -303,7 +299,7 @@ class MoreJobsTest : AppTest() {
         val form = binding<KycInfoAdditionalFragmentBinding>(screen()!!)
         form.emailEditText.setText("rahim@example.com")
         tap(form.femaleCard)
-        tap(unnamed(form, 18))
+        tap(boundView(form, 18))
         waitFor { sheet<KycInfoUpdateBottomSheetFragment>() != null }
         assertEquals(mapOf("occupation" to "Business", "gender" to "2", "email" to "rahim@example.com"), server.kyc.updates["01711000001"])
         assertEquals("Pending", server.account("01711000001").nidVerified)
@@ -316,7 +312,7 @@ class MoreJobsTest : AppTest() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         activity = Robolectric.buildActivity(CustomerActivity::class.java).setup().get()
         waitFor { screen() is HomeFragment }
-        tap(unnamed(binding<FragmentHomeBinding>(screen()!!), 28))
+        tap(boundView(binding<FragmentHomeBinding>(screen()!!), 28))
         waitFor { screen() is ReferAndEarnFragment }
         tap(binding<ReferAndEarnFragmentBinding>(screen()!!).firstCard)
         waitFor { screen() is CustomerRegistrationInstructionFragment }

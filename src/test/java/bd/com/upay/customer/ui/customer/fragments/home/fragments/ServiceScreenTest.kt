@@ -39,10 +39,6 @@ abstract class ServiceScreenTest : AppTest() {
         return screen() as F
     }
 
-    /** A view a data binding names only privately (its generated mboundViewN). */
-    protected fun boundView(binding: Any, n: Int): View =
-        binding.javaClass.getDeclaredField("mboundView$n").apply { isAccessible = true }.get(binding) as View
-
     protected inline fun <reified F : Fragment> sheet(): F? =
         activity.supportFragmentManager.fragments.filterIsInstance<F>().firstOrNull { it.isResumed }
 
