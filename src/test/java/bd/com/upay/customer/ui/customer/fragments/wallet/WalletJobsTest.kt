@@ -1,20 +1,31 @@
 package bd.com.upay.customer.ui.customer.fragments.wallet
 
+import android.Manifest
+import android.app.Activity
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import bd.com.upay.customer.AppTest
 import bd.com.upay.customer.R
+import bd.com.upay.customer.databinding.BottomSheetArrayItemBinding
 import bd.com.upay.customer.databinding.BottomSheetPrepaidCardBalanceInfoBinding
+import bd.com.upay.customer.databinding.CardCheckFragmentBinding
 import bd.com.upay.customer.databinding.FragmentAccountTagBinding
 import bd.com.upay.customer.databinding.CardLoadFragmentBinding
+import bd.com.upay.customer.databinding.CardRegistrationSuccessBottomSheetBinding
 import bd.com.upay.customer.databinding.CommonBottomSheetFragmentBinding
 import bd.com.upay.customer.databinding.CreditInfoBottomSheetBinding
 import bd.com.upay.customer.databinding.FragmentCardApplicationBinding
 import bd.com.upay.customer.databinding.FragmentCardTagLayoutBinding
+import bd.com.upay.customer.databinding.FragmentDeliversyAddressInfoBinding
+import bd.com.upay.customer.databinding.FragmentNominneInfoBinding
+import bd.com.upay.customer.databinding.FragmentPrepaidCardInstructionBinding
 import bd.com.upay.customer.databinding.FragmentSelectContactBinding
 import bd.com.upay.customer.databinding.FragmentTrasactionDetailsBinding
 import bd.com.upay.customer.databinding.FragmentWalletBinding
@@ -22,8 +33,10 @@ import bd.com.upay.customer.databinding.FragmentWalletBottomsheetLimitsBinding
 import bd.com.upay.customer.databinding.PrepaidCardDetailsBottomSheetBinding
 import bd.com.upay.customer.databinding.TagAccountCardBottomSheetBinding
 import bd.com.upay.customer.databinding.VirtualCardsBottomSheetBinding
+import bd.com.upay.customer.ui.customcamera.Lens
 import bd.com.upay.customer.ui.customer.CustomerActivity
 import bd.com.upay.customer.ui.customer.common.CommonBottomSheetFragment
+import bd.com.upay.customer.ui.customer.fragments.generics.ArrayBottomSheet
 import bd.com.upay.customer.ui.customer.fragments.home.HomeFragment
 import bd.com.upay.customer.ui.customer.fragments.home.HomeViewModel
 import bd.com.upay.customer.ui.customer.fragments.wallet.prepaid.BalanceInfoOfPrepaidCard
@@ -33,14 +46,25 @@ import bd.com.upay.customer.ui.customer.fragments.wallet.prepaid.PrepaidCardPaym
 import bd.com.upay.customer.ui.customer.fragments.wallet.prepaid.PrepaidCardViewModel
 import bd.com.upay.customer.ui.customer.fragments.wallet.prepaid.TransactionDetailsFragment
 import bd.com.upay.customer.ui.customer.fragments.wallet.prepaid.loadothercard.SelectContractFragment
+import bd.com.upay.customer.ui.customer.fragments.wallet.prepaid.registration.CardRegistrationSuccessBottomSheet
+import bd.com.upay.customer.ui.customer.fragments.wallet.prepaid.registration.DeliveryAddressFragment
+import bd.com.upay.customer.ui.customer.fragments.wallet.prepaid.registration.NomineeInfoFragment
+import bd.com.upay.customer.ui.customer.fragments.wallet.prepaid.registration.PersonalInformationFragment
+import bd.com.upay.customer.ui.customer.fragments.wallet.prepaid.registration.PrepaidCardApplicationInstructionFragment
+import bd.com.upay.customer.ui.customer.fragments.wallet.prepaid.registration.PrepaidCardMainFragment
+import bd.com.upay.customer.ui.registration.fragments.camera.CameraFragment
 import bd.com.upay.customer.ui.data.CardLinkDataState
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import java.io.File
 import java.time.Duration
+import java.util.Calendar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** The wallet tab's jobs, from the tab after sign-in, against the stand-in server. */
 class WalletJobsTest : AppTest() {
@@ -282,6 +306,89 @@ class WalletJobsTest : AppTest() {
         tap(binding<CommonBottomSheetFragmentBinding>(sheet<CommonBottomSheetFragment>()!!).swipeBtn)
         waitFor { server.wallet.prepaidCards["01811000002"]!!.balance == 20_000L }
         assertEquals(4_798.0, server.balance("01711000001"), 0.0)
+    }
+
+    /** The application's step that the pager shows, once its view is up. */
+    private inline fun <reified T : Fragment> page(): T? =
+        screen()?.childFragmentManager?.fragments?.filterIsInstance<T>()?.firstOrNull { it.view != null }
+
+    /** The row of the division or city sheet that shows [name]. */
+    private fun choose(name: String) {
+        waitFor { sheet<ArrayBottomSheet>() != null }
+        tap(rows(binding<BottomSheetArrayItemBinding>(sheet<ArrayBottomSheet>()!!).boardCanterRecycler).first { name in texts(it) })
+    }
+
+    /** The nominee's birth date [years] back from today, set in the picker that the calendar icon opens. */
+    private fun pickBirthDate(nominee: FragmentNominneInfoBinding, years: Int): Calendar {
+        tap(nominee.dateOfBirthIcon)
+        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        val born = Calendar.getInstance().apply { add(Calendar.YEAR, -years) }
+        picker.updateDate(born[Calendar.YEAR], born[Calendar.MONTH], born[Calendar.DAY_OF_MONTH])
+        tap(picker.getButton(DialogInterface.BUTTON_POSITIVE))
+        return born
+    }
+
+    @Test
+    fun prepaidCardIsAppliedForWithANomineeOfSixteenOrMore() {
+        signIn()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        val wallet = openWallet()
+        waitFor { wallet.tvStatusRequest.text.toString() == activity.getString(R.string.request) && wallet.tvStatusRequest.isEnabled }
+        tap(wallet.tvStatusRequest)
+        waitFor { screen() is PrepaidCardApplicationInstructionFragment }
+        tap(binding<FragmentPrepaidCardInstructionBinding>(screen()!!).btnProceed)
+        waitFor { page<PersonalInformationFragment>() != null }
+        val viewModel = ViewModelProvider(activity)[PrepaidCardViewModel::class.java]
+        val personal = binding<CardCheckFragmentBinding>(page<PersonalInformationFragment>()!!)
+        personal.fatherName.editText!!.setText("Abdul Karim")
+        personal.motherName.editText!!.setText("Rahima Begum")
+        personal.emailId.editText!!.setText("rahim@example.com")
+        personal.nameOnCard.editText!!.setText("Rahim Uddin")
+        tap(personal.buttonProceed)
+
+        // The nominee's NID check refuses a nominee of 15 and verifies one who is 16 today.
+        waitFor { page<NomineeInfoFragment>() != null }
+        val nominee = binding<FragmentNominneInfoBinding>(page<NomineeInfoFragment>()!!)
+        nominee.tvNomineeName.editText!!.setText("Karima Begum")
+        nominee.tvNomineeNid.editText!!.setText("1990123456")
+        pickBirthDate(nominee, 15)
+        waitFor { ShadowDialog.getLatestDialog() is AlertDialog }
+        val refusal = ShadowDialog.getLatestDialog()
+        assertEquals("The nominee must be at least 16 years old", refusal.findViewById<TextView>(android.R.id.message).text.toString())
+        assertEquals(false, viewModel.isNomineeNidVerified.value)
+        refusal.dismiss()
+        val born = pickBirthDate(nominee, 16)
+        waitFor { viewModel.isNomineeNidVerified.value == true }
+        tap(nominee.buttonProceed)
+
+        waitFor { page<DeliveryAddressFragment>() != null && viewModel.divisionList.value!!.isNotEmpty() }
+        val delivery = binding<FragmentDeliversyAddressInfoBinding>(page<DeliveryAddressFragment>()!!)
+        tap(delivery.imageView)
+        choose("Dhaka")
+        waitFor { viewModel.cityList.value!!.isNotEmpty() }
+        tap(delivery.imageView2)
+        choose("Gazipur")
+        delivery.edtZipCode.setText("1700")
+        delivery.edtFlatHouse.setText("House 12")
+        delivery.edtBlockRoad.setText("Road 5")
+        // The framed camera leaves the signature's picture where the screen reads it.
+        tap(delivery.btnCaptureSignature)
+        waitFor { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val capture = shadowOf(activity).nextStartedActivityForResult
+        CameraFragment.finalFramedCroppedImageURI = File(activity.cacheDir, "signature.jpg").apply { writeBytes(Lens.jpeg()) }.path
+        shadowOf(activity).receiveResult(capture.intent, Activity.RESULT_OK, null)
+        tap(delivery.buttonProceed)
+        waitFor { sheet<CardRegistrationSuccessBottomSheet>() != null }
+        assertEquals(activity.getString(R.string.back_to_home),
+            binding<CardRegistrationSuccessBottomSheetBinding>(sheet<CardRegistrationSuccessBottomSheet>()!!).bacToHome.text.toString())
+        // The application now waits for its fee.
+        val card = server.wallet.prepaidCards["01711000001"]!!
+        assertEquals("PC_ARA_200", card.state)
+        assertEquals(mapOf("nominee_nid_number" to "1990123456", "nominee_dob" to String.format("%tF", born),
+            "nominee_name" to "Karima Begum", "division" to "30", "city" to "3033", "zip_code" to "1700",
+            "address" to "Address Line 1: House 12, Address Line 2: Road 5, Landmark: ", "name_on_card" to "Rahim Uddin",
+            "email" to "rahim@example.com", "father_name" to "Abdul Karim", "mother_name" to "Rahima Begum",
+            "referral_code" to ""), card.application)
     }
 
     @Test
