@@ -95,10 +95,6 @@ def framework_attrs():
 QUALIFIER_API = re.compile(r'-v(\d+)$')
 
 
-NOT_NEW = ('id', 'color', 'drawable', 'string', 'dimen', 'style', 'attr', 'anim', 'layout', 'integer',
-           'bool', 'array', 'fraction')
-
-
 def expand_macros(text, macros):
     for _ in range(3):
         text = re.sub(r'@macro/(\w+)', lambda m: macros.get(m.group(1), m.group(0)), text)
@@ -286,11 +282,6 @@ def resources(libs):
             if len(set(b)) > 1 and any(o != t and usual[o] == usual[t] and len(set(bytes_of[o])) == 1 for o in usual):
                 usual[t] = max(set(b) - {usual[t]}, key=b.count)
         kept = []
-        # A type takes one type id; pins of a type under another type id (the first commit's R pieces
-        # disagree for some strings) stay out.
-        main_id = usual
-        lines = [l for l in lines if not (re.search(r'type="(\w+)" name="[\w.]+" id="0x7f(\w\w)', l) and
-                                          main_id[re.search(r'type="(\w+)"', l).group(1)] != re.search(r'id="0x7f(\w\w)', l).group(1))]
         for l in lines:
             m = re.search(r'type="(\w+)" name="([\w.]+)"', l)
             b = re.search(r'id="0x7f(\w\w)', l)
