@@ -441,7 +441,11 @@ public class ServicesApi {
 
     /** The fee asked for: the whole of it, or a custom amount within it. */
     private long universityAmount(Call call, Bill bill) {
-        if (!"true".equals(call.text("custom_amount"))) return bill.due;
+        return "true".equals(call.text("custom_amount")) ? partOfFee(call, bill) : bill.due;
+    }
+
+    /** The amount sent, from 20 Tk to what is due. */
+    private long partOfFee(Call call, Bill bill) {
         Long amount = Bank.paisa(call.text("amount"));
         if (amount == null || amount < 20_00 || amount > bill.due) {
             throw new Bank.Refusal(400, "FIIO_TRANSACTION_IA_400", "Please enter an amount from 20 to " + plain(bill.due) + " Tk");
@@ -493,10 +497,7 @@ public class ServicesApi {
         Bank.Account customer = call.customer();
         Bill bill = bill("iiuc", call.require("student_id"));
         unpaid(bill);
-        Long amount = Bank.paisa(call.text("amount"));
-        if (amount == null || amount < 20_00 || amount > bill.due) {
-            throw new Bank.Refusal(400, "FIIO_TRANSACTION_IA_400", "Please enter an amount from 20 to " + plain(bill.due) + " Tk");
-        }
+        long amount = partOfFee(call, bill);
         Bank.Entry entry = pay(call, customer, bill, UNIVERSITY, amount, bank.charge(UNIVERSITY).of(amount));
         JsonObject data = student(bill, amount, entry.charge);
         data.addProperty("current_balance", plain(customer.balance));
