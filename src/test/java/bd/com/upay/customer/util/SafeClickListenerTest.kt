@@ -20,6 +20,8 @@ class SafeClickListenerTest {
 
     @Test
     fun aSecondTapInsideTheIntervalIsDroppedOnEveryGuardedControl() {
+        // The guard's last tap outlives the test before it while Robolectric's clock starts again.
+        lastTimeClicked = 0
         ShadowSystemClock.advanceBy(Duration.ofSeconds(5))
         val view = View(RuntimeEnvironment.getApplication())
         var clicks = 0
