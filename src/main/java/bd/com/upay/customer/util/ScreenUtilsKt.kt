@@ -2,8 +2,6 @@ package bd.com.upay.customer.util
 
 import android.app.Dialog
 import android.content.Context
-import android.graphics.Bitmap
-import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.text.SpannableString
@@ -11,7 +9,6 @@ import android.text.Spanned
 import android.text.style.RelativeSizeSpan
 import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import android.view.Window
 import bd.com.upay.customer.databinding.LayoutNoInternetBinding
 import bd.com.upay.customer.databinding.LayoutPushDetailsBinding
@@ -19,7 +16,6 @@ import bd.com.upay.customer.interfaces.OnClickPushItemListener
 import bd.com.upay.customer.interfaces.OnClickTryListener
 import bd.com.upay.customer.models.common.PushEvent
 import com.bumptech.glide.Glide
-import java.net.URL
 
 /** Makes a `when` over a sealed or enum value an expression, so the compiler checks every case. */
 val <T> T.checkAllMatched: T
