@@ -18,9 +18,7 @@ public class StubServer {
     private final Router router = new Router(bank);
     private final MockWebServer server = new MockWebServer();
     public final RequestMoneyApi requestMoney = new RequestMoneyApi(bank);
-    public final PaymentApi payment = new PaymentApi(bank);
     public final WalletApi wallet = new WalletApi(bank);
-    public final HistoryApi history = new HistoryApi(bank);
     public final MoreApi more = new MoreApi(bank);
     public final PromoApi promo = new PromoApi(bank);
     public final BillApi bill = new BillApi(bank);
@@ -37,9 +35,9 @@ public class StubServer {
         new HomeApi(bank).register(router);
         new MoneyApi(bank).register(router);
         requestMoney.register(router);
-        payment.register(router);
+        new PaymentApi(bank).register(router);
         wallet.register(router);
-        history.register(router);
+        new HistoryApi(bank).register(router);
         more.register(router);
         promo.register(router);
         new WheelApi(bank, promo).register(router);
