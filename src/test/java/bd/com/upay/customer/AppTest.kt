@@ -113,6 +113,15 @@ abstract class AppTest {
         return (0 until list.childCount).map { list.getChildAt(it) }
     }
 
+    /** The row at [position] once the list holds it, scrolled into view on a phone-sized screen. */
+    protected fun RecyclerView.row(position: Int): View {
+        waitFor { (adapter?.itemCount ?: 0) > position }
+        layOut(this)
+        scrollToPosition(position)
+        layOut(this)
+        return findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
     /** Every text that [view] and its children hold. */
     protected fun texts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())

@@ -6,7 +6,6 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
-import androidx.recyclerview.widget.RecyclerView
 import bd.com.upay.customer.AppTest
 import bd.com.upay.customer.R
 import bd.com.upay.customer.databinding.FragmentPinRemittanceBinding
@@ -89,12 +88,6 @@ class HomeTilesJobsTest : AppTest() {
     }
 
     private fun <T : androidx.lifecycle.ViewModel> shared(type: Class<T>): T = ViewModelProvider(activity)[type]
-
-    private fun RecyclerView.row(position: Int): View {
-        waitFor { (adapter?.itemCount ?: 0) > position }
-        layOut(this, 4000)
-        return findViewHolderForAdapterPosition(position)!!.itemView
-    }
 
     @Test
     fun remittanceTileLeadsToTheCodeEntryWhichTakesFourDigits() {

@@ -6,7 +6,6 @@ import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import androidx.recyclerview.widget.RecyclerView
 import bd.com.upay.customer.AppTest
 import bd.com.upay.customer.R
 import bd.com.upay.customer.customview.ucinputlayoutview.UpayCustomInputLayout
@@ -36,14 +35,6 @@ class EducationJobsTest : AppTest() {
 
     private fun educationViewModel() = ViewModelProvider(activity)[EducationViewModel::class.java]
 
-    private fun row(list: RecyclerView, position: Int): View {
-        waitFor { (list.adapter?.itemCount ?: 0) > position }
-        layOut(list, 4000)
-        list.scrollToPosition(position)
-        layOut(list, 4000)
-        return list.findViewHolderForAdapterPosition(position)!!.itemView
-    }
-
     /** Home's education tile, the class XI entry, the Dhaka board and [year]: the roll step. */
     private fun openHscForm(year: String): EducationFeeFragment {
         activity = Robolectric.buildActivity(CustomerActivity::class.java).setup().get()
@@ -51,13 +42,13 @@ class EducationJobsTest : AppTest() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         ViewModelProvider(activity)[HomeViewModel::class.java].navigateTo(DashboardFeature.EDUCATION_FEE)
         waitFor { screen() is NgoFragmentList }
-        tap(row((screen() as NgoFragmentList).mBinding!!.ngoRecyclerView, 0))
+        tap((screen() as NgoFragmentList).mBinding!!.ngoRecyclerView.row(0))
         waitFor { screen() is EducationFeeFragment }
         val form = screen() as EducationFeeFragment
         tap(form.mBinding!!.boardCenterLabel)
         waitFor { activity.supportFragmentManager.findFragmentByTag("BoardBottomSheet")?.isResumed == true }
         val boards = activity.supportFragmentManager.findFragmentByTag("BoardBottomSheet") as BoardBottomSheet
-        tap(row(boards.mBinding!!.boardCanterRecycler, 0))
+        tap(boards.mBinding!!.boardCanterRecycler.row(0))
         waitFor { educationViewModel().boardNameKey.value == "dha" }
         tap(form.mBinding!!.selectMonth)
         val picker = ShadowDialog.getLatestDialog()
@@ -102,7 +93,7 @@ class EducationJobsTest : AppTest() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         ViewModelProvider(activity)[HomeViewModel::class.java].navigateTo(DashboardFeature.EDUCATION_FEE)
         waitFor { screen() is NgoFragmentList }
-        tap(row((screen() as NgoFragmentList).mBinding!!.ngoRecyclerView, 1))
+        tap((screen() as NgoFragmentList).mBinding!!.ngoRecyclerView.row(1))
         waitFor { screen() is UniversityInputFragment }
         val input = (screen() as UniversityInputFragment).mBinding!!.rollNumberInput
         input.editText!!.setText(roll)
@@ -140,7 +131,7 @@ class EducationJobsTest : AppTest() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         ViewModelProvider(activity)[HomeViewModel::class.java].navigateTo(DashboardFeature.EDUCATION_FEE)
         waitFor { screen() is NgoFragmentList }
-        tap(row((screen() as NgoFragmentList).mBinding!!.ngoRecyclerView, position))
+        tap((screen() as NgoFragmentList).mBinding!!.ngoRecyclerView.row(position))
         waitFor { screen() is NgoInputFragment }
         val field = (screen() as NgoInputFragment).mBinding!!.ngoInputLayout.findViewById<UpayCustomInputLayout>(0)
         field.editText.setText(id)

@@ -5,7 +5,6 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import androidx.recyclerview.widget.RecyclerView
 import bd.com.upay.customer.AppTest
 import bd.com.upay.customer.R
 import bd.com.upay.customer.customview.ucinputlayoutview.UpayCustomInputLayout
@@ -26,14 +25,6 @@ class NgoJobsTest : AppTest() {
 
     private fun ngoViewModel() = ViewModelProvider(activity)[NgoViewModel::class.java]
 
-    private fun row(list: RecyclerView, position: Int): View {
-        waitFor { (list.adapter?.itemCount ?: 0) > position }
-        layOut(list)
-        list.scrollToPosition(position)
-        layOut(list)
-        return list.findViewHolderForAdapterPosition(position)!!.itemView
-    }
-
     /** Home's NGO tile, then the NGO at [position] of the list: the saved-accounts screen. */
     private fun openNgo(position: Int): NgoSavedListFragment {
         activity = Robolectric.buildActivity(CustomerActivity::class.java).setup().get()
@@ -41,7 +32,7 @@ class NgoJobsTest : AppTest() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         ViewModelProvider(activity)[HomeViewModel::class.java].navigateTo(DashboardFeature.NGO)
         waitFor { screen() is NgoFragmentList }
-        tap(row((screen() as NgoFragmentList).mBinding!!.ngoRecyclerView, position))
+        tap((screen() as NgoFragmentList).mBinding!!.ngoRecyclerView.row(position))
         waitFor { screen() is NgoSavedListFragment }
         return screen() as NgoSavedListFragment
     }
