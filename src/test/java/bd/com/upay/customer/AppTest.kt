@@ -81,7 +81,8 @@ abstract class AppTest {
     /** Runs the main looper until [done] holds (calls to the server answer on OkHttp's threads). */
     protected fun waitFor(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
+        // Read with the server's lock, so a request's whole handling is seen, never half of it.
+        while (!synchronized(server.bank) { done() }) {
             check(System.currentTimeMillis() < end) { "timed out" }
             // The app's clock moves too: splash animations end and delayed posts run.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))

@@ -388,7 +388,7 @@ class BillerJobsTest : ServiceScreenTest() {
         tap(field.btn)
         waitFor { screen() is NgoConfirmationFragment }
         val ngo = model<NgoViewModel>()
-        waitFor { ngo.ngoBillFetchResponseData.value != null && ngo.currentBalance.value != null }
+        waitFor { ngo.ngoBillFetchResponseData.value != null && !ngo.currentBalance.value.isNullOrEmpty() }
         val confirm = (screen() as NgoConfirmationFragment).mBinding!!
         confirm.amountInBdtNgo.editText!!.setText("980")
         confirm.amountInBdtNgo.editText!!.onEditorAction(EditorInfo.IME_ACTION_DONE)
@@ -477,7 +477,7 @@ class BillerJobsTest : ServiceScreenTest() {
         tap(field.btn)
         waitFor { screen() is NgoConfirmationFragment }
         val ngo = model<NgoViewModel>()
-        waitFor { ngo.ngoBillFetchResponseData.value != null && ngo.currentBalance.value != null }
+        waitFor { ngo.ngoBillFetchResponseData.value != null && !ngo.currentBalance.value.isNullOrEmpty() }
         val confirm = (screen() as NgoConfirmationFragment).mBinding!!
         confirm.amountInBdtNgo.editText!!.setText("2000")
         confirm.amountInBdtNgo.editText!!.onEditorAction(EditorInfo.IME_ACTION_DONE)

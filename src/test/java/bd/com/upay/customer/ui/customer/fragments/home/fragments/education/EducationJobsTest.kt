@@ -145,7 +145,7 @@ class EducationJobsTest : AppTest() {
         fillInstitutionForm(3, "1910001")
         waitFor { screen() is NgoConfirmationFragment }
         val ngo = ViewModelProvider(activity)[NgoViewModel::class.java]
-        waitFor { ngo.ngoBillFetchResponseData.value != null && ngo.currentBalance.value != null }
+        waitFor { ngo.ngoBillFetchResponseData.value != null && !ngo.currentBalance.value.isNullOrEmpty() }
         tap((screen() as NgoConfirmationFragment).mBinding!!.btnSubmit)
         enterPin(ngo.customKeyboard)
         waitFor { activity.supportFragmentManager.findFragmentByTag("tag")?.isResumed == true }

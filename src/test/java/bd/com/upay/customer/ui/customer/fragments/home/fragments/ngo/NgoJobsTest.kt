@@ -46,7 +46,7 @@ class NgoJobsTest : AppTest() {
         tap(field.btn)
         waitFor { screen() is NgoConfirmationFragment }
         val confirmation = screen() as NgoConfirmationFragment
-        waitFor { ngoViewModel().ngoBillFetchResponseData.value != null && ngoViewModel().currentBalance.value != null }
+        waitFor { ngoViewModel().ngoBillFetchResponseData.value != null && !ngoViewModel().currentBalance.value.isNullOrEmpty() }
         return confirmation
     }
 
