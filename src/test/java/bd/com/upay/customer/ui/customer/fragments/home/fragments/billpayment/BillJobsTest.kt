@@ -74,7 +74,7 @@ class BillJobsTest : AppTest() {
         enterBillNumber(form, number)
         waitFor { screen() is BillInfoFragment }
         val info = screen() as BillInfoFragment
-        waitFor { info.mBinding!!.confirmationDataRecycler.adapter != null && ekPay().currentBalance.value != null }
+        waitFor { info.mBinding!!.confirmationDataRecycler.adapter != null && !ekPay().currentBalance.value.isNullOrEmpty() }
         return info
     }
 
@@ -146,7 +146,7 @@ class BillJobsTest : AppTest() {
         waitFor { screen() is CommonBillInfoFragment }
         val info = screen() as CommonBillInfoFragment
         // The meter the customer number holds is shown before payment.
-        waitFor { info.mBinding!!.confirmationDataRecycler.adapter != null && common.currentBalance.value != null }
+        waitFor { info.mBinding!!.confirmationDataRecycler.adapter != null && !common.currentBalance.value.isNullOrEmpty() }
         assertTrue(rows(info.mBinding!!.confirmationDataRecycler).flatMap { texts(it) }.any { "NM-0042" in it })
 
         tap(info.mBinding!!.payBillButtom)

@@ -260,7 +260,7 @@ class BillerJobsTest : ServiceScreenTest() {
         } as EkPayFragment
         val ekPay = model<EkPayViewModel>()
         next(form.mBinding!!.billNumber.editText, "11002233")
-        waitFor { screen() is BillInfoFragment && ekPay.currentBalance.value != null }
+        waitFor { screen() is BillInfoFragment && !ekPay.currentBalance.value.isNullOrEmpty() }
         assertEquals("1320.00", ekPay.descoPostpaidBillInfoResponseData.value!!.totalAmount)
 
         tap((screen() as BillInfoFragment).mBinding!!.payBillButtom)
@@ -450,7 +450,7 @@ class BillerJobsTest : ServiceScreenTest() {
         next((screen() as CommonBillPaymentFragment).mBinding!!.billNumber.editText, "560011")
         waitFor { screen() is CommonBillInfoFragment }
         val common = model<CommonBillPayViewModel>()
-        waitFor { common.btebBillFetchResponseData.value != null && common.currentBalance.value != null }
+        waitFor { common.btebBillFetchResponseData.value != null && !common.currentBalance.value.isNullOrEmpty() }
         tap((screen() as CommonBillInfoFragment).mBinding!!.payBillButtom)
         waitFor { common.isPinLayoutVisible.value == true }
         enterPin(common.customKeyboard)

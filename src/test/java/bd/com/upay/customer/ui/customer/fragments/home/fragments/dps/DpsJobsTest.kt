@@ -60,7 +60,7 @@ class DpsJobsTest : ServiceScreenTest() {
         val input = (screen() as DpsInputFragment).mBinding!!
         pick(input.amountUi, 1)
         pick(input.termsUi, 2)
-        waitFor { viewModel().currentBalance.value != null }
+        waitFor { !viewModel().currentBalance.value.isNullOrEmpty() }
         tap(input.btnProceed)
         waitFor { screen() is DpsFinancialInstitutionsFragment }
         val banks = (screen() as DpsFinancialInstitutionsFragment).mBinding!!.listRecyclerView

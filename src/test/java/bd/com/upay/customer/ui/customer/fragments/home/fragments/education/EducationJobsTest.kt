@@ -72,7 +72,7 @@ class EducationJobsTest : AppTest() {
         tap(form.mBinding!!.proceedButton)
         waitFor { screen() is EducationFeeInformationFragment }
         val info = screen() as EducationFeeInformationFragment
-        waitFor { educationViewModel().currentBalance.value != null }
+        waitFor { !educationViewModel().currentBalance.value.isNullOrEmpty() }
         tap(info.mBinding!!.payBillButton)
         enterPin(educationViewModel().customKeyboard)
         waitFor { activity.supportFragmentManager.findFragmentByTag("EducationBottomSheet")?.isResumed == true }
@@ -108,7 +108,7 @@ class EducationJobsTest : AppTest() {
     fun payPartOfAnIiucFee() {
         val account = signIn(balance = 5000.0)
         val fee = openIiuc("C201001")
-        waitFor { universityViewModel().currentBalance.value != null }
+        waitFor { !universityViewModel().currentBalance.value.isNullOrEmpty() }
         fee.mBinding!!.amountInBdtUniversity.editText!!.setText("3000")
         fee.mBinding!!.amountInBdtUniversity.editText!!.onEditorAction(EditorInfo.IME_ACTION_DONE)
         waitFor { fee.mBinding!!.universityPinView.visibility == View.VISIBLE }
@@ -175,7 +175,7 @@ class EducationJobsTest : AppTest() {
         assertEquals(500000L, account.balance)
 
         val fee = openIiuc("C201001").mBinding!!
-        waitFor { universityViewModel().currentBalance.value != null }
+        waitFor { !universityViewModel().currentBalance.value.isNullOrEmpty() }
         fee.amountInBdtUniversity.editText!!.setText("15")
         fee.amountInBdtUniversity.editText!!.onEditorAction(EditorInfo.IME_ACTION_DONE)
         assertEquals(activity.getString(R.string.amount_must_be_greater_than_or_equal_to_20), universityViewModel().errorAmount.value)

@@ -40,7 +40,7 @@ class InsuranceJobsTest : ServiceScreenTest() {
         enterPolicy(1, "11223344", "01711000002")
         waitFor { screen() is CommonBillInfoFragment }
         val info = screen() as CommonBillInfoFragment
-        waitFor { info.mBinding!!.confirmationDataRecycler.adapter != null && common().currentBalance.value != null }
+        waitFor { info.mBinding!!.confirmationDataRecycler.adapter != null && !common().currentBalance.value.isNullOrEmpty() }
         tap(info.mBinding!!.payBillButtom)
         waitFor { common().isPinLayoutVisible.value == true }
         enterPin(common().customKeyboard)

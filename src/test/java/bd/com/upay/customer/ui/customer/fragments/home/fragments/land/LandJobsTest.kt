@@ -67,7 +67,7 @@ class LandJobsTest : ServiceScreenTest() {
         reference.editText!!.onEditorAction(EditorInfo.IME_ACTION_DONE)
         waitFor { screen() is LandConfirmationFragment }
         val confirmation = screen() as LandConfirmationFragment
-        waitFor { landViewModel().currentBalance.value != null }
+        waitFor { !landViewModel().currentBalance.value.isNullOrEmpty() }
         tap(confirmation.mBinding!!.payBillButtonLand)
         enterPin(landViewModel().customKeyboard)
         waitFor { activity.supportFragmentManager.findFragmentByTag("tag")?.isResumed == true }
@@ -98,7 +98,7 @@ class LandJobsTest : ServiceScreenTest() {
         reference.editText!!.onEditorAction(EditorInfo.IME_ACTION_DONE)
         waitFor { screen() is LandConfirmationFragment }
         val confirmation = screen() as LandConfirmationFragment
-        waitFor { landViewModel().currentBalance.value != null }
+        waitFor { !landViewModel().currentBalance.value.isNullOrEmpty() }
         tap(confirmation.mBinding!!.payBillButtonLand)
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = ShadowDialog.getLatestDialog()
@@ -129,7 +129,7 @@ class LandJobsTest : ServiceScreenTest() {
         fetchPourashavaBill("77880012", 0)
         waitFor { screen() is NgoConfirmationFragment }
         val psr = ViewModelProvider(activity)[NgoViewModel::class.java]
-        waitFor { psr.ngoBillFetchResponseData.value != null && psr.currentBalance.value != null }
+        waitFor { psr.ngoBillFetchResponseData.value != null && !psr.currentBalance.value.isNullOrEmpty() }
         tap((screen() as NgoConfirmationFragment).mBinding!!.btnSubmit)
         enterPin(psr.customKeyboard)
         waitFor { sheet<CommonBottomSheetFragment>() != null }
@@ -168,7 +168,7 @@ class LandJobsTest : ServiceScreenTest() {
         enterLandTaxToken("LT20240001")
         waitFor { screen() is BillInfoFragment }
         val info = screen() as BillInfoFragment
-        waitFor { info.mBinding!!.confirmationDataRecycler.adapter != null && landTax().currentBalance.value != null }
+        waitFor { info.mBinding!!.confirmationDataRecycler.adapter != null && !landTax().currentBalance.value.isNullOrEmpty() }
         tap(info.mBinding!!.payBillButtom)
         waitFor { landTax().isPinLayoutVisible.value == true }
         enterPin(landTax().customKeyboard)
