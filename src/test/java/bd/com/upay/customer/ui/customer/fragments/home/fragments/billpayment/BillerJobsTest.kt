@@ -326,7 +326,11 @@ class BillerJobsTest : ServiceScreenTest() {
 
         tap((screen() as LinkThreeFragmentConfirmation).mBinding!!.payBillButtonLinkThree)
         enterPin(model<NetworkViewModel>().encryptedKeypad)
-        tap(shownSheet<ConfirmationDialogue>().mBinding!!.swipeBtn)
+        val sheet = shownSheet<ConfirmationDialogue>()
+        // The bill, its 5 Tk charge and the total are shown before the swipe.
+        val shown = rows(sheet.mBinding!!.confirmationDataRecycler).flatMap { texts(it) }
+        assertEquals(listOf("৳900.00", "৳5.00", "৳905.00"), shown.filter { it.startsWith("৳") })
+        tap(sheet.mBinding!!.swipeBtn)
         waitFor { customer.balance < 500_000L }
         assertEquals(500_000L - 90_000L - 500L, customer.balance)
         assertEquals("link3", server.bank.ledger.last().details["biller"])

@@ -109,9 +109,9 @@ class LinkThreeFragmentConfirmation :
             confirmationData?.value!![getString(R.string.organization_cap)] = getString(R.string.link3_technology_ltd)
             // Throws if customerID was never set.
             confirmationData?.value!![getString(R.string.subscriber_id)] = viewModel.customerID.value!!
-            confirmationData?.value!![getString(R.string.amount)] = viewModel.amount.value.getBdFormatCurrency()
+            confirmationData?.value!![getString(R.string.amount)] = viewModel.totalBill.value.getBdFormatCurrency()
             confirmationData?.value!![getString(R.string.charge)] = viewModel.serviceCharge.value.getBdFormatCurrency()
-            confirmationData?.value!![getString(R.string.total_payment)] = viewModel.totalBill.value.getBdFormatCurrency()
+            confirmationData?.value!![getString(R.string.total_payment)] = viewModel.amount.value.getBdFormatCurrency()
             transactionTypes.value = TransactionType.LINK_THREE
         }
     }

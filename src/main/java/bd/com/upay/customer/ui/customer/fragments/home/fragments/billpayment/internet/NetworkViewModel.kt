@@ -162,10 +162,11 @@ class NetworkViewModel @Inject constructor(
                             mobileNumber.value
                         )
                         linkThreeBillInfoData.value?.name = it.data!!.data?.name
-                        // amount now holds the total that includes the service charge, and
-                        // totalBill holds the base bill amount.
+                        // amount holds the total (the bill and serviceCharge), which the balance is
+                        // checked against; totalBill holds the bill itself.
                         amount.value = (it.data!!.data?.totalAmount) ?: ""
                         totalBill.value = it.data!!.data?.amount ?: ""
+                        serviceCharge.value = it.data!!.data?.serviceCharge.toDoubleValue()
                         subscriberName.value = it.data!!.data?.name ?: ""
 
                         navToConfirmFragment.value = Event(Unit)
