@@ -645,8 +645,11 @@ public class ServicesApi {
         basic.add(row("policy_number", "Policy number", bill.reference));
         basic.add(row("name", "Policy holder", bill.name));
         bill.info.forEach((title, value) -> basic.add(row(title.toLowerCase().replace(' ', '_'), title, value)));
+        long charge = bank.charge(INSURANCE).of(bill.due);
         JsonArray amount = new JsonArray();
         amount.add(row("amount", "Premium", plain(bill.due)));
+        amount.add(row("service_charge", "Service charge", plain(charge)));
+        amount.add(row("total_amount", "Total amount", plain(bill.due + charge)));
         return call.reply("INS_PI_200", "Policy info", Call.object("basic_info", basic, "amount_info", amount));
     }
 

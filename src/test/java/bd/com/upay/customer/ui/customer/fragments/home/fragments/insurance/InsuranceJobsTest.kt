@@ -9,8 +9,10 @@ import bd.com.upay.customer.ui.customer.fragments.home.fragments.billpayment.com
 import bd.com.upay.customer.ui.customer.fragments.home.fragments.billpayment.common.CommonBillPayViewModel
 import bd.com.upay.customer.ui.customer.fragments.home.fragments.billpayment.common.CommonBillPaymentFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
 
 /** SV10 (and BL4, the premium paid through the bill screens): an insurance premium from home's insurance tile, through the insurer's list; and the policy and contact checks. */
 class InsuranceJobsTest : ServiceScreenTest() {
@@ -45,21 +47,34 @@ class InsuranceJobsTest : ServiceScreenTest() {
         waitFor { common().isPinLayoutVisible.value == true }
         enterPin(common().customKeyboard)
         waitFor { sheet<ConfirmationDialogue>() != null }
-        tap(sheet<ConfirmationDialogue>()!!.mBinding!!.swipeBtn)
+        val sheet = sheet<ConfirmationDialogue>()!!
+        // The premium, its charge and the total are shown before the swipe; the receipt shows the balance left.
+        val shown = rows(sheet.mBinding!!.confirmationDataRecycler).flatMap { texts(it) }
+        assertEquals(listOf("৳1,500.00", "৳0.00", "৳1,500.00"), shown.filter { it.startsWith("৳") })
+        tap(sheet.mBinding!!.swipeBtn)
         waitFor { server.services.bills["insurance_chartered_life/11223344"]!!.due == 0L }
 
         assertEquals(350000L, account.balance)
         assertEquals("11223344", server.bank.ledger.last().details["reference"])
+        waitFor { "3,500" in sheet.mBinding!!.tvRemainingBalance.text.toString() }
     }
 
     @Test
-    fun anEmptyPolicyOrAWrongContactNumberIsRefused() {
-        val account = signIn(balance = 5000.0)
+    fun anEmptyPolicyAWrongContactNumberOrAPremiumAboveTheBalanceIsRefused() {
+        val account = signIn(balance = 1000.0)
         enterPolicy(1, "", "")
         assertEquals(activity.getString(R.string.provide_policy_number), common().errorAccountNumOrBillNumber.value)
         enterPolicy(1, "11223344", "0171100")
         assertEquals(activity.getString(R.string.valid_mobile), common().errorMobileNumber.value)
         assertTrue(screen() is CommonBillPaymentFragment)
-        assertEquals(500000L, account.balance)
+        // The 1,500 Tk premium is shown, but paying it gives the insufficient-balance dialog, no PIN.
+        enterPolicy(1, "11223344", "01711000002")
+        waitFor { screen() is CommonBillInfoFragment && !common().currentBalance.value.isNullOrEmpty() }
+        tap((screen() as CommonBillInfoFragment).mBinding!!.payBillButtom)
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog != null && dialog.isShowing)
+        assertTrue(activity.getString(R.string.txt_insufficient_balance) in texts(dialog.window!!.decorView))
+        assertFalse(common().isPinLayoutVisible.value == true)
+        assertEquals(100000L, account.balance)
     }
 }
