@@ -735,6 +735,7 @@ public class Services2Api {
     public final Bank.Account dpsBanks;
     public final Map<String, Scheme> schemes = new LinkedHashMap<>();
     static final String[] relationNames = {"Father", "Mother", "Spouse", "Son", "Daughter", "Brother", "Sister"};
+    static final String[] purposeNames = {"Education", "Marriage", "Retirement", "Other"};
     public final Map<String, Dps> dpsAccounts = new LinkedHashMap<>();
     /** The monthly amounts and tenures (in years) customers may choose from. */
     public final long[] dpsAmounts = {50_000, 100_000, 200_000, 500_000};
@@ -790,7 +791,6 @@ public class Services2Api {
     MockResponse dpsPurposeRelation(Call call) {
         call.customer();
         com.google.gson.JsonArray purposes = new com.google.gson.JsonArray();
-        String[] purposeNames = {"Education", "Marriage", "Retirement", "Other"};
         for (int i = 0; i < purposeNames.length; i++) purposes.add(Call.object("id", String.valueOf(i + 1), "name", purposeNames[i]));
         com.google.gson.JsonArray relations = new com.google.gson.JsonArray();
         for (int i = 0; i < relationNames.length; i++) relations.add(Call.object("id", String.valueOf(i + 1), "name", relationNames[i]));
@@ -882,11 +882,11 @@ public class Services2Api {
         bank.checkPin(customer, call.text("pin_number"));
         Bank.Entry entry = bank.post(DPS_DEPOSIT, customer, dpsBanks, monthly, 0);
         Dps account = new Dps("DPS" + String.format("%06d", nextDps++), customer.number, scheme, monthly, months, today());
-        account.purpose = call.text("purpose");
+        account.purpose = name(purposeNames, call.text("purpose"));
         account.nomineeName = call.text("nominee_name");
         account.nomineeNid = call.text("nominee_nid_number");
         account.nomineeDob = call.text("nominee_dob");
-        account.nomineeRelation = relation(call.text("nominee_relation"));
+        account.nomineeRelation = name(relationNames, call.text("nominee_relation"));
         account.paid = 1;
         entry.details.put("dps_account", account.id);
         dpsAccounts.put(account.id, account);
@@ -894,9 +894,9 @@ public class Services2Api {
                 "account_id", account.id, "transaction_id", entry.id, "current_balance", plain(customer.balance)));
     }
 
-    /** A relation's name from the id the purpose-relation list gives it. */
-    private static String relation(String id) {
-        for (int i = 0; i < relationNames.length; i++) if (String.valueOf(i + 1).equals(id)) return relationNames[i];
+    /** A purpose's or relation's name from the id the purpose-relation list gives it. */
+    private static String name(String[] names, String id) {
+        for (int i = 0; i < names.length; i++) if (String.valueOf(i + 1).equals(id)) return names[i];
         return id;
     }
 
@@ -943,7 +943,7 @@ public class Services2Api {
         account.nomineeName = call.text("nominee_name");
         account.nomineeNid = call.text("nominee_nid_number");
         account.nomineeDob = call.text("nominee_dob");
-        account.nomineeRelation = relation(call.text("nominee_relation"));
+        account.nomineeRelation = name(relationNames, call.text("nominee_relation"));
         return call.reply("DPS_NOMINEE_200", "The nominee is updated", null);
     }
 

@@ -93,6 +93,8 @@ class DpsJobsTest : ServiceScreenTest() {
         val dps = server.services2.dpsAccounts.values.single()
         assertEquals(listOf(1000_00L, 36, "1975-06-20", "Father"), listOf(dps.monthly, dps.months, dps.nomineeDob, dps.nomineeRelation))
         assertEquals(2000_00L, account.balance)
+        // Its details show the purpose chosen by its name.
+        assertEquals("Retirement", openFirstDps().mBinding!!.tvPurpose.text.toString())
     }
 
     @Test
