@@ -32,6 +32,8 @@ class VerticalSingleListAdapter(
         RecyclerView.ViewHolder(binding.root) {
         fun bindView(position: Int) {
             listItem[position].also { item ->
+                // The row's first bind, still pending, would clear the text set here.
+                binding.executePendingBindings()
                 binding.iVacCenterNameId.text = item.name
                 binding.linearLayout.setSafeOnClickListener {
                     // A null code reaches the handler as an empty string.

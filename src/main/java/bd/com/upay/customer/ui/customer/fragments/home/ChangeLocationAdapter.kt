@@ -57,6 +57,8 @@ class ChangeLocationAdapter(
     inner class ChangeLocationViewHolder(private val binding: ListOfIvacCenterBinding) :
         RecyclerView.ViewHolder(binding.root) {
         fun bindView(position: Int) {
+            // The row's first bind, still pending, would clear the text set here.
+            binding.executePendingBindings()
             binding.iVacCenterNameId.text = list[position].districtName
             binding.lineIvac.visibility = View.GONE
             // The click reports the position captured at bind time; updateList rebinds all rows,

@@ -38,6 +38,7 @@ import bd.com.upay.customer.ui.customer.fragments.more.MoreFragment
 import bd.com.upay.customer.ui.customer.fragments.wallet.WalletFragment
 import bd.com.upay.customer.ui.customer.fragments.wallet.prepaid.TransactionDetailsFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import java.time.Duration
 import androidx.lifecycle.ViewModelProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -327,7 +328,10 @@ class HomeTilesJobsTest : AppTest() {
         val districts = binding<bd.com.upay.customer.databinding.ChangeLocationLayoutBinding>(sheet<ChangeLocationBottomSheet>()).changeLocationAdapter
         val chattogram = activity.getDistrict().indexOfFirst { it.isoCode == "BD-10" }
         districts.scrollToPosition(chattogram)
-        tap(districts.row(chattogram))
+        val row = districts.row(chattogram)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(listOf(activity.getDistrict()[chattogram].districtName), texts(row))
+        tap(row)
         waitFor { (banners.adapter?.itemCount ?: 0) > 0 }
         tap(banners.row(0))
         assertEquals("https://offers.example/ctg", page())

@@ -37,6 +37,9 @@ class EducationCenterAdapter(private val centerList: List<BoardCenter>, val view
     class EducationCenterHolder(mBinding: ListOfIvacCenterBinding) :
         RecyclerView.ViewHolder(mBinding.root) {
         var centerName: MaterialTextView? = mBinding.iVacCenterNameId
+
+        // The row's first bind, still pending, would clear the name that onBindViewHolder sets.
+        init { mBinding.executePendingBindings() }
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): EducationCenterHolder {
