@@ -288,8 +288,13 @@ public class ServicesApi {
     }
 
     private JsonArray amounts(long amount, long charge) {
+        return amounts("Amount", amount, charge);
+    }
+
+    /** The amount (under [title]), its service charge and the total, as the bill-info answers give them. */
+    private JsonArray amounts(String title, long amount, long charge) {
         JsonArray out = new JsonArray();
-        out.add(row("amount", "Amount", plain(amount)));
+        out.add(row("amount", title, plain(amount)));
         out.add(row("service_charge", "Service charge", plain(charge)));
         out.add(row("total_amount", "Total amount", plain(amount + charge)));
         return out;
@@ -645,12 +650,8 @@ public class ServicesApi {
         basic.add(row("policy_number", "Policy number", bill.reference));
         basic.add(row("name", "Policy holder", bill.name));
         bill.info.forEach((title, value) -> basic.add(row(title.toLowerCase().replace(' ', '_'), title, value)));
-        long charge = bank.charge(INSURANCE).of(bill.due);
-        JsonArray amount = new JsonArray();
-        amount.add(row("amount", "Premium", plain(bill.due)));
-        amount.add(row("service_charge", "Service charge", plain(charge)));
-        amount.add(row("total_amount", "Total amount", plain(bill.due + charge)));
-        return call.reply("INS_PI_200", "Policy info", Call.object("basic_info", basic, "amount_info", amount));
+        return call.reply("INS_PI_200", "Policy info", Call.object("basic_info", basic,
+                "amount_info", amounts("Premium", bill.due, bank.charge(INSURANCE).of(bill.due))));
     }
 
     MockResponse insurancePayment(Call call) {
