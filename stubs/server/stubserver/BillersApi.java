@@ -1,7 +1,8 @@
 /*
  * Stand-in server (the wallet backend can't be had): the billers with a screen of their own
- * (DESCO postpaid bills by month, DESCO and Palli Bidyut prepaid meters, DPDC prepaid with its token, SAM and Carnival internet,
- * Link3, Akash DTH, cable set-top boxes, UCB and LankaBangla cards, Nitol-Niloy workshops). Each keeps its
+ * (DESCO and NESCO postpaid bills by month, Palli Bidyut postpaid bills, DESCO and Palli Bidyut prepaid meters, DPDC and BP-DP
+ * prepaid with their tokens, SAM and Carnival internet, Link3, Akash DTH, cable set-top boxes, UCB cards (paid in taka or
+ * in dollars at usdRate) and LankaBangla cards, Nitol-Niloy workshops). Each keeps its
  * customers by number (name, mobile and, where the biller issues bills, the amount due). A bill
  * info call looks the number up and prices the amount asked (or the amount due) with the charge;
  * a payment checks the PIN and the balance, posts the amount and its charge to the ledger and
@@ -12,6 +13,7 @@ package stubserver;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.time.YearMonth;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -39,7 +41,9 @@ public class BillersApi {
     static {
         MINIMUM.put("desco_pre", 500_00L);
         MINIMUM.put("palli_prepaid", 200_00L);
+        MINIMUM.put("palli_postpaid", 1L);
         MINIMUM.put("dpdc_pre", 300_00L);
+        MINIMUM.put("bpdp_prepaid", 10_00L);
         MINIMUM.put("SAM", 10_00L);
         MINIMUM.put("CARNIVAL", 10_00L);
         MINIMUM.put("link3", 10_00L);
@@ -48,11 +52,14 @@ public class BillersApi {
         MINIMUM.put("lanka_bangla", 100_00L);
         MINIMUM.put("nitol_niloy", 1_00L);
         MINIMUM.put("desco_post", 1L);
+        MINIMUM.put("nesco_post", 1L);
     }
 
     private final Bank bank;
     private final Map<String, Map<String, Customer>> customers = new LinkedHashMap<>();
     private final Bank.Charge charge = new Bank.Charge(0, 500, 0);
+    /** The taka a US dollar costs on a UCB card bill, in paisa. */
+    public long usdRate = 122_50L;
     /** Nitol-Niloy workshops: id to name. */
     public final Map<String, String> workshops = new LinkedHashMap<>();
 
@@ -68,11 +75,22 @@ public class BillersApi {
         router.post("ft/payment/app/v1/breb/prepaid/bill-info/", c -> info(c, "palli_prepaid", "meter_number", d -> Call.object(
                 "message", d.customer.name, "state", "valid", "transaction_id", "")));
         router.post("ft/payment/app/v1/breb/prepaid/bill-payment/", c -> pay(c, "palli_prepaid", "meter_number", d -> new JsonObject()));
+        router.post("ft/payment/app/v1/breb/postpaid/bill-info/", c -> info(c, "palli_postpaid", "sms_ac_no", d -> {
+            YearMonth month = YearMonth.now().minusMonths(1);
+            return Call.object("bill_month", String.format("%02d", month.getMonthValue()), "bill_year", month.getYear(),
+                    "due_amount", BillApi.plain(d.amount), "paid_status", "unpaid");
+        }));
+        router.post("ft/payment/app/v1/breb/postpaid/bill-payment/", c -> pay(c, "palli_postpaid", "sms_ac_no", d -> new JsonObject()));
         router.post("ft/payment/app/v1/dpdc/data-validation/", c -> info(c, "dpdc_pre", "customer_no", d -> Call.object(
                 "customer_no", d.customer.number, "customer_name", d.customer.name, "meter_no", d.customer.number,
                 "meter_type", "prepaid", "mobile", d.customer.mobile, "dues", "0.00", "amount_validation_flag", 1, "msg", "")));
         router.post("ft/payment/app/v1/dpdc/create-payment/", c -> pay(c, "dpdc_pre", "customer_no", d -> Call.object(
                 "customer_no", d.customer.number, "token", token(d.entry.id))));
+        router.post("bpdb/prepaid/app/v1/info/", c -> info(c, "bpdp_prepaid", "meter_number", d -> Call.object(
+                "meter_number", d.customer.number, "customer_name", d.customer.name, "customer_number", c.text("customer_number"),
+                "mobile_number", c.text("mobile_number"), "fees", breakdown(d.amount))));
+        router.post("bpdb/prepaid/app/v1/payment/", c -> pay(c, "bpdp_prepaid", "meter_number", d -> Call.object(
+                "bpdb_prepaid_transaction_id", "BPDB" + d.entry.id, "reference", token(d.entry.id))));
         router.post("ft/payment/app/v1/isp/bill-info/", c -> info(c, c.text("isp_name"), "customer_id", d -> Call.object(
                 "customer_id", d.customer.number, "user_id", d.customer.name, "isp_name", c.text("isp_name"), "token", "")));
         router.post("ft/payment/app/v1/isp/bill-payment/", c -> pay(c, c.text("isp_name"), "customer_id", d -> new JsonObject()));
@@ -102,9 +120,18 @@ public class BillersApi {
         });
         router.post("dpms/api/v1/bill-payment/", c -> pay(descoMonth(c, "bill_number"), "desco_post", "account",
                 d -> Call.object("bill_amount", BillApi.plain(d.amount))));
+        router.post("ft/payment/app/v1/nesco-postpaid/bill-info/", c -> info(descoMonth(c, "bill_no"), "nesco_post", "account",
+                d -> Call.object("consumer_no", d.customer.number, "name", d.customer.name, "bill_no", c.text("bill_no"),
+                        "bill_month", c.text("billing_month"))));
+        router.post("ft/payment/app/v1/nesco-postpaid/bill-payment/", c -> pay(descoMonth(c, "bill_no"), "nesco_post", "account",
+                d -> Call.object("consumer_no", d.customer.number)));
         router.post("ft/payment/app/v1/ucb/cc/direct/bill-payment/service-charge/", c -> info(ucbCard(c), "ucb_credit_card", "account",
                 d -> Call.object("card_no", c.text("card_no"), "client_id", c.text("client_id"), "currency", c.text("currency"))));
         router.post("ft/payment/app/v1/ucb/cc/direct/bill-payment/", c -> pay(ucbCard(c), "ucb_credit_card", "account", d -> new JsonObject()));
+        router.post("ft/payment/app/v1/ucb/cc/exchange-rate/", c -> {
+            c.customer();
+            return c.reply("FIIO_UCB_ER_200", "Exchange rate", Call.object("usd_rate", BillApi.plain(usdRate)));
+        });
         router.get("nitol-niloy/ws/scpc/app", this::workshopList);
         router.post("nitol-niloy/info/scpc/customer/app", c -> info(c, "nitol_niloy", "job_card_number", d -> Call.object(
                 "customer_name", d.customer.name, "job_card_no", d.customer.number,
@@ -203,7 +230,7 @@ public class BillersApi {
         return call;
     }
 
-    /** A DESCO postpaid bill number is the bill's month (MMYY) and the account number. */
+    /** A DESCO or NESCO postpaid bill number is the bill's month (MMYY) and the account number. */
     private static Call descoMonth(Call call, String field) {
         String number = call.require(field);
         if (number.length() <= 4) throw new Bank.Refusal(400, "FIIO_DESCO_BN_400", "Invalid bill number");

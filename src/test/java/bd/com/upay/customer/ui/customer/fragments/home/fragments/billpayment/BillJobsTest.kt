@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** BL1: the bill list and an EkPay biller's bill fetched and paid; BL3: a meter recharged on the shared bill screens; the mistakes the bill screens stop. */
+/** BL1: the bill list and an EkPay biller's bill fetched and paid, and a Palli Bidyut postpaid bill; BL3: meters recharged on the shared bill screens; the mistakes the bill screens stop. */
 class BillJobsTest : AppTest() {
 
     private val app get() = RuntimeEnvironment.getApplication()
@@ -127,6 +127,59 @@ class BillJobsTest : AppTest() {
         assertTrue(activity.getString(R.string.txt_insufficient_balance) in texts(dialog.window!!.decorView))
         assertFalse(ekPay().isPinLayoutVisible.value == true)
         assertEquals(100_000L, customer.balance)
+    }
+
+    @Test
+    fun payAPalliBidyutPostpaidBill() {
+        val customer = signIn(balance = 5000.0)
+        val bill = server.billers.add("palli_postpaid", "4002100123", "Rural Home", "01711000004", 860.0)
+        val form = openBiller({ it.tvElectricityBill }, app.getString(R.string.palli_bidyut_postpaid)) as EkPayFragment
+        enterBillNumber(form, "4002100123")
+        form.mBinding!!.mobileNumber.editText!!.setText("01711000004")
+        form.mBinding!!.mobileNumber.editText!!.onEditorAction(EditorInfo.IME_ACTION_NEXT)
+        waitFor { screen() is BillInfoFragment && !ekPay().currentBalance.value.isNullOrEmpty() }
+
+        tap((screen() as BillInfoFragment).mBinding!!.payBillButtom)
+        waitFor { ekPay().isPinLayoutVisible.value == true }
+        enterPin(ekPay().customKeyboard)
+        waitFor { activity.supportFragmentManager.findFragmentByTag("tag")?.isResumed == true }
+        val sheet = activity.supportFragmentManager.findFragmentByTag("tag") as ConfirmationDialogueFragment
+        tap(sheet.mBinding!!.swipeBtn)
+        waitFor { bill.due == 0L }
+
+        // The whole bill (860 Tk) and the 5 Tk charge leave the wallet; the receipt shows the balance left.
+        assertEquals(500_000L - 86_000L - 500L, customer.balance)
+        waitFor { "4,135" in sheet.mBinding!!.tvRemainingBalance.text.toString() }
+    }
+
+    @Test
+    fun rechargeABpdbPrepaidMeterOnTheSharedScreens() {
+        val customer = signIn(balance = 5000.0)
+        server.billers.add("bpdp_prepaid", "01234567891", "Meter Owner", "01711000005", 0.0)
+        val form = openBiller({ it.tvElectricityBill }, app.getString(R.string.bp_dp_prepaid)) as CommonBillPaymentFragment
+        val common = ViewModelProvider(activity)[CommonBillPayViewModel::class.java]
+        for ((field, text) in listOf(form.mBinding!!.billNumber.editText!! to "01234567891", form.mBinding!!.mobileNumber.editText!! to "01711000005")) {
+            field.setText(text)
+            field.onEditorAction(EditorInfo.IME_ACTION_NEXT)
+        }
+        waitFor { !common.currentBalance.value.isNullOrEmpty() }
+        form.mBinding!!.amountInBdt.editText!!.setText("300")
+        form.mBinding!!.amountInBdt.editText!!.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        waitFor { screen() is CommonBillInfoFragment && common.bpDpBillInfoResponseData.value != null }
+
+        tap((screen() as CommonBillInfoFragment).mBinding!!.payBillButtom)
+        waitFor { common.isPinLayoutVisible.value == true }
+        enterPin(common.customKeyboard)
+        waitFor { activity.supportFragmentManager.findFragmentByTag("tag")?.isResumed == true }
+        val sheet = activity.supportFragmentManager.findFragmentByTag("tag") as ConfirmationDialogue
+        // The amount, its 5 Tk charge and the total are shown before the swipe.
+        val shown = rows(sheet.mBinding!!.confirmationDataRecycler).flatMap { texts(it) }
+        assertEquals(listOf("৳300.00", "৳5.00", "৳305.00"), shown.filter { it.startsWith("৳") })
+        tap(sheet.mBinding!!.swipeBtn)
+        waitFor { customer.balance < 500_000L }
+
+        assertEquals(500_000L - 30_000L - 500L, customer.balance)
+        waitFor { "4,695" in sheet.mBinding!!.tvRemainingBalance.text.toString() }
     }
 
     @Test

@@ -357,6 +357,28 @@ class BillerJobsTest : ServiceScreenTest() {
     }
 
     @Test
+    fun payAUcbCreditCardBillInDollars() {
+        val customer = signIn(balance = 5000.0)
+        server.billers.add("ucb_credit_card", "C123456/411111******1234", "Card Holder", "01711000012", 0.0)
+        val form = openBiller({ it.tvCreditCard }, R.string.ucb_credit_card_bill) as CreditCardBillPaymentFragment
+        val ucb = model<CreditCardBillViewModel>()
+        waitFor { ucb.currentBalance.value.orEmpty().isNotEmpty() }
+        next(form.mBinding!!.clientIdCreditCard.editText, "C123456")
+        form.mBinding!!.first6No.upayCardTextId!!.setText("411111")
+        form.mBinding!!.last4Digits.upayCardTextId!!.setText("1234")
+        // The USD choice fetches the day's rate; 10 dollars at 122.50 Tk are 1,225 Tk.
+        tap(form.mBinding!!.secondCheckbox)
+        waitFor { ucb.showUsd.value == 1 }
+        next(form.mBinding!!.edtAmountUsd.editText, "10")
+        waitFor { ucb.creditSate.value == CreditCardBillState.SHOW_PIN }
+
+        enterPin(ucb.customKeyboard)
+        tap(shownSheet<CreditCardBottomSheet>().mBinding!!.swipeBtnTagCreditCard)
+        waitFor { customer.balance < 500_000L }
+        assertEquals(500_000L - 122_500L - 500L, customer.balance)
+    }
+
+    @Test
     fun anEmptyOrShortNumberAnAmountUnderTheMinimumOrABillAboveTheBalanceIsNotPaid() {
         val customer = signIn(balance = 1000.0)
         server.billers.add("palli_prepaid", "01234567890", "Rural Meter", "01711000004", 0.0)
