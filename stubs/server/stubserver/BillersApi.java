@@ -1,11 +1,13 @@
 /*
  * Stand-in server (the wallet backend can't be had): the billers with a screen of their own
  * (DESCO postpaid bills by month, DESCO and Palli Bidyut prepaid meters, DPDC prepaid with its token, SAM and Carnival internet,
- * Link3, Akash DTH, cable set-top boxes, UCB and LankaBangla cards, Nitol-Niloy workshops). Each keeps its
+ * Link3, Akash DTH, cable set-top boxes, UCB and LankaBangla cards, Nitol-Niloy workshops, and on the
+ * shared bill screens KGDCL gas, DOT Internet and InfoLink bills, IFAD vehicle orders and the ISPs of
+ * the internet list, whose bill info and payment come in the PSR shape). Each keeps its
  * customers by number (name, mobile and, where the biller issues bills, the amount due). A bill
  * info call looks the number up and prices the amount asked (or the amount due) with the charge;
  * a payment checks the PIN and the balance, posts the amount and its charge to the ledger and
- * lowers the amount due.
+ * lowers the amount due (a biller's bill once paid is refused).
  */
 package stubserver;
 
@@ -43,6 +45,8 @@ public class BillersApi {
         MINIMUM.put("SAM", 10_00L);
         MINIMUM.put("CARNIVAL", 10_00L);
         MINIMUM.put("link3", 10_00L);
+        MINIMUM.put("ifad", 100_00L);
+        for (String isp : new String[]{"isp_amber_it", "isp_bdcom", "isp_triangle"}) MINIMUM.put(isp, 10_00L);
         MINIMUM.put("akash_dth", 10_00L);
         MINIMUM.put("set_top_box", 1L);
         MINIMUM.put("lanka_bangla", 100_00L);
@@ -58,6 +62,13 @@ public class BillersApi {
 
     public BillersApi(Bank bank) {
         this.bank = bank;
+        add("kgdcl_post_paid", "KG-400112", "Nasrin Akter", "01711000021", 1_240);
+        add("dot_internet", "880101", "Dot Subscriber", "01711000022", 1_050);
+        add("infolink", "770011", "InfoLink Client", "01711000023", 1_500);
+        add("ifad", "IFAD-ORD-1001", "Motor Buyer", "01711000024", 250_000);
+        add("isp_amber_it", "10020030", "Amber User", "01711000025", 0);
+        add("isp_bdcom", "20030040", "Bdcom User", "01711000026", 1_200);
+        add("isp_triangle", "TRI-7788", "Triangle User", "01711000027", 800);
     }
 
     public void register(Router router) {
@@ -79,6 +90,31 @@ public class BillersApi {
         router.post("ft/payment/app/v1/link-three/bill-info/", c -> info(c, "link3", "customer_id", d -> Call.object(
                 "customer_id", d.customer.number, "name", d.customer.name, "mobile", d.customer.mobile, "code", "200")));
         router.post("ft/payment/app/v1/link-three/bill-payment/", c -> pay(c, "link3", "customer_id", d -> new JsonObject()));
+        router.post("kgdcl/app/v1/kgdcl/bill-info/", c -> {
+            Deal d = deal(unpaid(c, "kgdcl_post_paid", "kgdcl_customer_id"), "kgdcl_post_paid", "kgdcl_customer_id");
+            long fee = charge.of(d.amount);
+            return c.reply("FIIO_KGDCL_BI_200", "Bill info", Call.object("bill_account_number", d.customer.number,
+                    "account_name", d.customer.name, "mobile_number", c.text("kgdcl_customer_mobile"), "billing_month",
+                    java.time.YearMonth.now().minusMonths(1).format(java.time.format.DateTimeFormatter.ofPattern("MMM yyyy", java.util.Locale.ENGLISH)),
+                    "energy_cost", BillApi.plain(d.amount), "bill_surcharge", BillApi.plain(0), "bill_amount", BillApi.plain(d.amount),
+                    "charge", BillApi.plain(fee), "total_payment", BillApi.plain(d.amount + fee)));
+        });
+        router.post("kgdcl/app/v1/kgdcl/payment/", c -> pay(unpaid(c, "kgdcl_post_paid", "kgdcl_customer_id"), "kgdcl_post_paid",
+                "kgdcl_customer_id", d -> new JsonObject()));
+        router.post("dotinternet/service/v1/check/bill", c -> info(unpaid(c, "dot_internet", "customer_id"), "dot_internet", "customer_id",
+                d -> Call.object("customer_id", d.customer.number, "customer_name", d.customer.name)));
+        router.post("dotinternet/service/v1/bill/payment", c -> pay(unpaid(c, "dot_internet", "customer_id"), "dot_internet", "customer_id",
+                d -> new JsonObject()));
+        router.get("infolink/app/bill-info", c -> {
+            c.body().addProperty("client_id", c.query("client_id"));
+            return info(unpaid(c, "infolink", "client_id"), "infolink", "client_id",
+                    d -> Call.object("client_id", d.customer.number, "client_name", d.customer.name));
+        });
+        router.post("infolink/app/bill-payment", c -> pay(unpaid(c, "infolink", "client_id"), "infolink", "client_id", d -> new JsonObject()));
+        router.post("merchant-payment-aggregator/app/v1/bill-payment/bill-info/", c -> psrInfo(unpaid(c, "ifad", "customer_num"), "ifad", "Order ID"));
+        router.post("merchant-payment-aggregator/app/v1/bill-payment/customer/", c -> psrPay(unpaid(c, "ifad", "customer_num"), "ifad", "Order ID"));
+        router.post("ft/payment/app/v1/isp-psr/bill-info/", c -> psrInfo(c, c.text("service_code"), "Customer ID"));
+        router.post("ft/payment/app/v1/isp-psr/bill-payment/", c -> psrPay(c, c.text("service_code"), "Customer ID"));
         router.post("ft/payment/app/v1/akash/bill-info/", c -> info(c, "akash_dth", "number", d -> Call.object(
                 "name", d.customer.name, "status_code", "200")));
         router.post("ft/payment/app/v1/akash/bill-payment/", c -> pay(c, "akash_dth", "number", d -> new JsonObject()));
@@ -186,6 +222,51 @@ public class BillersApi {
         out.addProperty("transaction_id", deal.entry.id);
         out.addProperty("time", deal.time);
         return call.reply("FIIO_BILL_BP_200", "Bill payment successful", out);
+    }
+
+    /** A biller that issues bills: the number's bill, refused once paid (nothing left due). */
+    private Call unpaid(Call call, String biller, String numberField) {
+        if (customer(call, biller, numberField).due == 0) throw new Bank.Refusal(400, "FIIO_BILL_PAID_400", "This bill is already paid");
+        return call;
+    }
+
+    /** The PSR-shaped calls (IFAD, the ISPs) send the amount as bill_amount, the ISP bill info as amount. */
+    private static Call psrAmount(Call call) {
+        if (call.text("amount") == null) call.body().addProperty("amount", call.text("bill_amount"));
+        return call;
+    }
+
+    private static JsonObject row(String key, String title, String value) {
+        return Call.object("key", key, "title", title, "value", value);
+    }
+
+    /** Bill info as the PSR screens read it: the customer in basic_info, amount, charge and total in amount_info. */
+    private MockResponse psrInfo(Call call, String biller, String numberTitle) {
+        Deal d = deal(psrAmount(call), biller, "customer_num");
+        long fee = charge.of(d.amount);
+        JsonArray basic = new JsonArray();
+        basic.add(row("customer_num", numberTitle, d.customer.number));
+        basic.add(row("name", "Name", d.customer.name));
+        if (d.customer.due > 0) basic.add(row("due", "Due amount", BillApi.plain(d.customer.due)));
+        JsonArray amounts = new JsonArray();
+        amounts.add(row("amount", "Amount", BillApi.plain(d.amount)));
+        amounts.add(row("service_charge", "Charge", BillApi.plain(fee)));
+        amounts.add(row("total_amount", "Total", BillApi.plain(d.amount + fee)));
+        return call.reply("FIIO_BILL_BI_200", "Bill info", Call.object("basic_info", basic, "amount_info", amounts));
+    }
+
+    /** A PSR-shaped payment: the receipt rows (the transaction id keyed trxId) and the balance left. */
+    private MockResponse psrPay(Call call, String biller, String numberTitle) {
+        return pay(psrAmount(call), biller, "customer_num", d -> {
+            JsonArray info = new JsonArray();
+            info.add(row("trxId", "Transaction ID", d.entry.id));
+            info.add(row("customer_num", numberTitle, d.customer.number));
+            info.add(row("amount", "Amount", BillApi.plain(d.amount)));
+            info.add(row("service_charge", "Charge", BillApi.plain(d.entry.charge)));
+            info.add(row("total_amount", "Total", BillApi.plain(d.amount + d.entry.charge)));
+            info.add(row("time", "Time", d.time));
+            return Call.object("payment_info", info);
+        });
     }
 
     MockResponse workshopList(Call call) {

@@ -1,7 +1,8 @@
 /*
  * Stand-in server (the wallet backend can't be had): the service payments of the home screen.
  * The PSR catalogue (NGOs, education boards and institutions, insurers, land and government
- * services, banks and EMI sellers), bills held by reference (NGO, bank and EMI loan accounts, HSC
+ * services, banks and EMI sellers, the ISPs of the internet list, whose customers and bills
+ * BillersApi keeps), bills held by reference (NGO, bank and EMI loan accounts, HSC
  * admission fees, BTEB fees, IIUC fees, e-Porcha,
  * e-Mutation, DNCC holding tax, NID fees, Pourashava bills, insurance policies) with their info
  * and payment calls, saved NGO accounts and the NGO passbook, foundations and donations, and the
@@ -126,6 +127,14 @@ public class ServicesApi {
         JsonObject gov = service("govt_payment", "passport", "E-Passport Fee", new JsonArray(), "");
         gov.addProperty("external_link", "https://www.epassport.gov.bd/");
         gov.addProperty("link_open_in_app", true);
+        // Category 1 asks a contact number and the amount, 3 takes a text customer id; the others fetch the bill due.
+        for (String[] s : new String[][]{{"isp_amber_it", "Amber IT", "1"}, {"isp_bdcom", "BDCOM Online", "2"},
+                {"isp_triangle", "Triangle Services", "3"}}) {
+            JsonObject isp = service("internet", s[0], s[1], null, "");
+            isp.addProperty("category", s[2]);
+            isp.addProperty("bill_info_url", "ft/payment/app/v1/isp-psr/bill-info/");
+            isp.addProperty("bill_pay_url", "ft/payment/app/v1/isp-psr/bill-payment/");
+        }
         for (String[] s : new String[][]{{"insurance_guardian_life", "Guardian Life Insurance"},
                 {"insurance_chartered_life", "Chartered Life Insurance"}, {"insurance_mercantile", "Mercantile Insurance"}}) {
             service("insurance", s[0], s[1], null, "insurance/" + s[0] + "/");
