@@ -54,6 +54,9 @@ class EidJatraJobsTest : ServiceScreenTest() {
 
         val shared = shadowOf(activity).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals("application/pdf", shared.type)
-        assertTrue(File(activity.cacheDir, "upay_eid_jatra_ticket.pdf").readText().startsWith("%PDF"))
+        val pdf = File(activity.cacheDir, "upay_eid_jatra_ticket.pdf").readText()
+        assertTrue(pdf.startsWith("%PDF"))
+        val ticket = (screen() as EidJatraTicketInfoFragment).mBinding!!.container
+        assertEquals("${ticket.height}", Regex("/MediaBox \\[0 0 \\d+ (\\d+)]").find(pdf)!!.groupValues[1])
     }
 }
