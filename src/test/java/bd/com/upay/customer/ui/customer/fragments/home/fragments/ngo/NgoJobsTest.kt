@@ -76,6 +76,7 @@ class NgoJobsTest : AppTest() {
         val saved = openNgo(0)
         val list = saved.mBinding!!.savedItemList
         waitFor { (list.adapter?.itemCount ?: 0) == 1 }
+        assertTrue(rows(list).single().height < list.height)
         assertEquals(1, server.services.saved.size)
         activity.onBackPressedDispatcher.onBackPressed()
         waitFor { screen() is NgoFragmentList }
