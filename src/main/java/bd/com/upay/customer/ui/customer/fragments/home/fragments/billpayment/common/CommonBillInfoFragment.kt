@@ -1277,6 +1277,8 @@ class CommonBillInfoFragment :
                     viewModel.infoLinkBillFetchResponseData.value?.amount
                 dialogueViewModel.billFetchData.value?.totalAmount =
                     viewModel.infoLinkBillFetchResponseData.value?.totalAmount
+                dialogueViewModel.billFetchData.value?.serviceCharge =
+                    viewModel.infoLinkBillFetchResponseData.value?.serviceCharge
 
                 viewModel.sendEvent.observe(
                     viewLifecycleOwner,
