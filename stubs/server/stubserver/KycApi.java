@@ -65,8 +65,8 @@ public class KycApi {
         router.post("dfsc/customer/app/v1/info-update/", this::update);
         router.post("dfsc/oam/app/v1.2/full-profile-submit/", this::fullProfile);
         router.post("dfsc/oam/app/v1.2/limited-profile-check-from-other-customer/", this::limitedCheck);
-        // The app's path for this call ends in a space.
-        router.post("dfsc/oam/app/v1.2/full-profile-submit-by-other-customer/%20", this::fullProfileByOther);
+        // The app's path for this call ends in a space, which OkHttp trims from the URL.
+        router.post("dfsc/oam/app/v1.2/full-profile-submit-by-other-customer/", this::fullProfileByOther);
     }
 
     private static boolean limited(Bank.Account account) {

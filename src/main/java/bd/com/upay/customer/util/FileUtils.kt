@@ -18,6 +18,7 @@ import android.media.ExifInterface
 import bd.com.upay.customer.R
 import timber.log.Timber
 import java.io.File
+import java.io.FileNotFoundException
 import java.io.FileOutputStream
 import java.io.InputStream
 import java.net.URL
@@ -25,16 +26,16 @@ import java.net.URL
 private const val FILE_PROVIDER = "bd.com.upay.customer.fileprovider"
 
 /**
- * The file path behind a gallery uri, read from its DATA column; null when the provider gives no
- * row or no path.
+ * The file path behind a gallery uri, read from its DATA column; throws when the provider gives no
+ * row or no path (as for a file uri), so that callers read the uri's stream instead.
  */
 fun getRealPathFromURI(uri: Uri, activity: Activity): String? {
     val projection = arrayOf(MediaStore.Images.Media.DATA)
     activity.contentResolver.query(uri, projection, null, null, null)?.use { cursor ->
         val column = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
-        if (cursor.moveToFirst()) return cursor.getString(column)
+        if (cursor.moveToFirst()) cursor.getString(column)?.let { return it }
     }
-    return null
+    throw FileNotFoundException("No path for $uri")
 }
 
 @JvmName("realPathOf")

@@ -426,10 +426,7 @@ class CameraFragment : Hilt_CameraFragment<FragmentCameraBinding>(R.layout.fragm
     fun processImage(imageUri: Uri) {
         var file: File? = null
         try {
-            // A uri that the media store has no path for (such as a file uri) is copied in
-            // through its stream.
-            file = (imageUri.getRealPathFromURI(requireActivity())
-                ?: getPathFromInputStreamUri(requireActivity(), imageUri))?.let { File(it) }
+            file = imageUri.getRealPathFromURI(requireActivity())?.let { File(it) }
             goToAdditionFragment(file)
 
         } catch (ex: Exception) {

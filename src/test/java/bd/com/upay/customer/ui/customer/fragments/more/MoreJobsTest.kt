@@ -197,7 +197,7 @@ class MoreJobsTest : AppTest() {
     }
 
     @Test
-    fun anotherCustomersLimitedProfileIsCheckedBeforeItsPhoto() {
+    fun anotherCustomersLimitedProfileIsCheckedThenSentWithItsPhoto() {
         signIn()
         server.addCustomer("01811000002", "2468", 0.0).nidVerified = "Unverified"
         server.addCustomer("01911000003", "2468", 0.0)
@@ -225,6 +225,14 @@ class MoreJobsTest : AppTest() {
         ShadowDialog.getLatestDialog()!!.dismiss()
         check("01811000002")
         waitFor { screen() is KycInfoAdditionalFragment }
+        // The liveness screen hands back its selfie as a file uri.
+        waitFor { shadowOf(activity).nextStartedActivity?.component?.className == KonaFaceTrackerActivity::class.java.name }
+        val selfie = File(activity.cacheDir, "selfie.jpg").apply { writeBytes(Lens.jpeg()) }
+        InitialLodSdk.getInstance().onSuccess(Uri.fromFile(selfie).toString())
+        tap(boundView(binding<KycInfoAdditionalFragmentBinding>(screen()!!), 18))
+        waitFor { sheet<KycInfoUpdateBottomSheetFragment>() != null }
+        assertEquals("${selfie.length()} bytes", server.kyc.updates["01811000002"]!!["customer_photo"])
+        assertEquals("Pending", server.account("01811000002").nidVerified)
     }
 
     @Test
