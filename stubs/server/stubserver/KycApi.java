@@ -3,8 +3,9 @@
  * status check (whether the customer may update, which parts the update takes and the key of its
  * instructions), instructions by key, the customer's own update (NID, date of birth, photo,
  * occupation, gender, email), a limited profile's move to full, and the check and submission of
- * another customer's limited profile. A submitted update waits for manual verification: the
- * profile stays "Pending" until then.
+ * another customer's limited profile, and a profile's NID re-upload (the NID's two sides, a selfie,
+ * and the number and date of birth read from the front). A submitted update waits for manual
+ * verification: the profile stays "Pending" until then.
  */
 package stubserver;
 
@@ -42,6 +43,8 @@ public class KycApi {
     public final List<String> scopes = new ArrayList<>(List.of("other_info"));
     /** Submitted updates by wallet number, with the fields sent (the photo by its size). */
     public final Map<String, Map<String, String>> updates = new LinkedHashMap<>();
+    /** The pictures of each NID re-upload by wallet number: nid_front, nid_back, customer_photo. */
+    public final Map<String, Map<String, byte[]>> nidPictures = new LinkedHashMap<>();
 
     public KycApi(Bank bank) {
         this.bank = bank;
@@ -67,6 +70,7 @@ public class KycApi {
         router.post("dfsc/oam/app/v1.2/limited-profile-check-from-other-customer/", this::limitedCheck);
         // The app's path for this call ends in a space, which OkHttp trims from the URL.
         router.post("dfsc/oam/app/v1.2/full-profile-submit-by-other-customer/", this::fullProfileByOther);
+        router.post("dfsc/customer/app/v1/update-nid-info/", this::reUploadNid);
     }
 
     private static boolean limited(Bank.Account account) {
@@ -190,5 +194,37 @@ public class KycApi {
         updates.put(other.number, fields);
         other.nidVerified = "Pending";
         return call.reply("FIIO_CUST_FPSO_200", "The information has been sent for manual verification", null);
+    }
+
+    /** A profile not yet verified sends its NID again; it waits for the manual check. */
+    MockResponse reUploadNid(Call call) {
+        Bank.Account customer = call.customer();
+        if ("Verified".equals(customer.nidVerified)) {
+            throw new Bank.Refusal(400, "FIIO_CUST_NID_VERIFIED_400", "Your NID is already verified");
+        }
+        Map<String, byte[]> parts = RegistrationApi.multipart(call);
+        Map<String, byte[]> pictures = new LinkedHashMap<>();
+        for (String part : new String[]{"nid_front", "nid_back", "customer_photo"}) {
+            if (!RegistrationApi.image(parts.get(part))) {
+                throw new Bank.Refusal(400, "FIIO_VALIDATION_400", "Please take the NID pictures and your photo again");
+            }
+            pictures.put(part, parts.get(part));
+        }
+        String nid = text(parts, "nid_no");
+        if (nid == null || !(nid.length() == 10 || nid.length() == 13 || nid.length() == 17)) {
+            throw new Bank.Refusal(400, "FIIO_VALIDATION_400", "Please enter a valid NID number");
+        }
+        String dob = text(parts, "date_of_birth");
+        if (dob == null || !dob.matches("\\d{2}-\\d{2}-\\d{4}")) {
+            throw new Bank.Refusal(400, "FIIO_VALIDATION_400", "Please enter your date of birth");
+        }
+        Map<String, String> fields = new LinkedHashMap<>();
+        fields.put("nid_number", nid);
+        fields.put("dob", dob);
+        updates.put(customer.number, fields);
+        nidPictures.put(customer.number, pictures);
+        customer.nidExist = true;
+        customer.nidVerified = "Pending";
+        return call.reply("FIIO_CUST_NID_UPDATE_200", "Your NID has been sent for verification", null);
     }
 }

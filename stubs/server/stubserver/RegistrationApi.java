@@ -187,7 +187,7 @@ public class RegistrationApi {
         return call.reply("FIIO_CUSTOMER_SO_200", "Your wallet is ready. Please log in", null);
     }
 
-    private static boolean image(byte[] data) {
+    static boolean image(byte[] data) {
         if (data == null || data.length < 4) return false;
         boolean jpeg = (data[0] & 0xFF) == 0xFF && (data[1] & 0xFF) == 0xD8;
         boolean png = (data[0] & 0xFF) == 0x89 && data[1] == 'P' && data[2] == 'N' && data[3] == 'G';

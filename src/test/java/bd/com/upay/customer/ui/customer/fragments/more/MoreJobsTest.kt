@@ -24,6 +24,8 @@ import bd.com.upay.customer.databinding.ReferCustomerAdditionalFragmentBinding
 import bd.com.upay.customer.databinding.FragmentChangePermissionBinding
 import bd.com.upay.customer.databinding.FragmentHomeBinding
 import bd.com.upay.customer.databinding.FragmentKycUpdateWalletBinding
+import bd.com.upay.customer.databinding.FragmentKycVerificationBinding
+import bd.com.upay.customer.databinding.FragmentKycUpdateBinding
 import bd.com.upay.customer.databinding.FragmentChangePinBinding
 import bd.com.upay.customer.databinding.FragmentLanguageChangeBinding
 import bd.com.upay.customer.databinding.FragmentUpdateMnpBinding
@@ -34,6 +36,7 @@ import bd.com.upay.customer.databinding.FragmentReferUpayBinding
 import bd.com.upay.customer.databinding.ReferAndEarnFragmentBinding
 import bd.com.upay.customer.databinding.FragmentUpayChakaSettingBinding
 import bd.com.upay.customer.models.login.LoginInfo
+import bd.com.upay.customer.models.common.NIDData
 import bd.com.upay.customer.prefs.SharedPreferenceStorage
 import bd.com.upay.customer.ui.auth.AuthActivity
 import bd.com.upay.customer.ui.custom.CustomKeyboard
@@ -41,11 +44,15 @@ import bd.com.upay.customer.ui.customer.CustomerActivity
 import bd.com.upay.customer.ui.customer.common.SuccessBottomSheetFragment
 import bd.com.upay.customer.ui.customer.fragments.home.HomeFragment
 import bd.com.upay.customer.ui.customer.fragments.home.HomeViewModel
+import bd.com.upay.customer.ui.customer.fragments.home.LimitedProfileMessageBottomSheet
 import bd.com.upay.customer.ui.customer.fragments.more.changepermission.ChangePermissionFragment
 import bd.com.upay.customer.ui.customer.fragments.more.changepin.ChangePinFragment
 import bd.com.upay.customer.ui.customer.fragments.more.changepin.ChangePinViewModel
 import bd.com.upay.customer.ui.customer.fragments.more.coupons.CouponsFragment
 import bd.com.upay.customer.ui.customcamera.Lens
+import bd.com.upay.customer.ui.customer.fragments.more.kycupdate.KycUpdateCameraFragment
+import bd.com.upay.customer.ui.customer.fragments.more.kycupdate.KycUpdateFragment
+import bd.com.upay.customer.ui.customer.fragments.more.kycupdate.KycVerificationFragment
 import bd.com.upay.customer.ui.customer.fragments.more.limitedtofullprofile.InstructionKycFragment
 import bd.com.upay.customer.ui.customer.fragments.more.limitedtofullprofile.KycInfoAdditionalFragment
 import bd.com.upay.customer.ui.customer.fragments.more.limitedtofullprofile.KycInfoUpdateBottomSheetFragment
@@ -233,6 +240,36 @@ class MoreJobsTest : AppTest() {
         waitFor { sheet<KycInfoUpdateBottomSheetFragment>() != null }
         assertEquals("${selfie.length()} bytes", server.kyc.updates["01811000002"]!!["customer_photo"])
         assertEquals("Pending", server.account("01811000002").nidVerified)
+    }
+
+    @Test
+    fun aLimitedProfileReUploadsItsNidFromAHomeTile() {
+        signIn().nidVerified = "Unverified"
+        activity = Robolectric.buildActivity(CustomerActivity::class.java).setup().get()
+        waitFor { screen() is HomeFragment }
+        // Home says the profile is limited once its dashboard is read (2), and a tile says it again (1).
+        fun note(word: Int) = activity.supportFragmentManager.fragments.filterIsInstance<LimitedProfileMessageBottomSheet>().firstOrNull { it.data == word && it.view != null }
+        waitFor { note(2) != null }
+        tap(boundView(binding<FragmentHomeBinding>(screen()!!), 36))
+        waitFor { note(1) != null }
+        tap(note(1)!!.requireView().findViewById(R.id.btn_ok))
+        waitFor { screen() is KycUpdateFragment }
+        tap(binding<FragmentKycUpdateBinding>(screen()!!).btnProceed)
+        // The text recognizer reads nothing here (README): the front's number and date of birth are handed on.
+        KycUpdateCameraFragment.nidData = NIDData(dob = "15-03-1990", nid = "1990123456")
+        for (side in listOf("front", "back")) {
+            waitFor { shadowOf(activity).peekNextStartedActivityForResult() != null }
+            val capture = shadowOf(activity).nextStartedActivityForResult
+            KycUpdateCameraFragment.finalFramedCroppedImageURI = File(activity.cacheDir, "$side.jpg").apply { writeBytes(Lens.jpeg()) }.path
+            shadowOf(activity).receiveResult(capture.intent, Activity.RESULT_OK, null)
+        }
+        waitFor { shadowOf(activity).nextStartedActivity?.component?.className == KonaFaceTrackerActivity::class.java.name }
+        InitialLodSdk.getInstance().onSuccess(Uri.fromFile(File(activity.cacheDir, "selfie.jpg").apply { writeBytes(Lens.jpeg()) }).toString())
+        waitFor { screen() is KycVerificationFragment }
+        waitFor { binding<FragmentKycVerificationBinding>(screen()!!).llSuccess.visibility == View.VISIBLE }
+        assertEquals("Pending", server.account("01711000001").nidVerified)
+        assertEquals(mapOf("nid_number" to "1990123456", "dob" to "15-03-1990"), server.kyc.updates["01711000001"])
+        assertEquals(3, server.kyc.nidPictures["01711000001"]!!.size)
     }
 
     @Test
