@@ -42,7 +42,8 @@ private fun Context.plainDialog(view: View, cancelable: Boolean): Dialog =
 
 /**
  * Shows the no-internet dialog. With a try listener it stays until the user taps Try again, which
- * closes it and calls the listener; without one it closes when the caller dismisses it.
+ * calls the listener while the dialog still shows, then closes it; without one it closes when the
+ * caller dismisses it.
  */
 fun showNoInternetDialog(
     context: Context?,
@@ -54,8 +55,8 @@ fun showNoInternetDialog(
     val dialog = context.plainDialog(binding.root, false)
     binding.btnTry.visibility = if (showTryAgain) View.VISIBLE else View.GONE
     binding.btnTry.setSafeOnClickListener {
-        dialog.dismiss()
         listener?.tryAgain()
+        dialog.dismiss()
     }
     dialog.show()
     return dialog

@@ -61,7 +61,7 @@ import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadows.ShadowDialog
 
-/** Start and sign-in (ST2-ST14): from the launcher, or the job's own screen, against the stand-in server. */
+/** Start and sign-in (ST1-ST14): from the launcher, or the job's own screen, against the stand-in server. */
 class AuthJobsTest : AppTest() {
 
     private val app get() = RuntimeEnvironment.getApplication()
@@ -236,6 +236,19 @@ class AuthJobsTest : AppTest() {
         waitFor { ShadowBiometricPrompt.getCurrentPrompt() != null }
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
         follow(auth, CustomerActivity::class.java)
+    }
+
+    @Test
+    fun tryAgainGoesOnOnceTheStatusServerIsBack() {
+        System.setProperty("UPAY_BASE_URL_AVCS", "http://127.0.0.1:${java.net.ServerSocket(0).use { it.localPort }}/")
+        val launcher = launch()
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val offline = ShadowDialog.getLatestDialog()
+        val tryAgain = offline.findViewById<TextView>(R.id.btn_try)
+        assertEquals(launcher.getString(R.string.try_again), tryAgain.text.toString())
+        System.setProperty("UPAY_BASE_URL_AVCS", server.url())
+        tap(tryAgain)
+        follow(launcher, PlatformActivity::class.java)
     }
 
     @Test
