@@ -5,17 +5,20 @@ package dev.b3nedikt.app_locale
 import android.content.Context
 import android.content.res.Configuration
 import android.content.res.Resources
+import java.util.Collections
 import java.util.Locale
+import java.util.WeakHashMap
 
 /**
  * The app's own locale, independent of the device's: the supported locales, the one the user chose
- * (kept by the repository), and resources that follow it.
+ * (kept by the repository), and resources that follow it, also those handed out before a change.
  */
 object AppLocale {
 
     private var supportedLocales: List<Locale> = emptyList()
     private var repository: SharedPrefsAppLocaleRepository? = null
     private var desiredLocale: Locale? = null
+    private val wrapped: MutableSet<Resources> = Collections.newSetFromMap(WeakHashMap())
 
     /** The locale in force; read as a property or through [getCurrentLocale]. */
     val currentLocale: Locale
@@ -32,11 +35,12 @@ object AppLocale {
         desiredLocale = repository.desiredLocale
     }
 
-    /** Makes [locale] the app's locale and stores it. */
+    /** Makes [locale] the app's locale and stores it; the resources already wrapped follow it. */
     @JvmStatic
     fun setDesiredLocale(locale: Locale) {
         desiredLocale = locale
         repository?.desiredLocale = locale
+        synchronized(wrapped) { wrapped.toList() }.forEach { wrapResources(null, it) }
     }
 
     /**
@@ -55,11 +59,13 @@ object AppLocale {
 
     /**
      * Brings [resources] to the current locale (in place, only when it differs) and returns them, so
-     * that every lookup through them gives the current locale's texts.
+     * that every lookup through them gives the current locale's texts; [setDesiredLocale] brings
+     * them to a later choice.
      */
     @JvmStatic
     @Suppress("DEPRECATION")
     fun wrapResources(context: Context?, resources: Resources): Resources {
+        synchronized(wrapped) { wrapped.add(resources) }
         val locale = getCurrentLocale()
         val config = resources.configuration
         if (config.locales.isEmpty || config.locales[0] != locale) {

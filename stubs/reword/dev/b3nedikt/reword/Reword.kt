@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import dev.b3nedikt.reword.transformer.ViewTransformer
 import dev.b3nedikt.reword.util.updateTexts
 import org.xmlpull.v1.XmlPullParser
@@ -15,8 +16,9 @@ import java.util.WeakHashMap
 
 /**
  * Updates the texts of a view tree after a language change: each view's text attributes that its
- * layout set to string resources (remembered at inflation by [RewordInterceptor]) are read again
- * from the view's current resources and applied by the transformer registered for its type.
+ * layout set to string resources, and a bottom navigation's menu (remembered at inflation by
+ * [RewordInterceptor]), are read again from the view's current resources and applied by the
+ * transformer registered for its type.
  */
 object Reword {
 
@@ -31,6 +33,7 @@ object Reword {
     init {
         addViewTransformer(TextViewTransformer)
         addViewTransformer(ToolbarTransformer)
+        addViewTransformer(BottomNavigationTransformer)
     }
 
     @JvmStatic
@@ -68,12 +71,12 @@ object Reword {
         }
     }
 
-    /** Keeps the string resource ids that [attrs] gives [view]'s attributes. */
+    /** Keeps the string (and menu) resource ids that [attrs] gives [view]'s attributes. */
     internal fun remember(view: View, attrs: AttributeSet) {
         val ids = LinkedHashMap<String, Int>()
         for (i in 0 until attrs.attributeCount) {
             val id = attrs.getAttributeResourceValue(i, 0)
-            if (id == 0 || !isString(view.resources, id)) continue
+            if (id == 0 || !isTextOrMenu(view.resources, id)) continue
             val name = attrs.getAttributeName(i)
             val android = attrs is XmlPullParser && attrs.getAttributeNamespace(i) == ANDROID_NAMESPACE
             ids[if (android) "android:$name" else name] = id
@@ -81,8 +84,8 @@ object Reword {
         if (ids.isNotEmpty()) remembered[view] = ids
     }
 
-    private fun isString(resources: Resources, id: Int): Boolean = try {
-        resources.getResourceTypeName(id) == "string"
+    private fun isTextOrMenu(resources: Resources, id: Int): Boolean = try {
+        resources.getResourceTypeName(id) in setOf("string", "menu")
     } catch (e: Resources.NotFoundException) {
         false
     }
@@ -102,6 +105,22 @@ object Reword {
         override fun Toolbar.transform(attrs: Map<String, Int>) {
             attrs["app:title"]?.let { id -> updateTexts(id) { title = it } }
             attrs["app:subtitle"]?.let { id -> updateTexts(id) { subtitle = it } }
+        }
+    }
+
+    /** The tabs' titles, read again from the items of the menu that the layout gave. */
+    private object BottomNavigationTransformer : ViewTransformer<BottomNavigationView> {
+        override val viewType = BottomNavigationView::class.java
+        override val supportedAttributes = setOf("app:menu")
+        override fun BottomNavigationView.transform(attrs: Map<String, Int>) {
+            val parser = resources.getXml(attrs["app:menu"] ?: return)
+            while (parser.next() != XmlPullParser.END_DOCUMENT) {
+                if (parser.eventType != XmlPullParser.START_TAG || parser.name != "item") continue
+                val item = menu.findItem(parser.getAttributeResourceValue(ANDROID_NAMESPACE, "id", 0))
+                val title = parser.getAttributeResourceValue(ANDROID_NAMESPACE, "title", 0)
+                if (item != null && title != 0) updateTexts(title) { item.title = it }
+            }
+            parser.close()
         }
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.Context
 import android.content.Intent
+import android.content.res.Resources
 import android.net.Uri
 import android.os.Bundle
 import androidx.annotation.LayoutRes
@@ -13,6 +14,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import bd.com.upay.customer.base.navigation.ActivityScreenSwitcher
 import com.zeugmasolutions.localehelper.LocaleHelperActivityDelegateImpl
+import dev.b3nedikt.app_locale.AppLocale
 import io.github.inflationx.viewpump.ViewPumpContextWrapper
 import javax.inject.Inject
 
@@ -42,6 +44,9 @@ abstract class BaseActivity<T : ViewDataBinding>(@LayoutRes private val mContent
     override fun attachBaseContext(newBase: Context) {
         super.attachBaseContext(ViewPumpContextWrapper.wrap(localeDelegate.attachBaseContext(newBase)))
     }
+
+    /** As in CustomerApplication: the activity's texts follow the locale held by AppLocale. */
+    override fun getResources(): Resources = AppLocale.wrapResources(this, super.getResources())
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

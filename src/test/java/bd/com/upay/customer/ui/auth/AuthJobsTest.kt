@@ -315,6 +315,7 @@ class AuthJobsTest : AppTest() {
         assertEquals("en", AppLocale.currentLocale.language)
         tap(screen.localization)
         assertEquals("bn", preferences.language)
+        assertEquals("টাচ / ফেস আইডি", screen.tvFingerprint.text.toString())
     }
 
     @Test

@@ -175,6 +175,7 @@ class MoreJobsTest : AppTest() {
         tap(language.switchBangla)
         assertEquals("bn", prefs().language)
         assertEquals("bn", AppLocale.getCurrentLocale().language)
+        assertEquals("হোম", activity.findViewById<BottomNavigationView>(R.id.bottom_nav_view).menu.findItem(R.id.home_fragment).title)
         tap(language.switchEnglish)
         assertEquals("en", prefs().language)
         assertEquals("en", AppLocale.getCurrentLocale().language)
