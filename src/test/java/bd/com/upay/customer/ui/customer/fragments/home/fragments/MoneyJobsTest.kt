@@ -173,6 +173,11 @@ class MoneyJobsTest : ServiceScreenTest() {
         waitFor { sheet<CashOutPopupFragment>() != null }
         tap(sheet<CashOutPopupFragment>()!!.mBinding!!.swipeBtn)
         waitFor { viewModel.cashOutState.value == BottomSheetState.SUCCESS }
+        // Fewer than five stars asks what went wrong: the agent review choices show as rows.
+        val popup = sheet<CashOutPopupFragment>()!!.mBinding!!
+        popup.ratingBar.rating = 3f
+        idle()
+        assertEquals(activity.resources.getStringArray(R.array.agent_review_list).toList(), rows(popup.reviewList).flatMap { texts(it) })
         // 1,000 Tk to the agent and the 1.85% charge.
         assertEquals(3_981.5, server.balance("01711000001"), 0.001)
         assertEquals(1_000.0, server.balance("01911000003"), 0.001)
