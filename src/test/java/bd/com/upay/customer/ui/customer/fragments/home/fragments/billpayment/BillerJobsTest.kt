@@ -71,6 +71,7 @@ import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import stubserver.Bank
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -336,9 +337,8 @@ class BillerJobsTest : ServiceScreenTest() {
         assertEquals("link3", server.bank.ledger.last().details["biller"])
     }
 
-    @Test
-    fun payAUcbCreditCardBillInTaka() {
-        val customer = signIn(balance = 5000.0)
+    /** A UCB card on the stand-in, its form opened and filled but for the amount. */
+    private fun ucbCardForm(): Pair<CreditCardBillPaymentFragment, CreditCardBillViewModel> {
         server.billers.add("ucb_credit_card", "C123456/411111******1234", "Card Holder", "01711000012", 0.0)
         val form = openBiller({ it.tvCreditCard }, R.string.ucb_credit_card_bill) as CreditCardBillPaymentFragment
         val ucb = model<CreditCardBillViewModel>()
@@ -346,12 +346,23 @@ class BillerJobsTest : ServiceScreenTest() {
         next(form.mBinding!!.clientIdCreditCard.editText, "C123456")
         form.mBinding!!.first6No.upayCardTextId!!.setText("411111")
         form.mBinding!!.last4Digits.upayCardTextId!!.setText("1234")
-        next(form.mBinding!!.edtAmountBdt.editText, "1500")
-        waitFor { ucb.creditSate.value == CreditCardBillState.SHOW_PIN }
+        return form to ucb
+    }
 
+    private fun payUcbCard(customer: Bank.Account, ucb: CreditCardBillViewModel) {
         enterPin(ucb.customKeyboard)
         tap(shownSheet<CreditCardBottomSheet>().mBinding!!.swipeBtnTagCreditCard)
         waitFor { customer.balance < 500_000L }
+    }
+
+    @Test
+    fun payAUcbCreditCardBillInTaka() {
+        val customer = signIn(balance = 5000.0)
+        val (form, ucb) = ucbCardForm()
+        next(form.mBinding!!.edtAmountBdt.editText, "1500")
+        waitFor { ucb.creditSate.value == CreditCardBillState.SHOW_PIN }
+
+        payUcbCard(customer, ucb)
         assertEquals(500_000L - 150_000L - 500L, customer.balance)
         assertEquals("C123456/411111******1234", server.bank.ledger.last().details["account"])
     }
@@ -359,22 +370,14 @@ class BillerJobsTest : ServiceScreenTest() {
     @Test
     fun payAUcbCreditCardBillInDollars() {
         val customer = signIn(balance = 5000.0)
-        server.billers.add("ucb_credit_card", "C123456/411111******1234", "Card Holder", "01711000012", 0.0)
-        val form = openBiller({ it.tvCreditCard }, R.string.ucb_credit_card_bill) as CreditCardBillPaymentFragment
-        val ucb = model<CreditCardBillViewModel>()
-        waitFor { ucb.currentBalance.value.orEmpty().isNotEmpty() }
-        next(form.mBinding!!.clientIdCreditCard.editText, "C123456")
-        form.mBinding!!.first6No.upayCardTextId!!.setText("411111")
-        form.mBinding!!.last4Digits.upayCardTextId!!.setText("1234")
+        val (form, ucb) = ucbCardForm()
         // The USD choice fetches the day's rate; 10 dollars at 122.50 Tk are 1,225 Tk.
         tap(form.mBinding!!.secondCheckbox)
         waitFor { ucb.showUsd.value == 1 }
         next(form.mBinding!!.edtAmountUsd.editText, "10")
         waitFor { ucb.creditSate.value == CreditCardBillState.SHOW_PIN }
 
-        enterPin(ucb.customKeyboard)
-        tap(shownSheet<CreditCardBottomSheet>().mBinding!!.swipeBtnTagCreditCard)
-        waitFor { customer.balance < 500_000L }
+        payUcbCard(customer, ucb)
         assertEquals(500_000L - 122_500L - 500L, customer.balance)
     }
 
