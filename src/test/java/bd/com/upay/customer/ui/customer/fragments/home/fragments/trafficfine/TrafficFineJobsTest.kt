@@ -6,8 +6,11 @@ import bd.com.upay.customer.R
 import bd.com.upay.customer.ui.customer.fragments.home.HomeFragmentDirections
 import bd.com.upay.customer.ui.customer.fragments.home.HomeViewModel
 import bd.com.upay.customer.ui.customer.fragments.home.fragments.ServiceScreenTest
+import bd.com.upay.customer.ui.data.BottomSheetState
 import com.ebanx.swipebtn.SwipeButton
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import stubserver.Services2Api
 
@@ -34,6 +37,10 @@ class TrafficFineJobsTest : ServiceScreenTest() {
         waitFor { sheet<TrafficFinePaymentFragment>() != null }
         tap(sheet<TrafficFinePaymentFragment>()!!.requireView().findViewById<SwipeButton>(R.id.swipe_btn))
         waitFor { viewModel.trafficResponse.value != null }
+        waitFor { viewModel.paymentState.value == BottomSheetState.SUCCESS }
+        val paid = sheet<TrafficFinePaymentFragment>()!!.mBinding!!
+        assertTrue(paid.tvBalance.isShown)
+        assertFalse(paid.caseIdTextView.isShown)
 
         val entry = server.bank.ledger.last()
         assertEquals(case.transactionId, entry.id)
