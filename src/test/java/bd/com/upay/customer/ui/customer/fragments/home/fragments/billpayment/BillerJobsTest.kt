@@ -69,6 +69,7 @@ import bd.com.upay.customer.ui.data.DashboardFeature
 import bd.com.upay.customer.ui.data.SetTopBoxState
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
@@ -161,6 +162,9 @@ class BillerJobsTest : ServiceScreenTest() {
         assertEquals(500_000L - 45_000L - 500L, customer.balance)
         assertEquals("akash_dth", server.bank.ledger.last().details["biller"])
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        // The receipt shows alone: the confirm rows are gone with the swipe layout.
+        waitFor { sheet.mBinding!!.layoutSuccess.isShown }
+        assertFalse(sheet.mBinding!!.cardNo.isShown)
         tap(sheet.mBinding!!.saveForLater)
 
         // The bill list's saved accounts hold the subscriber; picking it opens the form filled in.
