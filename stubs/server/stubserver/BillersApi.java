@@ -16,7 +16,9 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.time.YearMonth;
+import java.time.format.DateTimeFormatter;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 import okhttp3.mockwebserver.MockResponse;
@@ -113,7 +115,7 @@ public class BillersApi {
             long fee = charge.of(d.amount);
             return c.reply("FIIO_KGDCL_BI_200", "Bill info", Call.object("bill_account_number", d.customer.number,
                     "account_name", d.customer.name, "mobile_number", c.text("kgdcl_customer_mobile"), "billing_month",
-                    java.time.YearMonth.now().minusMonths(1).format(java.time.format.DateTimeFormatter.ofPattern("MMM yyyy", java.util.Locale.ENGLISH)),
+                    YearMonth.now().minusMonths(1).format(DateTimeFormatter.ofPattern("MMM yyyy", Locale.ENGLISH)),
                     "energy_cost", BillApi.plain(d.amount), "bill_surcharge", BillApi.plain(0), "bill_amount", BillApi.plain(d.amount),
                     "charge", BillApi.plain(fee), "total_payment", BillApi.plain(d.amount + fee)));
         });
@@ -263,22 +265,18 @@ public class BillersApi {
         return call;
     }
 
-    private static JsonObject row(String key, String title, String value) {
-        return Call.object("key", key, "title", title, "value", value);
-    }
-
     /** Bill info as the PSR screens read it: the customer in basic_info, amount, charge and total in amount_info. */
     private MockResponse psrInfo(Call call, String biller, String numberTitle) {
         Deal d = deal(psrAmount(call), biller, "customer_num");
         long fee = charge.of(d.amount);
         JsonArray basic = new JsonArray();
-        basic.add(row("customer_num", numberTitle, d.customer.number));
-        basic.add(row("name", "Name", d.customer.name));
-        if (d.customer.due > 0) basic.add(row("due", "Due amount", BillApi.plain(d.customer.due)));
+        basic.add(ServicesApi.row("customer_num", numberTitle, d.customer.number));
+        basic.add(ServicesApi.row("name", "Name", d.customer.name));
+        if (d.customer.due > 0) basic.add(ServicesApi.row("due", "Due amount", BillApi.plain(d.customer.due)));
         JsonArray amounts = new JsonArray();
-        amounts.add(row("amount", "Amount", BillApi.plain(d.amount)));
-        amounts.add(row("service_charge", "Charge", BillApi.plain(fee)));
-        amounts.add(row("total_amount", "Total", BillApi.plain(d.amount + fee)));
+        amounts.add(ServicesApi.row("amount", "Amount", BillApi.plain(d.amount)));
+        amounts.add(ServicesApi.row("service_charge", "Charge", BillApi.plain(fee)));
+        amounts.add(ServicesApi.row("total_amount", "Total", BillApi.plain(d.amount + fee)));
         return call.reply("FIIO_BILL_BI_200", "Bill info", Call.object("basic_info", basic, "amount_info", amounts));
     }
 
@@ -286,12 +284,12 @@ public class BillersApi {
     private MockResponse psrPay(Call call, String biller, String numberTitle) {
         return pay(psrAmount(call), biller, "customer_num", d -> {
             JsonArray info = new JsonArray();
-            info.add(row("trxId", "Transaction ID", d.entry.id));
-            info.add(row("customer_num", numberTitle, d.customer.number));
-            info.add(row("amount", "Amount", BillApi.plain(d.amount)));
-            info.add(row("service_charge", "Charge", BillApi.plain(d.entry.charge)));
-            info.add(row("total_amount", "Total", BillApi.plain(d.amount + d.entry.charge)));
-            info.add(row("time", "Time", d.time));
+            info.add(ServicesApi.row("trxId", "Transaction ID", d.entry.id));
+            info.add(ServicesApi.row("customer_num", numberTitle, d.customer.number));
+            info.add(ServicesApi.row("amount", "Amount", BillApi.plain(d.amount)));
+            info.add(ServicesApi.row("service_charge", "Charge", BillApi.plain(d.entry.charge)));
+            info.add(ServicesApi.row("total_amount", "Total", BillApi.plain(d.amount + d.entry.charge)));
+            info.add(ServicesApi.row("time", "Time", d.time));
             return Call.object("payment_info", info);
         });
     }

@@ -106,6 +106,15 @@ public class KycApi {
         return value == null ? null : new String(value, StandardCharsets.UTF_8).trim();
     }
 
+    /** The NID number that part [name] holds: 10, 13 or 17 digits long. */
+    private static String nid(Map<String, byte[]> parts, String name) {
+        String nid = text(parts, name);
+        if (nid == null || !(nid.length() == 10 || nid.length() == 13 || nid.length() == 17)) {
+            throw new Bank.Refusal(400, "FIIO_VALIDATION_400", "Please enter a valid NID number");
+        }
+        return nid;
+    }
+
     /** The occupation, gender and email of a form, checked; the photo when [photo] is required. */
     private Map<String, String> form(Map<String, byte[]> parts, boolean photo) {
         Map<String, String> fields = new LinkedHashMap<>();
@@ -140,10 +149,7 @@ public class KycApi {
         Map<String, byte[]> parts = RegistrationApi.multipart(call);
         Map<String, String> fields = new LinkedHashMap<>();
         if (scopes.contains("kyc")) {
-            String nid = text(parts, "nid_number");
-            if (nid == null || !(nid.length() == 10 || nid.length() == 13 || nid.length() == 17)) {
-                throw new Bank.Refusal(400, "FIIO_VALIDATION_400", "Please enter a valid NID number");
-            }
+            String nid = nid(parts, "nid_number");
             String dob = text(parts, "dob");
             if (dob == null || dob.isEmpty()) throw new Bank.Refusal(400, "FIIO_VALIDATION_400", "Please enter your date of birth");
             fields.put("nid_number", nid);
@@ -210,10 +216,7 @@ public class KycApi {
             }
             pictures.put(part, parts.get(part));
         }
-        String nid = text(parts, "nid_no");
-        if (nid == null || !(nid.length() == 10 || nid.length() == 13 || nid.length() == 17)) {
-            throw new Bank.Refusal(400, "FIIO_VALIDATION_400", "Please enter a valid NID number");
-        }
+        String nid = nid(parts, "nid_no");
         String dob = text(parts, "date_of_birth");
         if (dob == null || !dob.matches("\\d{2}-\\d{2}-\\d{4}")) {
             throw new Bank.Refusal(400, "FIIO_VALIDATION_400", "Please enter your date of birth");

@@ -253,7 +253,7 @@ public class ServicesApi {
         return entry;
     }
 
-    private static JsonObject row(String key, String title, String value) {
+    static JsonObject row(String key, String title, String value) {
         return Call.object("key", key, "title", title, "value", value);
     }
 
