@@ -3,6 +3,7 @@ package bd.com.upay.customer.ui.customer.fragments.wallet
 import android.Manifest
 import android.app.Activity
 import android.app.DatePickerDialog
+import android.graphics.Rect
 import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
@@ -64,6 +65,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /** The wallet tab's jobs, from the tab after sign-in, against the stand-in server. */
@@ -142,6 +144,7 @@ class WalletJobsTest : AppTest() {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h780dp")
     fun creditCardIsLinkedWithThePin() {
         signIn()
         server.addBankCard("100001", "4111110000001234", "2028-09", "Rahim Uddin", "01711000001")
@@ -156,7 +159,11 @@ class WalletJobsTest : AppTest() {
         type(form.endDate.editText!!, "28", EditorInfo.IME_ACTION_DONE)
         pin(walletViewModel().customKeyboard, "1357")
         waitFor { sheet<CardTagBottomSheet>() != null }
-        tap(binding<TagAccountCardBottomSheetBinding>(sheet<CardTagBottomSheet>()!!).swipeBtnTag)
+        val swipe = binding<TagAccountCardBottomSheetBinding>(sheet<CardTagBottomSheet>()!!).swipeBtnTag
+        // The sheet's window, as laid out on a common phone, holds the swipe whole.
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(Rect().let { swipe.getGlobalVisibleRect(it) && it.height() == swipe.height })
+        tap(swipe)
         waitFor { walletViewModel().walletState.value == CardLinkDataState.SHOW_SUCCESS }
         // The bank's card, matched by client id, masked number and expiry "2028-09".
         assertEquals(listOf("100001"), server.wallet.tags.map { it.card.clientId })
