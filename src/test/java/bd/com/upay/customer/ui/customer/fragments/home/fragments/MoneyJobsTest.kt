@@ -190,6 +190,7 @@ class MoneyJobsTest : ServiceScreenTest() {
         val cashOut = cashOutScreen()
         val binding = cashOut.mBinding!!
         val viewModel = ViewModelProvider(cashOut)[CashOutViewModel::class.java]
+        assertTrue(texts(binding.root).none { "successful" in it })
         tap(binding.btnCashoutFromAtm)
         binding.edtAmountAtm.editText!!.setText("700")
         tap(binding.edtAmountAtm.btnSend!!)
@@ -266,7 +267,10 @@ class MoneyJobsTest : ServiceScreenTest() {
         waitFor { !viewModel.remainingBalance.value.isNullOrEmpty() }
         tap(form.cetAmount.btnSend!!)
         waitFor { viewModel.paymentState.value == PaymentState.ENTER_PIN }
-        "1357".forEach { viewModel.encryptedKeypad.handleKeyPress(it - '0') }
+        // The PIN goes in on the keypad's keys, each showing the digit it sends.
+        val keypad = boundView(form, 11)
+        assertEquals((0..9).map { "$it" }.toSet(), texts(keypad).toSet())
+        "1357".forEach { tap(ArrayList<android.view.View>().apply { keypad.findViewsWithText(this, "$it", android.view.View.FIND_VIEWS_WITH_TEXT) }.single()) }
         viewModel.encryptedKeypad.next()
         waitFor { sheet<PaymentBottomSheetFragment>() != null }
         tap(sheet<PaymentBottomSheetFragment>()!!.mBinding!!.swipeButton)
