@@ -2,6 +2,7 @@ package bd.com.upay.customer.ui.customer.fragments.home.fragments.billpayment
 
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import androidx.fragment.app.Fragment
@@ -355,7 +356,12 @@ class BillerJobsTest : ServiceScreenTest() {
 
     private fun payUcbCard(customer: Bank.Account, ucb: CreditCardBillViewModel) {
         enterPin(ucb.customKeyboard)
-        tap(shownSheet<CreditCardBottomSheet>().mBinding!!.swipeBtnTagCreditCard)
+        val sheet = shownSheet<CreditCardBottomSheet>()
+        // Before the swipe the sheet shows the confirm rows, no result.
+        fun shown(v: View): List<String> = if (!v.isShown) emptyList()
+            else if (v is ViewGroup) (0 until v.childCount).flatMap { shown(v.getChildAt(it)) } else texts(v)
+        assertTrue(shown(sheet.requireView()).none { "successful" in it || "Failed" in it })
+        tap(sheet.mBinding!!.swipeBtnTagCreditCard)
         waitFor { customer.balance < 500_000L }
     }
 
