@@ -9,6 +9,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.inputmethod.EditorInfo
+import androidx.appcompat.app.AlertDialog
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
@@ -347,6 +348,7 @@ class MoreJobsTest : AppTest() {
         tap(form.femaleCard)
         tap(boundView(form, 18))
         waitFor { sheet<KycInfoUpdateBottomSheetFragment>() != null }
+        assertTrue(ShadowDialog.getShownDialogs().none { it is AlertDialog })
         assertEquals(mapOf("occupation" to "Business", "gender" to "2", "email" to "rahim@example.com"), server.kyc.updates["01711000001"])
         assertEquals("Pending", server.account("01711000001").nidVerified)
     }

@@ -163,7 +163,7 @@ class KycInfoAdditionalFragment : Hilt_KycInfoAdditionalFragment<KycInfoAddition
         viewModel.profession.value = String.EMPTY
         mActivity = requireActivity()
         // Other-KYC uses the back camera, an own selfie uses the front camera, and every other
-        // case starts NID verification without a camera.
+        // case starts NID verification without a camera, unless the other-info form is to be filled first.
         if (viewModel.isOtherKycUpdate.value == true) {
             initialSdk(CameraType.BACK_CAMERA)
 
@@ -173,7 +173,7 @@ class KycInfoAdditionalFragment : Hilt_KycInfoAdditionalFragment<KycInfoAddition
         } else if (viewModel.kycInfoUpdateData.value?.data != null) {
             if (viewModel.kycInfoUpdateData.value?.data?.isSelie().orDefaultValue()) {
                 initialSdk(CameraType.FRONT_CAMERA)
-            } else {
+            } else if (!viewModel.kycInfoUpdateData.value?.data?.isOther().orDefaultValue()) {
                 viewModel.initNidVerification.value = Event(Unit)
             }
         } else {
