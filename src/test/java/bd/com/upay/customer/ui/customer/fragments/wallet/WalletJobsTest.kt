@@ -3,8 +3,8 @@ package bd.com.upay.customer.ui.customer.fragments.wallet
 import android.Manifest
 import android.app.Activity
 import android.app.DatePickerDialog
-import android.graphics.Rect
 import android.content.DialogInterface
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.inputmethod.EditorInfo

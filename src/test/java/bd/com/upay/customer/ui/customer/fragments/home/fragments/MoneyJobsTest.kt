@@ -1,6 +1,7 @@
 package bd.com.upay.customer.ui.customer.fragments.home.fragments
 
 import android.os.Looper
+import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.lifecycle.ViewModelProvider
 import bd.com.upay.customer.R
@@ -270,7 +271,8 @@ class MoneyJobsTest : ServiceScreenTest() {
         // The PIN goes in on the keypad's keys, each showing the digit it sends.
         val keypad = boundView(form, 11)
         assertEquals((0..9).map { "$it" }.toSet(), texts(keypad).toSet())
-        "1357".forEach { tap(ArrayList<android.view.View>().apply { keypad.findViewsWithText(this, "$it", android.view.View.FIND_VIEWS_WITH_TEXT) }.single()) }
+        fun key(digit: Char) = ArrayList<View>().apply { keypad.findViewsWithText(this, "$digit", View.FIND_VIEWS_WITH_TEXT) }.single()
+        "1357".forEach { tap(key(it)) }
         viewModel.encryptedKeypad.next()
         waitFor { sheet<PaymentBottomSheetFragment>() != null }
         tap(sheet<PaymentBottomSheetFragment>()!!.mBinding!!.swipeButton)

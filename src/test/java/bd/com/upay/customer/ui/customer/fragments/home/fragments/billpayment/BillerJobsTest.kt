@@ -73,10 +73,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import stubserver.Bank
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import stubserver.Bank
 
 /** The billers with screens of their own (BL2, BL5-BL17, BL19-BL21), reached from home's Pay bill tile and paid against the stand-in billers. */
 class BillerJobsTest : ServiceScreenTest() {
