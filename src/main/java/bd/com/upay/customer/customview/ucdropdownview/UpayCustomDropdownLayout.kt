@@ -25,14 +25,18 @@ class UpayCustomDropdownLayout(context: Context, attr: AttributeSet) : Constrain
     private fun initListener() {
 
         textView.setOnClickListener {
+            DropDownBottomSheet.onItemClicked = {
+                textView.text = it
+                selectedItem = it
+            }
             DropDownBottomSheet.showBottomSheet(
                 context!!,
                 dataList
             )
         }
 
-        // Overwrites the shared handler, so selections reach only the layout initialized most
-        // recently.
+        // Sets the shared handler initially; each layout rebinds it when its dropdown is
+        // opened.
         DropDownBottomSheet
             .onItemClicked = {
             textView.text = it
@@ -47,7 +51,7 @@ class UpayCustomDropdownLayout(context: Context, attr: AttributeSet) : Constrain
     }
 
     fun getSelectedItem(item: (String) -> Unit) {
-        // Requires a prior selection; otherwise reading the lateinit selectedItem throws.
-        item.invoke(selectedItem)
+        // Invokes the callback only once a selection has been made.
+        if (::selectedItem.isInitialized) item.invoke(selectedItem)
     }
 }
