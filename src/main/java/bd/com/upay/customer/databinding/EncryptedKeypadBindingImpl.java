@@ -264,8 +264,8 @@ public class EncryptedKeypadBindingImpl extends EncryptedKeypadBinding implement
                 // is applied.
                 this.mboundView12.setAlpha(viewModelDisableEnterButtonViewGetAlpha1f0f0400);
             }
-            // disableUnless receives the value itself, not its negation.
-            bd.com.upay.customer.util.ViewBindingAdaptersKt.disableUnless(this.mboundView12, viewModelDisableEnterButtonViewModelDisableEnterButtonGetValue);
+            // disableUnless receives the negation of the value, not the value itself.
+            bd.com.upay.customer.util.ViewBindingAdaptersKt.disableUnless(this.mboundView12, !viewModelDisableEnterButtonViewModelDisableEnterButtonGetValue);
         }
     }
     // Listener Stub Implementations
