@@ -129,9 +129,9 @@ public class FragmentBillHistoryBottomBindingImpl extends FragmentBillHistoryBot
         if ((dirtyFlags & 0x5L) != 0) {
 
             // read sheetTitle == (rvPreviousReceipts.getResources().getString(R.string.previous_receipts))
-            boolean sheetTitleRvPreviousReceiptsGetResourcesGetStringRStringPreviousReceipts = (sheetTitle) == (rvPreviousReceipts.getResources().getString(R.string.previous_receipts));
+            boolean sheetTitleRvPreviousReceiptsGetResourcesGetStringRStringPreviousReceipts = (rvPreviousReceipts.getResources().getString(R.string.previous_receipts)).equals(sheetTitle);
             // read sheetTitle == (llAccounts.getResources().getString(R.string.previous_receipts))
-            boolean sheetTitleLlAccountsGetResourcesGetStringRStringPreviousReceipts = (sheetTitle) == (llAccounts.getResources().getString(R.string.previous_receipts));
+            boolean sheetTitleLlAccountsGetResourcesGetStringRStringPreviousReceipts = (llAccounts.getResources().getString(R.string.previous_receipts)).equals(sheetTitle);
         if((dirtyFlags & 0x5L) != 0) {
             if(sheetTitleRvPreviousReceiptsGetResourcesGetStringRStringPreviousReceipts) {
                     dirtyFlags |= 0x10L;
