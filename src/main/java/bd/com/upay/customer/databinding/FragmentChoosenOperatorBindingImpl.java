@@ -350,8 +350,8 @@ public class FragmentChoosenOperatorBindingImpl extends FragmentChoosenOperatorB
                     isAirtel = selectedOperator.equals(airtelValue);
                     isGrameenphone = selectedOperator.equals(grameenphoneValue);
                     isTeletalk = selectedOperator.equals(teletalkValue);
-                    // compares the value with the enum constant itself, not with its value
-                    isGrameenphoneConstant = selectedOperator.equals(AllOperators.grameenphone);
+                    // compares the value with the enum constant's value
+                    isGrameenphoneConstant = selectedOperator.equals(grameenphoneValue);
                 }
                 if (operatorDirtyFlags != 0) {
                     dirtyFlags |= isBanglalink ? 0x20000000L : 0x10000000L;
