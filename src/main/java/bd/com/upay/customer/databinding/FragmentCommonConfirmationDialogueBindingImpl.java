@@ -858,11 +858,11 @@ public class FragmentCommonConfirmationDialogueBindingImpl extends FragmentCommo
         }
         if ((dirtyFlags & 0x3040L) != 0) {
             // tvBalance is written both here (formatted currentBalance) and below (raw
-            // availableBalance). When both are dirty in one pass, the availableBalance text is the
+            // availableBalance). When both are dirty in one pass, the currentBalance text is the
             // one left on screen.
             TextViewBindingAdapter.setText(this.tvBalance, viewModelCurrentBalanceFormatted);
         }
-        if ((dirtyFlags & 0x3200L) != 0) {
+        if ((dirtyFlags & 0x3200L) != 0 && (dirtyFlags & 0x3040L) == 0) {
             this.tvBalance.setText(viewModelAvailableBalanceGetValue);
         }
         if ((dirtyFlags & 0x3001L) != 0) {
