@@ -386,7 +386,7 @@ public class FragmentConfirmationDialogueBindingImpl extends FragmentConfirmatio
                         // topUpLoadingAnim, which follows the API state instead.
                         loadingVisibility = isLoading ? View.VISIBLE : View.GONE;
                 }
-                if ((dirtyFlags & 0x308L) != 0) {
+                if ((dirtyFlags & 0x348L) != 0) {
                         LiveData<String> viewModelCurrentBalanceUpdated = null;
                         if (viewModel != null) {
                             viewModelCurrentBalanceUpdated = viewModel.getCurrentBalanceUpdated();
@@ -617,9 +617,9 @@ public class FragmentConfirmationDialogueBindingImpl extends FragmentConfirmatio
         if ((dirtyFlags & 0x308L) != 0) {
                 TextViewBindingAdapter.setText(this.tvBalance, viewModelCurrentBalanceUpdatedGetValue);
         }
-        // tvBalance has two sources. When both are dirty in one pass, this available-balance text
-        // is written last and is what remains.
-        if ((dirtyFlags & 0x340L) != 0) {
+        // tvBalance has two sources. The updated current balance takes precedence, so this
+        // available-balance text is written only while the updated current balance has no value.
+        if ((dirtyFlags & 0x340L) != 0 && viewModelCurrentBalanceUpdatedGetValue == null) {
                 this.tvBalance.setText(viewModelAvailableBalanceGetValue);
         }
         if ((dirtyFlags & 0x301L) != 0) {
