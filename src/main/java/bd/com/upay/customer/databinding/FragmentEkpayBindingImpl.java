@@ -724,12 +724,12 @@ public class FragmentEkpayBindingImpl extends FragmentEkpayBinding implements bd
                     }
 
 
-                    // read viewModel.getUtilityName().getValue() == @string/land_tax (reference comparison)
-                    boolean viewModelUtilityNameGetValueAndroidStringLandTax = (viewModelUtilityNameGetValue) == (mboundView4.getResources().getString(R.string.land_tax));
-                    // read viewModel.getUtilityName().getValue() == @string/land_tax (reference comparison)
-                    boolean viewModelUtilityNameGetValueAndroidStringLandTax1 = (viewModelUtilityNameGetValue) == (mboundView3.getResources().getString(R.string.land_tax));
-                    // read viewModel.getUtilityName().getValue() == @string/land_tax (reference comparison)
-                    boolean viewModelUtilityNameGetValueAndroidStringLandTax2 = (viewModelUtilityNameGetValue) == (mboundView6.getResources().getString(R.string.land_tax));
+                    // read viewModel.getUtilityName().getValue() == @string/land_tax (content comparison)
+                    boolean viewModelUtilityNameGetValueAndroidStringLandTax = java.util.Objects.equals(viewModelUtilityNameGetValue, mboundView4.getResources().getString(R.string.land_tax));
+                    // read viewModel.getUtilityName().getValue() == @string/land_tax (content comparison)
+                    boolean viewModelUtilityNameGetValueAndroidStringLandTax1 = java.util.Objects.equals(viewModelUtilityNameGetValue, mboundView3.getResources().getString(R.string.land_tax));
+                    // read viewModel.getUtilityName().getValue() == @string/land_tax (content comparison)
+                    boolean viewModelUtilityNameGetValueAndroidStringLandTax2 = java.util.Objects.equals(viewModelUtilityNameGetValue, mboundView6.getResources().getString(R.string.land_tax));
                 if((dirtyFlags & 0x32000L) != 0) {
                     if(viewModelUtilityNameGetValueAndroidStringLandTax) {
                             dirtyFlags |= 0x800000L;
