@@ -738,8 +738,8 @@ public class FragmentLinkThreeBindingImpl extends FragmentLinkThreeBinding  {
                                 dirtyFlags |= 0x400000L;
                         }
                     }
-                        // read viewModel.networkState.value.step > NetworkState.HIDE_LAYOUT.getStep() ? View.GONE : View.VISIBLE
-                        mboundView1IntSamOnlineLayoutVISIBLEMboundView1IntSamOnlineLayoutGONE = ((viewModelNetworkStateStepGreaterThanHideLayoutStep) ? (View.GONE) : (View.VISIBLE));
+                        // read viewModel.networkState.value.step > NetworkState.HIDE_LAYOUT.getStep() ? View.VISIBLE : View.GONE
+                        mboundView1IntSamOnlineLayoutVISIBLEMboundView1IntSamOnlineLayoutGONE = ((viewModelNetworkStateStepGreaterThanHideLayoutStep) ? (View.VISIBLE) : (View.GONE));
                 }
                 if ((dirtyFlags & 0x3800L) != 0) {
 
