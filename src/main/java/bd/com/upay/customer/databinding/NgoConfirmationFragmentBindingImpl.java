@@ -626,7 +626,7 @@ public class NgoConfirmationFragmentBindingImpl extends NgoConfirmationFragmentB
                 }
 
                 // read viewModel.psrService.getValue().code == BillPayOrg.Pourashava.getOrg()
-                ngoPourashavaPsrServiceCode = (viewModelPsrServiceGetValue != null ? viewModelPsrServiceGetValue.getCode() : null) == pourashavaOrg;
+                ngoPourashavaPsrServiceCode = (viewModelPsrServiceGetValue != null && viewModelPsrServiceGetValue.getCode() != null) ? viewModelPsrServiceGetValue.getCode().equals(pourashavaOrg) : pourashavaOrg == null;
         }
         // When alreadySaved is true, the Pourashava check is never evaluated and stays false; the
         // result is true either way.
