@@ -212,6 +212,8 @@ public class SuccessBottomSheetFragmentBindingImpl extends SuccessBottomSheetFra
             int icon = ViewDataBinding.safeUnbox(mIcon);
             if (icon != 0) {
                 this.successImageView.setImageResource(icon);
+            } else {
+                this.successImageView.setImageDrawable(null);
             }
         }
         if ((dirtyFlags & 0x88L) != 0) {
