@@ -17,7 +17,7 @@ class LankaBanglaChargeJsonAdapter(
     /**
      * The last argument only names the property in Moshi error messages.
      */
-    private val nullableDoubleAdapter: JsonAdapter<Double?> = moshi.adapter(Double::class.java,
+    private val nullableDoubleAdapter: JsonAdapter<Double?> = moshi.adapter(Double::class.javaObjectType,
             emptySet(), "amount")
 
     private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java,
