@@ -19,7 +19,7 @@ internal class IspBillPaymentRequestJsonAdapter(
   private val options: JsonReader.Options = JsonReader.Options.of("amount", "customer_id",
       "device_uuid", "isp_name", "user_id", "pin_number")
 
-  private val nullableDoubleAdapter: JsonAdapter<Double?> = moshi.adapter(Double::class.java,
+  private val nullableDoubleAdapter: JsonAdapter<Double?> = moshi.adapter(Double::class.javaObjectType,
       emptySet(), "amount")
 
   /**
