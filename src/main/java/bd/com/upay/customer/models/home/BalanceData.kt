@@ -10,8 +10,8 @@ data class BalanceData(
     @Json(name = "wallet_balance_with_cashback") val walletBalanceWithCashback: Double?
 ) {
     /**
-     * Throws NullPointerException when walletBalance is null, so check it before reading.
+     * A null walletBalance is treated as zero.
      */
     val cashReward: Double
-        get() = walletBalanceWithCashback.orZeroDouble() - walletBalance!!
+        get() = walletBalanceWithCashback.orZeroDouble() - walletBalance.orZeroDouble()
 }
