@@ -32,7 +32,7 @@ class SMSReceiver : BroadcastReceiver() {
                 var message = ""
                 var sentFrom: String? = ""
                 // A long SMS arrives as several PDUs; bodies are joined in PDU order and the
-                // sender kept is the last PDU's.
+                // sender kept is the last readable PDU's.
                 for (i in msgs.indices) {
                     if (isVersionM) {
                         msgs[i] = SmsMessage.createFromPdu(pdus[i] as ByteArray, format)
@@ -41,7 +41,7 @@ class SMSReceiver : BroadcastReceiver() {
                         msgs[i] = SmsMessage.createFromPdu(pdus[i] as ByteArray)
                     }
                     message += msgs[i]?.messageBody
-                    sentFrom = msgs[i]?.displayOriginatingAddress
+                    sentFrom = msgs[i]?.displayOriginatingAddress ?: sentFrom
                 }
 
                 // Delivered to subscribers of the default EventBus instance.
