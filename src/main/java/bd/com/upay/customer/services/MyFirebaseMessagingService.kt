@@ -5,6 +5,7 @@ import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Intent
 import android.graphics.BitmapFactory
+import android.media.AudioAttributes
 import android.net.Uri
 import android.os.Build
 import androidx.core.app.NotificationCompat
@@ -108,11 +109,14 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             val channel = NotificationChannel(channelId,
                 "Channel human readable title",
                 NotificationManager.IMPORTANCE_DEFAULT)
+            channel.setSound(playAlert, AudioAttributes.Builder()
+                .setUsage(AudioAttributes.USAGE_NOTIFICATION)
+                .build())
             notificationManager.createNotificationChannel(channel)
         }
 
-        // The id is drawn from 0 to 99, so a repeated id replaces a notification still on screen.
-        val notificationId = (0 until 100).random()
+        // The id reuses the truncated millisecond clock, so each notification gets its own id.
+        val notificationId = requestCode
         notificationManager.notify(notificationId, notificationBuilder.build())
     }
 
