@@ -271,7 +271,7 @@ class BiometricInstructionFragment :
 
     override fun onBiometricAuthenticateError(errorCode: Int, errorMessage: String) {
         when (errorCode) {
-            BiometricPrompt.ERROR_NO_BIOMETRICS -> {
+            BiometricPrompt.ERROR_LOCKOUT -> {
                 viewModel.customKeyboard.pin.value = String.EMPTY
                 viewModel.errorMessageEvent.value =
                     Event(requireActivity().resources.getString(R.string.too_many_attempts_try_later))
