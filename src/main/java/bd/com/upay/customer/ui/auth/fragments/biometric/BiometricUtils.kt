@@ -115,7 +115,12 @@ object BiometricUtils {
 
         // SUCCESS can come from a device credential alone, so that branch re-checks for a real
         // biometric.
-        return when (manager.canAuthenticate(BIOMETRIC_STRONG or DEVICE_CREDENTIAL)) {
+        val authenticators = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            BIOMETRIC_STRONG or DEVICE_CREDENTIAL
+        } else {
+            BIOMETRIC_STRONG
+        }
+        return when (manager.canAuthenticate(authenticators)) {
 
             BIOMETRIC_SUCCESS -> {
                 // Enrolled fingerprint, or any weak-class biometric on Android 10+
@@ -132,11 +137,10 @@ object BiometricUtils {
                 hasFingerprint || hasWeakBiometric
             }
 
-            // Only NONE_ENROLLED gives false; every other status, including hardware errors,
-            // returns true.
+            // NONE_ENROLLED and every other status, including hardware errors, return false.
             BIOMETRIC_ERROR_NONE_ENROLLED -> false
 
-            else -> true
+            else -> false
         }
     }
 
