@@ -224,8 +224,8 @@ class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding>(R.layout.fragment
         viewModel.callToCare.observe(viewLifecycleOwner, EventObserver {
             // The sheet is created once per view, and the check keeps a second callToCare event
             // from showing it again while it is up.
-            if (!bottomSheet.isResumed)
-                bottomSheet.show(
+            if (!bottomSheet.isAdded)
+                bottomSheet.showNow(
                     requireActivity().supportFragmentManager, "ForgotPinBottomSheet"
                 )
         })
