@@ -249,7 +249,7 @@ class LoginViewModel @Inject constructor(
         // valid. The 'a' separators ensure any three-digit match is exactly one listed prefix.
         return if (!mobileNumber.value.isEmpty()
             && mobileNumber.value?.length == 11
-            && (mobileNumber.value?.matches(Regex("-?\\d+(\\.\\d+)?")) == true)
+            && (mobileNumber.value?.matches(Regex("\\d+")) == true)
             && ("013a014a015a016a017a018a019".contains(mobileNumber.value?.substring(0, 3) ?: String.EMPTY))
         ) {
             true
