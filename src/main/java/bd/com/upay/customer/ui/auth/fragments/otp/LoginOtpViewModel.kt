@@ -40,10 +40,16 @@ class LoginOtpViewModel @Inject constructor(
     var resendVisibility = MutableLiveData<Boolean>()
 
     private var mLastClickTime = 0L
+    private var resendTimer: CountDownTimer? = null
     val changeLan = MutableLiveData<Event<Unit>>()
 
     fun changeLanguage() {
         changeLan.postValue(Event(Unit))
+    }
+
+    override fun onCleared() {
+        resendTimer?.cancel()
+        super.onCleared()
     }
 
     lateinit var deviceAuthorizationToken: String
@@ -57,7 +63,7 @@ class LoginOtpViewModel @Inject constructor(
         firebaseToken.value = "NA"
         // Setting resendIn to 50 starts the resend countdown
         resendIn.observeForever { if (it != null && it == 50) {
-                object : CountDownTimer((50 * 1000).toLong(), 1000) {
+                resendTimer = object : CountDownTimer((50 * 1000).toLong(), 1000) {
                     override fun onFinish() {
                         resendText.value = ""
                         resendVisibility.value = true
