@@ -370,7 +370,7 @@ class PinLoginFragment :
 
             }
 
-            BiometricPrompt.ERROR_NO_BIOMETRICS -> {
+            BiometricPrompt.ERROR_LOCKOUT -> {
                 viewModel.messageEvent.value =
                     Event(requireActivity().resources.getString(R.string.too_many_attempts_try_later))
             }
