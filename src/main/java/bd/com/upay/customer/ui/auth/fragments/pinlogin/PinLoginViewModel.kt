@@ -114,6 +114,7 @@ class PinLoginViewModel @Inject constructor(
         pin.value = String.EMPTY
         // The timer is fixed at 30 minutes with one tick per second. It only drives the display
         // and stops early through cancelCounter once the stored lock time has passed.
+        countDownTimer?.cancel()
         countDownTimer = object : CountDownTimer(1800000L, 1000L) {
             override fun onFinish() {
                 unlockIn.value = 0
@@ -191,10 +192,15 @@ class PinLoginViewModel @Inject constructor(
         closeTheSheet.value = Event(Unit)
     }
 
+    override fun onCleared() {
+        countDownTimer?.cancel()
+        super.onCleared()
+    }
+
     // key -1 deletes the last digit, key 10 submits the pin
     fun handleKeyPress(key: Int) {
         when {
-            pin.value.isNull() -> pin.value = key.toString()
+            pin.value.isNull() && key != -1 && key != 10 -> pin.value = key.toString()
             key == -1 -> if (pin.value?.length.orZeroInt() > 0)
                 pin.value = pin.value?.substring(0, pin.value?.length.orZeroInt() - 1)
             // Enter with fewer than 4 characters only sets disableEnterButton and sends nothing.
