@@ -90,7 +90,12 @@ class CameraActivity :
             .build()
         // A non-operational detector usually means its native library could not be stored
         if (!detector?.isOperational.orDefaultValue()) {
-            registerReceiver(null, IntentFilter(Intent.ACTION_DEVICE_STORAGE_LOW))
+            val lowStorage =
+                registerReceiver(null, IntentFilter(Intent.ACTION_DEVICE_STORAGE_LOW)) != null
+            if (lowStorage) {
+                Toast.makeText(this, "Face detector needs more free storage.", Toast.LENGTH_LONG)
+                    .show()
+            }
         }
         val faceDetector = detector
         cameraSource = if (faceDetector != null) {
@@ -160,6 +165,8 @@ class CameraActivity :
                 this.setProcessor(largestFaceFocusingProcessor)
             }
         } catch (e: IOException) {
+            cameraSource?.release()
+            cameraSource = null
         }
     }
 
@@ -224,6 +231,7 @@ class CameraActivity :
             // the save. A later retake builds a new source.
             cameraSource?.stop()
             cameraSource?.release()
+            cameraSource = null
         } catch (e: Exception) {
 
         }
@@ -236,12 +244,15 @@ class CameraActivity :
         } catch (_: Exception) {
         }
         try {
-            val fos = FileOutputStream(imageFile)
-            fos.write(bytes)
-            fos.close()
+            FileOutputStream(imageFile).use { fos ->
+                fos.write(bytes)
+            }
         } catch (e: Exception) {
             Toast.makeText(applicationContext, "Image could not be saved.", Toast.LENGTH_LONG)
                 .show()
+            // The source was released above, so a new one is built for the next capture.
+            createCameraSource()
+            return
         }
         // The rotation fix reads the file back from the saved path. The returned uri feeds the
         // preview and a later retake.
@@ -261,11 +272,16 @@ class CameraActivity :
         grantResults: IntArray
     ) {
         if (requestCode == cameraRequest) {
-            // A single denial asks again and returns before the superclass call. Only a full grant
-            // shows the surface and restarts the camera.
+            // A single denial asks again unless the user chose not to be asked, and returns before
+            // the superclass call. Only a full grant shows the surface and restarts the camera.
             grantResults.forEach { granted ->
                 if (granted == PackageManager.PERMISSION_DENIED) {
-                    requestPermissions(this@CameraActivity, cameraRequest, neededPermissions)
+                    if (ActivityCompat.shouldShowRequestPermissionRationale(
+                            this, Manifest.permission.CAMERA
+                        )
+                    ) {
+                        requestPermissions(this@CameraActivity, cameraRequest, neededPermissions)
+                    }
                     return
                 }
             }
@@ -281,7 +297,6 @@ class CameraActivity :
         // The previous photo's uri is kept so its file is deleted before capturing again.
         val file = uri
         ImageHelper.deleteExistingImage(file)
-        startCameraNow()
         findViewById<View>(R.id.camera_screen)!!.visibility = View.VISIBLE
         ImageHelper.deleteExistingImage(file)
         createCameraSource()
@@ -293,5 +308,11 @@ class CameraActivity :
     override fun surfaceChanged(holder: SurfaceHolder, format: Int, width: Int, height: Int) {}
     override fun surfaceDestroyed(holder: SurfaceHolder) {
         cameraSource?.stop()
+    }
+
+    override fun onDestroy() {
+        cameraSource?.release()
+        cameraSource = null
+        super.onDestroy()
     }
 }
