@@ -126,7 +126,7 @@ import timber.log.Timber
             mBinding?.rootUi?.alpha = 0.4f
             mBinding?.captureLayout?.isEnabled = false
             showSignatureInstruction(this@FramedCameraActivity) {
-                mBinding?.exitBtn?.visibility = View.INVISIBLE
+                mBinding?.exitBtn?.visibility = View.VISIBLE
                 mBinding?.rootUi?.alpha = 1.0f
                 mBinding?.captureLayout?.isEnabled = true
             }
@@ -141,7 +141,9 @@ import timber.log.Timber
         }
 
 
-        startCameraNow()
+        if (checkPermission()) {
+            startCameraNow()
+        }
         mBinding?.captureButton?.setSafeOnClickListener {
             captureImage()
         }
@@ -245,6 +247,7 @@ import timber.log.Timber
     private fun exit() {
         cameraSource?.stop()
         cameraSource?.release()
+        cameraSource = null
         // This sets the same flag as onBackPressed, so the exit button and back are seen alike.
         CameraFragment.isFromBackPress = true
         BaseActivity.isGoingToExternalView = false
@@ -319,6 +322,8 @@ import timber.log.Timber
 
     override fun onDestroy() {
         super.onDestroy()
+        cameraSource?.release()
+        cameraSource = null
         BaseActivity.isGoingToExternalView = false
     }
 
@@ -339,14 +344,16 @@ import timber.log.Timber
         }
 
         try {
-            val outputStream = FileOutputStream(photoFile)
-            outputStream.write(bytes)
-            outputStream.close()
+            FileOutputStream(photoFile).use { outputStream ->
+                outputStream.write(bytes)
+            }
 
         } catch (e: Exception) {
             Toast.makeText(applicationContext,
                 "Image could not be saved.",
                 Toast.LENGTH_LONG).show()
+            startCamera()
+            return
         }
         // The crop keeps rows from a quarter down for half the height. For a 4000-pixel-high
         // photo, startY is 1000 and endY is 2000. Integer division drops the remainder, so 4003
@@ -376,9 +383,12 @@ import timber.log.Timber
             // missing.
             for (i in grantResults) {
                 if (i == PackageManager.PERMISSION_DENIED) {
-                    // Any denial re-runs the check, which may show the rationale dialog or prompt
-                    // again.
-                    checkPermission()
+                    // A denial re-runs the check, which shows the rationale dialog, unless the
+                    // system will no longer ask.
+                    if (ActivityCompat.shouldShowRequestPermissionRationale(this,
+                            Manifest.permission.CAMERA)) {
+                        checkPermission()
+                    }
                     return
                 }
             }
@@ -407,6 +417,7 @@ import timber.log.Timber
     fun confirmCapture() {
         cameraSource?.stop()
         cameraSource?.release()
+        cameraSource = null
         // No data intent is attached. The image location is passed through
         // CameraFragment.finalFramedCroppedImageURI instead.
         setResult(Activity.RESULT_OK)
