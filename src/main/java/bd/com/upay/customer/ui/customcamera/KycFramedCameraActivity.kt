@@ -19,6 +19,7 @@ import android.view.View
 import android.widget.TextView
 import android.widget.Toast
 
+import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 
 import bd.com.upay.customer.R
@@ -140,6 +141,7 @@ class KycFramedCameraActivity :
     private fun exit() {
         cameraSource?.stop()
         cameraSource?.release()
+        cameraSource = null
         // Leaving by the exit button sets no result, so the caller gets RESULT_CANCELED and can
         // tell this case apart through fromBackPress.
         KycUpdateCameraFragment.fromBackPress = true
@@ -191,6 +193,7 @@ class KycFramedCameraActivity :
         setResult(Activity.RESULT_OK)
         cameraSource?.stop()
         cameraSource?.release()
+        cameraSource = null
 
         finish()
     }
@@ -254,17 +257,17 @@ class KycFramedCameraActivity :
             Timber.e(ignored)
         }
         try {
-            val fos = FileOutputStream(imageFile)
-            fos.write(profileImage)
-            fos.close()
+            FileOutputStream(imageFile).use { it.write(profileImage) }
         } catch (error: Exception) {
             Toast.makeText(
                 applicationContext, "Image could not be saved.", Toast.LENGTH_LONG
             ).show()
+            startCamera()
+            return
         }
 
-        // The bitmap is read back from mCurrentPhotoPath, so a failed file creation leaves the
-        // previous path, or "", in use.
+        // The bitmap is read back from mCurrentPhotoPath, which the file steps above have just
+        // set.
         val rotatedBitmap = ImageHelper.getRotatedBitmap(mCurrentPhotoPath)
         // crop from center.
         val left = 0
@@ -322,9 +325,13 @@ class KycFramedCameraActivity :
         requestCode: Int, permissions: Array<out String>, grantResults: IntArray
     ) {
         if (requestCode == this.requestCode) {
-            // Any denied entry asks again and returns, so the camera starts only after every
-            // permission is granted.
+            // Any denied entry asks again, or leaves when the system will no longer ask, and
+            // returns, so the camera starts only after every permission is granted.
             for (r in grantResults) if (r == PackageManager.PERMISSION_DENIED) {
+                if (neededPermissions.any { !ActivityCompat.shouldShowRequestPermissionRationale(this, it) }) {
+                    exit()
+                    return
+                }
                 requestPermissions(this, this.requestCode, neededPermissions)
                 return
             }
@@ -406,6 +413,12 @@ class KycFramedCameraActivity :
     override fun surfaceDestroyed(holder: SurfaceHolder) {
         // The source is only stopped here, not released, so surfaceCreated can start it again.
         cameraSource?.stop()
+    }
+
+    override fun onDestroy() {
+        cameraSource?.release()
+        cameraSource = null
+        super.onDestroy()
     }
 
     override fun surfaceChanged(
