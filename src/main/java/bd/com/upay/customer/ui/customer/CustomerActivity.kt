@@ -159,6 +159,7 @@ class CustomerActivity :
     private var shareReport: PsrServiceReceiptData? = null
     private val requestStorageCode = 105
     private val requestStorageCodePdf = 102
+    private var isCommonReportPdfPending = false
     private val resultLoadImg = 101
     private val resultTakePhoto = 10
     private val cameraPermissionRequestCode = 1001
@@ -213,6 +214,7 @@ class CustomerActivity :
     private fun createPdfFileAction() {
         // Up to Android 10, writing the PDF needs WRITE_EXTERNAL_STORAGE. When it is requested,
         // this returns, and onRequestPermissionsResult repeats the capture once it is granted.
+        isCommonReportPdfPending = false
         if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
             if (!hasPermission(this, arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE))) {
                 requestPermissions(
@@ -281,8 +283,10 @@ class CustomerActivity :
         // recompressed. Under 700,000 it is used as is. For example, a 3,000,000 byte photo is
         // re-encoded, then kept only if the result is at most 700,000.
         var imageSize = selectedImageFile.length().toInt()
-        // The original is recorded so deleteImage() can remove it after a cancel or rejection.
-        viewModel.imageFileBeforeCompress.value = selectedImageFile
+        // Only the app's own camera file is recorded, so deleteImage() can remove it after a
+        // cancel or rejection. A gallery original is not recorded.
+        val isOwnFile = selectedImageFile.absolutePath == mCurrentPhotoPath
+        viewModel.imageFileBeforeCompress.value = if (isOwnFile) selectedImageFile else null
         if (imageSize <= 8000000) {
             if (imageSize >= 700000) {
                 Glide.with(mActivity!!)
@@ -339,6 +343,7 @@ class CustomerActivity :
                 this@CustomerActivity.selectedImageFile = selectedImageFile
                 if (isUpdateProfileImage == true) {
                     showConfirmSendImage(selectedImageFile)
+                    if (!isOwnFile) viewModel.imagePath.value = null
                 } else {
                     EventBus.getDefault().post(this@CustomerActivity.selectedImageFile)
                 }
@@ -444,6 +449,9 @@ class CustomerActivity :
     @CallSuper
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == resultLoadImg || requestCode == resultTakePhoto) {
+            isGoingToExternalView = false
+        }
 
         if (resultCode == Activity.RESULT_OK) {
             when (requestCode) {
@@ -614,20 +622,24 @@ class CustomerActivity :
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        // Repeats the capture from layoutReport after storage permission is granted. A denial
+        // Repeats the pending capture after storage permission is granted. A denial
         // leaves no PDF.
         if (requestCode == requestStorageCodePdf) {
             if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                bitmap = loadBitmapFromView(
-                    mBinding?.layoutReport?.layoutShareReport,
-                    mBinding?.layoutReport?.layoutShareReport?.width.orZeroInt(),
-                    mBinding?.layoutReport?.layoutShareReport?.getChildAt(0)?.height ?: 0
-                )
-                mActivity?.createPdf(
-                    bitmap,
-                    "bill_info",
-                    shareReport?.isShare.orDefaultValue()
-                )
+                if (isCommonReportPdfPending) {
+                    setCommonShareReportAction()
+                } else {
+                    bitmap = loadBitmapFromView(
+                        mBinding?.layoutReport?.layoutShareReport,
+                        mBinding?.layoutReport?.layoutShareReport?.width.orZeroInt(),
+                        mBinding?.layoutReport?.layoutShareReport?.getChildAt(0)?.height ?: 0
+                    )
+                    mActivity?.createPdf(
+                        bitmap,
+                        "bill_info",
+                        shareReport?.isShare.orDefaultValue()
+                    )
+                }
             }
         } else if (requestCode == cameraPermissionRequestCode) {
             if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
@@ -840,6 +852,7 @@ class CustomerActivity :
     private fun setCommonShareReportAction() {
         val v = mBinding?.commonLayoutReport?.layoutShareReportCommon
         Timber.e("create pdf done")
+        isCommonReportPdfPending = true
         if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
             if (!hasPermission(this, arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE))) {
                 requestPermissions(
