@@ -152,7 +152,9 @@ class PaymentActivity :
                     error: WebResourceError
                 ) {
                     super.onReceivedError(view, request, error)
-                    setResultForActivity(Activity.RESULT_CANCELED, error.description.toString())
+                    if (request.isForMainFrame) {
+                        setResultForActivity(Activity.RESULT_CANCELED, error.description.toString())
+                    }
                 }
 
                 override fun shouldOverrideUrlLoading(view: WebView?, url: String): Boolean {
@@ -206,7 +208,9 @@ class PaymentActivity :
     }
 
     override fun onBackPressed() {
-        if (!webView.canGoBack()) {
+        if (webView.canGoBack()) {
+            webView.goBack()
+        } else {
             super.onBackPressed()
         }
     }
