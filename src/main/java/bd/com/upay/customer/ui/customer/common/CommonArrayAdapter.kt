@@ -56,7 +56,7 @@ class CommonArrayAdapter<T>(
                 holder.tvTitle.text = item.name ?: ""
 
                 // An icon of 0 means "no image" and hides the icon view.
-                if (item.icon == 0){
+                if (item.icon == 0 || item.icon == null){
 
                     holder.icImage.visibility = GONE
                 }
