@@ -192,6 +192,7 @@ constructor(
         payoneerDebitFinalizeRequest.switchMap { payment ->
             loadPayoneerDebitFinalize(payment)
         }
+    private val payoneerDebitFinalizeObserver = payoneerDebitFinalizeResultObserver()
 
     val nescoPostPaidBillPaymentRequest =
         MutableLiveData<NescoPostPaidBillPaymentRequest>()
@@ -431,7 +432,7 @@ constructor(
      * Resets the dialogue state and subscribes to every payment result. observeForever binds no
      * lifecycle, so these observers receive results even while no screen is started, and they stay
      * registered until removed. Each further call registers another full set, and every result is
-     * then handled once per set.
+     * then handled once per set; the Payoneer observer, a single instance, stays registered once.
      */
     fun initViewModel(context: Context?) {
         isPinLayoutVisible.value = false
@@ -453,7 +454,7 @@ constructor(
         amount.value = String.EMPTY
         transactionId.value = String.EMPTY
         charge.value = String.EMPTY
-        payoneerDebitFinalizeResponse.observeForever(payoneerDebitFinalizeResultObserver())
+        payoneerDebitFinalizeResponse.observeForever(payoneerDebitFinalizeObserver)
         apiCallingState.value = APICallingState.Init
         quarter.value = 0
         applicationType.value = 0
@@ -636,7 +637,7 @@ constructor(
 
     override fun onCleared() {
         super.onCleared()
-        payoneerDebitFinalizeResponse.removeObserver(payoneerDebitFinalizeResultObserver())
+        payoneerDebitFinalizeResponse.removeObserver(payoneerDebitFinalizeObserver)
     }
 
     fun onClickBackFromSheet() {
