@@ -16,7 +16,7 @@ import dev.b3nedikt.reword.Reword
  * onViewCreated.
  */
 class MessageBottomSheet (
-    private var message: String?,
+    private var message: String? = null,
     private var buttonText: String? = CustomerApplication.appContext?.resources?.getString(R.string.back_to_home),
     private val onCallback: () -> Unit = {},
 ) : BaseBottomSheetFragment<InformationBottomSheetBinding>(R.layout.information_bottom_sheet) {
