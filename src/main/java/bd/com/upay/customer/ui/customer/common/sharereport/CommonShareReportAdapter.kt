@@ -22,7 +22,10 @@ class CommonShareReportAdapter(private val context: Context) :
         RecyclerView.ViewHolder(binding.root)
 
     class ItemViewHolder(val binding: ItemShareReportListItemBinding) :
-        RecyclerView.ViewHolder(binding.root)
+        RecyclerView.ViewHolder(binding.root) {
+        val defaultBackground = binding.layoutBillInfo.background
+        val defaultTextColors = binding.tvBillInfo.textColors
+    }
 
     fun submitListData(list: List<FormResultModel>) {
         items.clear()
@@ -49,9 +52,10 @@ class CommonShareReportAdapter(private val context: Context) :
                 holder.binding.titleBillInfo.text = item.title
                 holder.binding.tvBillInfo.text = item.value.orEmpty()
                 item.bg?.let { holder.binding.layoutBillInfo.setBackgroundResource(it) }
+                    ?: run { holder.binding.layoutBillInfo.background = holder.defaultBackground }
                 item.textColor?.takeIf { it != 0 }?.let {
                     holder.binding.tvBillInfo.setTextColor(ContextCompat.getColor(context, it))
-                }
+                } ?: holder.binding.tvBillInfo.setTextColor(holder.defaultTextColors)
             }
         }
     }
