@@ -35,12 +35,13 @@ class TransactionStatementViewModel @Inject constructor(private val repository: 
 
     val result = MediatorLiveData<Resource<TransactionStatementResponse>>()
     val contacts = MediatorLiveData<MutableList<Contact>>()
+    private val statementObserver = transactionStatementDataObserver()
 
     init {
         contacts.value = arrayListOf()
         // Observed forever because a ViewModel has no lifecycle owner; each emission turns into a
         // done event.
-        result.observeForever(transactionStatementDataObserver())
+        result.observeForever(statementObserver)
     }
 
     private fun transactionStatementDataObserver(): Observer<Resource<TransactionStatementResponse>> {
@@ -78,7 +79,7 @@ class TransactionStatementViewModel @Inject constructor(private val repository: 
 
     override fun onCleared() {
         super.onCleared()
-        result.removeObserver(transactionStatementDataObserver())
+        result.removeObserver(statementObserver)
     }
 
 
