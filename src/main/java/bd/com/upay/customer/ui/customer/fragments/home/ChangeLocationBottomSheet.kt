@@ -29,6 +29,8 @@ class ChangeLocationBottomSheet :
 
     private var centerList: List<IsoClass>? = null
 
+    private var shownList: List<IsoClass>? = null
+
     companion object {
         const val TAG = "ChangeLocationBottomSheet"
     }
@@ -53,7 +55,7 @@ class ChangeLocationBottomSheet :
 
     override fun onItemClicked(position: Int) {
         dismiss()
-        centerList?.get(position)?.let { HomeFragment.makeApiCall(it) }
+        shownList?.get(position)?.let { HomeFragment.makeApiCall(it) }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -62,6 +64,7 @@ class ChangeLocationBottomSheet :
 
         mBinding?.upayIslamiatBottom?.let { Reword.reword(it) }
         centerList = context?.let { getDistrict(it) }
+        shownList = centerList
 
         locationAdapter =
             ChangeLocationAdapter(requireActivity(), centerList ?: ArrayList(), this)
@@ -83,9 +86,11 @@ class ChangeLocationBottomSheet :
                 if (newText != null) {
                     // An empty query restores the whole list without filtering it.
                     if (newText.isEmpty()) {
+                        shownList = centerList
                         locationAdapter.updateList(centerList ?: ArrayList())
                     } else {
-                        locationAdapter.updateList(searchResult(newText) ?: ArrayList())
+                        shownList = searchResult(newText)
+                        locationAdapter.updateList(shownList ?: ArrayList())
                     }
                 }
             }
