@@ -93,11 +93,13 @@ class HomeBannerAdapter(
 
     inner class BannerViewHolder(private val binding: HomeFragmentSliderLayoutOnlyBannerBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        private var target: CustomTarget<Drawable>? = null
         @SuppressLint("UseCompatLoadingForDrawables")
         fun bindView(position: Int,onClick:OnSelectItemListener) {
             // The corner radius is the _9sdp dimension in pixels, truncated to Int (for example,
             // 13.5 becomes 13).
-            Glide.with(context)
+            target?.let { Glide.with(context).clear(it) }
+            target = Glide.with(context)
                 .load(list[position].banner)
                 .placeholder(R.drawable.ic_default_banner)
                 .apply(
@@ -165,7 +167,8 @@ class HomeBannerAdapter(
                 fifthTitle.text = data.data?.rightContent?.title
                 thirdTimeTitle.text = data.data?.rightContent?.prayer?.time
                 // The divider is hidden when leftContent is missing, or when it lacks either sehri
-                // or iftar. No line here sets it back to VISIBLE.
+                // or iftar. Otherwise it is shown.
+                horizontalLine.visibility = View.VISIBLE
                 if (isNull(data.data?.leftContent))
                     horizontalLine.visibility = View.GONE
                 data.data?.leftContent?.let {
