@@ -286,8 +286,12 @@ class HomeFragment :
                     // gives 5000. A missing value leaves interval at 0, and onResume then never
                     // restarts the carousel.
                     interval = (it?.config?.autoSlidingInterval?.getIntValue() ?: 0) * 1000
-                    handler.postDelayed(runnable, interval.toLong())
+                    if (interval > 0) {
+                        handler.removeCallbacks(runnable)
+                        handler.postDelayed(runnable, interval.toLong())
+                    }
                 }
+                mBinding?.sliderLayout?.visibility = View.VISIBLE
                 homeBannerAdapter.updateList(bannerList)
                 // The page indicator shows only when there is more than one banner. An empty or
                 // missing list hides the whole slider.
