@@ -204,6 +204,19 @@ class HomeViewModel @Inject constructor(
      * This is assigned in init and is null when the application context is unavailable.
      */
     var contentResolver: ContentResolver?
+    private val todoObserver = todoResultObserver()
+    private val photoObserver = photoResultObserver()
+    private val balanceObserver = balanceResultObserver()
+    private val cardInfoObserver = cardInfoResponseObserver()
+    private val payoneerObserver = requestPayoneerAccountListResultObserver()
+    private val microSiteObserver = requestMicroSiteResultObserver()
+    private val promotionObserver = promotionManagerObserver()
+    private val eligibleObserver = eligibleServiceObserver()
+    private val photoUpdateObserver = photoUpdateResultObserver()
+    private val requestCountObserver = requestMoneyCountResultObserver()
+    private val eidOfferObserver = eidOfferResultObserver()
+    private val bannerObserver: Observer<Resource<BannerResponse>>
+    private val receiptObserver: Observer<Resource<PsrServiceReceiptResponse>>
     private fun balanceResultObserver(): Observer<Resource<BalanceResponse>> {
         return androidx.lifecycle.Observer {
             Timber.d("$it")
@@ -323,8 +336,8 @@ class HomeViewModel @Inject constructor(
                 ImageHelper.deleteExistingImageFile(imageFileBeforeCompress.value)
                 imageFileBeforeCompress.value = null
 
-                // The new URL is broadcast over the default EventBus, and it may be null.
-                EventBus.getDefault().post(it.data?.data?.url)
+                // The new URL is broadcast over the default EventBus when it is present.
+                it.data?.data?.url?.let { url -> EventBus.getDefault().post(url) }
             }
         }
     }
@@ -547,22 +560,24 @@ class HomeViewModel @Inject constructor(
 
     override fun onCleared() {
         super.onCleared()
-        resultPhotoUpdate.removeObserver(photoUpdateResultObserver())
-        resultPendingRequestCount.removeObserver(requestMoneyCountResultObserver())
-        eidOfferDetailsResponse.removeObserver(eidOfferResultObserver())
-        payoneerAccountListResponse.removeObserver(requestPayoneerAccountListResultObserver())
-        microSiteResponse.removeObserver(requestMicroSiteResultObserver())
-        result.removeObserver(todoResultObserver())
-        resultPhoto.removeObserver(photoResultObserver())
-        resultBalance.removeObserver(balanceResultObserver())
-        cardInfoResponse.removeObserver(cardInfoResponseObserver())
-        promotionManagerResponse.removeObserver(promotionManagerObserver())
-        eligibleServiceResponse.removeObserver(eligibleServiceObserver())
+        resultPhotoUpdate.removeObserver(photoUpdateObserver)
+        resultPendingRequestCount.removeObserver(requestCountObserver)
+        eidOfferDetailsResponse.removeObserver(eidOfferObserver)
+        payoneerAccountListResponse.removeObserver(payoneerObserver)
+        microSiteResponse.removeObserver(microSiteObserver)
+        result.removeObserver(todoObserver)
+        resultPhoto.removeObserver(photoObserver)
+        resultBalance.removeObserver(balanceObserver)
+        cardInfoResponse.removeObserver(cardInfoObserver)
+        promotionManagerResponse.removeObserver(promotionObserver)
+        eligibleServiceResponse.removeObserver(eligibleObserver)
+        bannerResponse.removeObserver(bannerObserver)
+        psrServiceReceiptResponse.removeObserver(receiptObserver)
     }
 
     /**
-     * observeForever is used because a ViewModel has no lifecycle owner. These observers stay
-     * attached for as long as the LiveData fields, which belong to this view model. The default
+     * observeForever is used because a ViewModel has no lifecycle owner. These observers are
+     * detached again in onCleared. The default
      * values are set here so views reading them before any response see false, 0, empty or null
      * rather than no value.
      */
@@ -576,17 +591,17 @@ class HomeViewModel @Inject constructor(
         isPrepaidCardInfoApiCalled.value = false
         selectedFeature.value = null
 
-        result.observeForever(todoResultObserver())
-        resultPhoto.observeForever(photoResultObserver())
-        resultBalance.observeForever(balanceResultObserver())
+        result.observeForever(todoObserver)
+        resultPhoto.observeForever(photoObserver)
+        resultBalance.observeForever(balanceObserver)
 
-        cardInfoResponse.observeForever(cardInfoResponseObserver())
+        cardInfoResponse.observeForever(cardInfoObserver)
         payoneerAccountListResponse.observeForever(
-            requestPayoneerAccountListResultObserver()
+            payoneerObserver
         )
-        microSiteResponse.observeForever(requestMicroSiteResultObserver())
-        promotionManagerResponse.observeForever(promotionManagerObserver())
-        eligibleServiceResponse.observeForever(eligibleServiceObserver())
+        microSiteResponse.observeForever(microSiteObserver)
+        promotionManagerResponse.observeForever(promotionObserver)
+        eligibleServiceResponse.observeForever(eligibleObserver)
 
         isShowBalance.value = false
         currentBalanceWithCashBack.value = String.EMPTY
@@ -595,12 +610,12 @@ class HomeViewModel @Inject constructor(
         currentBalance.value = String.EMPTY
         externalScreenFullLink.value = String.EMPTY
         contentResolver = CustomerApplication.appContext?.contentResolver
-        resultPhotoUpdate.observeForever(photoUpdateResultObserver())
-        resultPendingRequestCount.observeForever(requestMoneyCountResultObserver())
-        eidOfferDetailsResponse.observeForever(eidOfferResultObserver())
+        resultPhotoUpdate.observeForever(photoUpdateObserver)
+        resultPendingRequestCount.observeForever(requestCountObserver)
+        eidOfferDetailsResponse.observeForever(eidOfferObserver)
 
         // Observer for banners
-        bannerResponse.observeForever {
+        bannerObserver = Observer {
             if (it.status == Status.ERROR) {
                 // On error, banners are cleared rather than left showing the previous response.
                 bannerResponseData.value = null
@@ -609,8 +624,9 @@ class HomeViewModel @Inject constructor(
                 bannerResponseData.value = it.data?.data
             }
         }
+        bannerResponse.observeForever(bannerObserver)
 
-        psrServiceReceiptResponse.observeForever {
+        receiptObserver = Observer {
             if (it.status == Status.SUCCESS && it.data != null) {
                 it.data?.data?.let { receiptData ->
                     psrServiceReceiptData.value = receiptData
@@ -630,6 +646,7 @@ class HomeViewModel @Inject constructor(
                     )
             }
         }
+        psrServiceReceiptResponse.observeForever(receiptObserver)
     }
 
     private fun todoResultObserver(): Observer<Resource<Dashboard>> {
