@@ -10,9 +10,9 @@ import bd.com.upay.customer.util.nullSafetyValue
 
 class PrepaidCardInfoListener(private val homeFragment: HomeFragment) : OnSelectItemListener {
     override fun cardInfo() {
-        // A new sheet is built on each call from the current prepaidCardInfo value.
-        homeFragment.prepaidCardInfoBottomSheet= PrepaidCardInfoBottomSheet(homeFragment.homeViewModel.prepaidCardInfo.value)
-        if(!homeFragment.prepaidCardInfoBottomSheet.isResumed) {
+        // A new sheet is built from the current prepaidCardInfo value when none is already shown.
+        if(homeFragment.requireActivity().supportFragmentManager.findFragmentByTag("PrepaidCardInfoBottomSheet") == null) {
+            homeFragment.prepaidCardInfoBottomSheet= PrepaidCardInfoBottomSheet(homeFragment.homeViewModel.prepaidCardInfo.value)
             homeFragment.prepaidCardInfoBottomSheet.show(
                 homeFragment.requireActivity().supportFragmentManager,
                 "PrepaidCardInfoBottomSheet"
