@@ -50,14 +50,14 @@ class ContactsDataSource @Inject constructor(val contentResolver: ContentResolve
 
         if (!isEmpty(SEARCHETEXT)) {
             SELECTION =
-                "AND ${ContactsContract.Contacts.DISPLAY_NAME} like ?  " +
-                        " OR ${ContactsContract.CommonDataKinds.Phone.NUMBER} LIKE ?"
+                "AND (${ContactsContract.Contacts.DISPLAY_NAME} like ?  " +
+                        " OR ${ContactsContract.CommonDataKinds.Phone.NUMBER} LIKE ?)"
             // A trailing % makes this a prefix match: "01" matches names or numbers starting with
             // "01".
             selectionArgs = arrayOf("$SEARCHETEXT%", "$SEARCHETEXT%")
 
         }
-        val cursor: Cursor?
+        var cursor: Cursor? = null
         val list = ArrayList<Contact>()
         try {
             // Paging goes into the sort clause as LIMIT/OFFSET. For example, limit 20 and offset
@@ -75,7 +75,7 @@ class ContactsDataSource @Inject constructor(val contentResolver: ContentResolve
             cursor?.moveToFirst()
 
 
-            while (!cursor?.isAfterLast.orDefaultValue()) {
+            while (cursor?.isAfterLast == false) {
                 val name = cursor?.getString(cursor.getColumnIndex(PROJECTION[1]))
                 val imageUrl = cursor?.getString(cursor.getColumnIndex(PROJECTION[2]))
                 val phoneNumber = cursor?.getString(cursor.getColumnIndex(PROJECTION[3]))
@@ -98,14 +98,16 @@ class ContactsDataSource @Inject constructor(val contentResolver: ContentResolve
             // On any exception, the rows collected so far are still returned, possibly none.
             networkState.postValue(Status.ERROR)
             Timber.e(ex)
+            cursor?.close()
         }
 
         return list
     }
 
     override fun loadInitial(params: LoadInitialParams, callback: LoadInitialCallback<Contact>) {
-        // The page is reported as starting at position 0, with no total count.
-        callback.onResult(getContacts(params.requestedLoadSize, params.requestedStartPosition), 0)
+        // The page is reported as starting at the requested position, with no total count.
+        val contacts = getContacts(params.requestedLoadSize, params.requestedStartPosition)
+        callback.onResult(contacts, if (contacts.isEmpty()) 0 else params.requestedStartPosition)
 
     }
 
