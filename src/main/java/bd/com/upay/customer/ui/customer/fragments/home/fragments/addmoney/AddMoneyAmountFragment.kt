@@ -384,7 +384,8 @@ class AddMoneyAmountFragment :
         addMoneyType: String,
         isExternalBrowser: Boolean?
     ) {
-        // With the popup preference off, the page opens only when isExternalBrowser is true.
+        // With the popup preference off, the page opens in the browser when isExternalBrowser is
+        // true and in the payment web view otherwise.
         if (preferences.isShowExternalPopup) {
             externalLinkBottomSheet =
                 ExternalLinkBottomFragment().newInstance(
@@ -407,6 +408,8 @@ class AddMoneyAmountFragment :
             })
         } else if (isExternalBrowser == true) {
             openWebPage(url)
+        } else {
+            gotoPaymentWebView(url)
         }
 
     }
