@@ -339,10 +339,9 @@ class AddMoneyAmountVisaFragment :
                     // Only the Visa source goes through the card gateway. Every other source opens
                     // the confirmation sheet.
                     if (viewModel.selectedSourceTypeData.value == AddMoneySource.VisaCard) {
-                        viewModel.loadingStatusData.value = LoadingStatus.LOADING
-                        // The loading state is set before this check, so a missing card returns
-                        // with loading still shown.
+                        // A missing card returns before the loading state is set.
                         val card = viewModel.visaCard ?: return@EventObserver
+                        viewModel.loadingStatusData.value = LoadingStatus.LOADING
                         // expiryDate is read as MMYY and needs at least four characters or
                         // substring throws. The request takes YYMM, so "0527" becomes "2705".
                         val expMonth = card.expiryDate.substring(0, 2)
@@ -368,9 +367,7 @@ class AddMoneyAmountVisaFragment :
                             viewModel.saveVisaCard(card)
                         }
 
-                        result.observe(viewLifecycleOwner) {
-                            result.observeForever { resource ->
-                                result.removeObservers(viewLifecycleOwner)
+                        result.observe(viewLifecycleOwner) { resource ->
                                 Timber.d(resource.status.toString())
                                 // reset pin
                                 viewModel.customKeyboard.pin.value = String.EMPTY
@@ -399,7 +396,6 @@ class AddMoneyAmountVisaFragment :
                                     gotoPaymentWebView(gatewayUrl)
                                     viewModel.loadingStatusData.value = LoadingStatus.STOP
                                 }
-                            }
                         }
                     } else {
                         openTransactionBottomSheet(BottomSheetState.CONFIRM)
