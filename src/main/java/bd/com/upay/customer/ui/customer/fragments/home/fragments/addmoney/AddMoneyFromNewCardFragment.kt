@@ -100,11 +100,14 @@ class AddMoneyFromNewCardFragment :
                 } else {
                     getString(R.string.expiry_date_invalid)
                 }
-        } else if ((viewModel.expiryDateLiveData.value?.split("/")?.get(1)?.let {
+        } else if ((viewModel.expiryDateLiveData.value?.split("/")?.getOrNull(1)?.let {
                 getIntValue(
                     it
                 )
-            } ?: 0) < expiry
+            } ?: 0).let { year ->
+                year < expiry || (year == expiry && (viewModel.expiryDateLiveData.value?.split("/")?.getOrNull(0)
+                    ?.let { getIntValue(it) } ?: 0) < dateTime.atZone(id).monthValue)
+            }
         ) {
             viewModel.errorExpiryLiveData.value = getString(R.string.expiry_date_invalid)
         } else {
