@@ -272,9 +272,9 @@ class AddMoneySelectContactFragment :
             // with recent contacts.
             list?.add(emptyContact)
             list?.addAll(contacts)
-            // Offset counts the leading placeholder too, so a first page of 20 contacts gives
-            // offset 21.
-            offset = list?.size.orZeroInt()
+            // Offset counts only the contacts, not the leading placeholder, so a first page of
+            // 20 contacts gives offset 20.
+            offset = contacts.size
             contactListAdapter?.initDataChanged(
                 list ?: ArrayList()
             )
@@ -283,7 +283,7 @@ class AddMoneySelectContactFragment :
             if (contacts.size > 0) {
                 list?.addAll(contacts)
             }
-            offset = list?.size.orZeroInt()
+            offset = contacts.size
             contactListAdapter?.initDataChanged(
                 list ?: ArrayList()
             )
@@ -375,6 +375,7 @@ class AddMoneySelectContactFragment :
     override fun onDestroyView() {
         super.onDestroyView()
         Timber.i("AddMoneySelectContactFragment -> onDestroyView Called")
+        mHandlerSearchChange.removeCallbacks(mRunnableSearchChange)
         // The shared phone value is cleared so the next visit starts with an empty input.
         viewModel.phone.value = String.EMPTY
         hideKeyboard(this@AddMoneySelectContactFragment)
