@@ -254,6 +254,11 @@ class NPSBBankListFragment :
 
 
 
+    override fun onDestroyView() {
+        dialog?.dismiss()
+        super.onDestroyView()
+    }
+
     private fun showNPSBInstructionDialog(){
         try {
             // Repeated learn-more events while the dialog is open return early, so the content
