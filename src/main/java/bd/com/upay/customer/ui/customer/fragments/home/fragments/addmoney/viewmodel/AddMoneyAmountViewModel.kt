@@ -198,6 +198,12 @@ class AddMoneyAmountViewModel @Inject constructor(
         repository.bankAccountDelinkRequest(bankInformation.value?.slug, it.peekContent())
     }
 
+    private val addMoneyCasaObserver = observeAddMoneyApiCall()
+    private val addMoneyCardObserver = observeAddMoneyApiCall()
+    private val visaMasterCardObserver = observeAddMoneyVisaMasterCardApiCall()
+    private val cardCategoryObserver = observeCardCategoryApiCall()
+    private val bankListObserver = bankListDataObserver()
+
     /**
      * Every request trigger below feeds a switchMap, and switchMap only calls the repository while
      * the result has an active observer. The observeForever calls here keep these chains active,
@@ -210,11 +216,11 @@ class AddMoneyAmountViewModel @Inject constructor(
         bankList.value = ArrayList()
         accountList.value = ArrayList()
         bankAccountNumbers.value = ArrayList()
-        addMoneyResponseDataCasa.observeForever(observeAddMoneyApiCall())
-        addMoneyResponseDataCard.observeForever(observeAddMoneyApiCall())
-        addMoneyVisaMasterCardResponse.observeForever(observeAddMoneyVisaMasterCardApiCall())
-        cardCategoryResult.observeForever(observeCardCategoryApiCall())
-        bankInfoResponse.observeForever(bankListDataObserver())
+        addMoneyResponseDataCasa.observeForever(addMoneyCasaObserver)
+        addMoneyResponseDataCard.observeForever(addMoneyCardObserver)
+        addMoneyVisaMasterCardResponse.observeForever(visaMasterCardObserver)
+        cardCategoryResult.observeForever(cardCategoryObserver)
+        bankInfoResponse.observeForever(bankListObserver)
         noteMessage.value = String.EMPTY
         successMessage.value = String.EMPTY
         selectedChannelType.value = AddMoneySource.ACCOUNT
@@ -394,7 +400,8 @@ class AddMoneyAmountViewModel @Inject constructor(
                 val homeCardResponse = it?.data ?: return@Observer
                 // ucbCardInfo.value goes first and may be null, which is why the list allows null
                 // items. The server results follow it. cardCategoryCardList holds only the server
-                // results. Every SUCCESS appends again to the same list.
+                // results. Every SUCCESS rebuilds the same list.
+                cardCategoryList.value?.clear()
                 cardCategoryList.value?.add(ucbCardInfo.value)
                 cardCategoryCardList.value = homeCardResponse.data?.results
                 homeCardResponse.data?.results?.let { it1 ->
@@ -472,11 +479,11 @@ class AddMoneyAmountViewModel @Inject constructor(
 
     override fun onCleared() {
         super.onCleared()
-        addMoneyResponseDataCasa.removeObserver(observeAddMoneyApiCall())
-        addMoneyResponseDataCard.removeObserver(observeAddMoneyApiCall())
-        addMoneyVisaMasterCardResponse.removeObserver(observeAddMoneyVisaMasterCardApiCall())
-        cardCategoryResult.removeObserver(observeCardCategoryApiCall())
-        bankInfoResponse.removeObserver(bankListDataObserver())
+        addMoneyResponseDataCasa.removeObserver(addMoneyCasaObserver)
+        addMoneyResponseDataCard.removeObserver(addMoneyCardObserver)
+        addMoneyVisaMasterCardResponse.removeObserver(visaMasterCardObserver)
+        cardCategoryResult.removeObserver(cardCategoryObserver)
+        bankInfoResponse.removeObserver(bankListObserver)
     }
 
     fun onClickAddMoneyFromNewCard() {
