@@ -123,10 +123,10 @@ class NescoViewModel @Inject constructor(
                 }
 
             } else if (it.status == Status.ERROR) {
-                // A null message becomes the text "null" here, unlike the empty fallback used for
+                // A null message becomes an empty string here, like the fallback used for
                 // tracking errors.
                 errorMessage.value =
-                    it.error?.message.toString()
+                    it.error?.message ?: ""
                 screenState.value = NescoScreenState.RequestFailed.value
             } else {
                 // LOADING lands here too, so the screen shows Default while the payment is in
