@@ -133,7 +133,11 @@ class BillHistoryBottomFragment :
         // BillPayOrg. Accounts with no match are dropped. Labels are written onto the same account
         // objects the LiveData delivered.
         it?.map { account ->
-            if (getSize(viewModelInsurance.insuranceVendorList.value) > 0) {
+            if (getSize(viewModelInsurance.insuranceVendorList.value) > 0 &&
+                viewModelInsurance.insuranceVendorList.value?.any { common ->
+                    common?.code?.trim() == account.billType.trim()
+                } == true
+            ) {
                 // An insurance match with an empty label drops the account. The organization
                 // branch below keeps it instead.
                 viewModelInsurance.insuranceVendorList.value?.find { common ->
