@@ -664,8 +664,8 @@ class BillPaymentFragment :
     }
 
     private fun loadPaymentSDK(cardType: CardType) {
-        // The flag stays true while the external card SDK is open. cancelByUser, isExpired and
-        // successResponse clear it through sessionTimeoutEnable, but failResponse does not.
+        // The flag stays true while the external card SDK is open. cancelByUser, isExpired,
+        // failResponse and successResponse clear it through sessionTimeoutEnable.
         BaseActivity.isGoingToExternalView = true
         // Any stored language other than "en" opens the SDK in Bangla.
         val language =
@@ -932,7 +932,7 @@ class BillPaymentFragment :
                     viewModel.deleteAccountWithClientID(it.clientId.toString())
                 }
                 else if (it.billType == BillPayOrg.LankaBangla.org) {
-                    val firstSixDigits = it.cardFirstSixDigits
+                    val firstSixDigits = it.cardFirstSixDigits ?: return
                     firstSixDigits?.let { digits ->
                         viewModel.deleteLankaAccount(digits)
                     }
@@ -940,8 +940,8 @@ class BillPaymentFragment :
                 else {
                     viewModel.deleteBillAccount(it.id)
                 }
-                // The toast is shown after the delete request is issued, including when the
-                // LankaBangla digits were missing.
+                // The toast is shown after the delete request is issued. When the LankaBangla
+                // digits are missing, nothing is deleted and no toast is shown.
                 Toast.makeText(
                     requireActivity(),
                     requireActivity().resources.getString(R.string.successfully_deleted),
@@ -960,6 +960,7 @@ class BillPaymentFragment :
     }
 
     override fun failResponse(failResponse: String) {
+        sessionTimeoutEnable()
         Timber.d("Response Failed")
     }
 
