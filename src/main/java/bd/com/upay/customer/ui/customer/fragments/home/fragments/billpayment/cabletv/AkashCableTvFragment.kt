@@ -40,6 +40,11 @@ class AkashCableTvFragment : Hilt_AkashCableTvFragment<FragmentAkashDthBinding>(
     private val viewModel: AkashViewModel by activityViewModels()
     val args: AkashCableTvFragmentArgs by navArgs()
 
+    private companion object {
+        // Reword keeps its transformers globally, so they are registered once per process.
+        private var transformersAdded = false
+    }
+
     /**
      * Returns true when the subscriber ID is invalid, not when it is valid. On failure it also
      * sets the field's error text.
@@ -83,9 +88,12 @@ class AkashCableTvFragment : Hilt_AkashCableTvFragment<FragmentAkashDthBinding>(
         super.onViewCreated(view, savedInstanceState)
         mBinding?.viewModel = viewModel
 
+        if (!transformersAdded) {
+            Reword.addViewTransformer(UpayTransformer())
+            Reword.addViewTransformer(CetTransformer())
+            transformersAdded = true
+        }
         mBinding?.infoContainerAkash?.let { Reword.reword(it) }
-        Reword.addViewTransformer(UpayTransformer())
-        Reword.addViewTransformer(CetTransformer())
 
         mBinding?.edtAmountAkash?.editText?.imeOptions = EditorInfo.IME_ACTION_DONE
 
