@@ -264,9 +264,9 @@ class AkashViewModel @Inject constructor(
                         isAccountSaved.value = 2
                     }
                 } catch (e: java.lang.Exception) {
-                    // A failed lookup or save reports 0, the same value checkBillInfo uses for a
-                    // stored match.
-                    isAccountSaved.value = 0
+                    // A failed lookup or save reports 1, the same value checkBillInfo uses when
+                    // nothing matching is stored.
+                    isAccountSaved.value = 1
                 }
             } else {
                 try {
