@@ -5,6 +5,7 @@ import android.os.Looper
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.switchMap
 
@@ -86,6 +87,9 @@ class SetTopBoxViewModel @Inject constructor(
     var homeResponse : LiveData<Resource<BalanceResponse>>
     var setTopBoxBillInfoResponse : LiveData<Resource<SetTopBoxBillInfoResponse>>
     private var creditCardBillServiceChargeResponse : LiveData<Resource<SetTopBoxBillPaymentResponse>>
+    private lateinit var homeObserver : Observer<Resource<BalanceResponse>>
+    private lateinit var billInfoObserver : Observer<Resource<SetTopBoxBillInfoResponse>>
+    private lateinit var billPaymentObserver : Observer<Resource<SetTopBoxBillPaymentResponse>>
 
     init {
 
@@ -109,7 +113,7 @@ class SetTopBoxViewModel @Inject constructor(
 
         // These observers have no lifecycle owner, so results update state even when no screen is
         // observing.
-        homeResponse.observeForever {
+        homeObserver = Observer {
             when(it.status){
                 Status.SUCCESS -> {
                     if (it.data!= null){
@@ -137,7 +141,8 @@ class SetTopBoxViewModel @Inject constructor(
                 else -> {}
             }
         }
-        setTopBoxBillInfoResponse.observeForever {
+        homeResponse.observeForever(homeObserver)
+        billInfoObserver = Observer {
             if (it.status == Status.SUCCESS){
                 if (it.data?.data!= null){
                     setTopBoxBillInfoResponseData.value = it.data.data
@@ -153,7 +158,8 @@ class SetTopBoxViewModel @Inject constructor(
                 errorMessageEvent.value = Event(errorMessage.value.orEmpty())
             }
         }
-        creditCardBillServiceChargeResponse.observeForever {
+        setTopBoxBillInfoResponse.observeForever(billInfoObserver)
+        billPaymentObserver = Observer {
             if (it.status == Status.SUCCESS){
                 if (it.data!= null){
                     // A success without a data body leaves the state unchanged, so no success
@@ -177,6 +183,14 @@ class SetTopBoxViewModel @Inject constructor(
                 sendEvent.value = Event(String.FAILED)
             }
         }
+        creditCardBillServiceChargeResponse.observeForever(billPaymentObserver)
+    }
+
+    override fun onCleared() {
+        homeResponse.removeObserver(homeObserver)
+        setTopBoxBillInfoResponse.removeObserver(billInfoObserver)
+        creditCardBillServiceChargeResponse.removeObserver(billPaymentObserver)
+        super.onCleared()
     }
 
     fun billInfoReq(){
