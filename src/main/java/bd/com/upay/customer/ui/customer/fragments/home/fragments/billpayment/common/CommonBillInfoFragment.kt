@@ -136,7 +136,7 @@ class CommonBillInfoFragment :
                     viewModel.nescoPrePaidBillInfoResponseData.value?.meterNo
                         ?: ""
 
-                viewModel.nescoPrePaidBillInfoResponseData.value?.run {
+                viewModel.nescoPrePaidBillInfoResponseData.value?.takeIf { it.amountBreakdown.isNotEmpty() }?.run {
 
                     // Every breakdown entry except the last is listed here. With 3 entries, i runs
                     // 0..1: entry 0 goes under the amount_details key and entry 1 under its own
@@ -385,7 +385,7 @@ class CommonBillInfoFragment :
 
                 // This uses the same split as the NESCO prepaid breakdown: leading fees go under
                 // amount details and the final fee goes under ONE_ITEM or LAST_ITEM.
-                viewModel.bpDpBillInfoResponseData.value?.fee?.run {
+                viewModel.bpDpBillInfoResponseData.value?.fee?.takeIf { it.isNotEmpty() }?.run {
                     // every fee except the last goes under the amount details
                     for (i in 0..this.size - 2) {
                         if (i > 0) {
@@ -457,8 +457,8 @@ class CommonBillInfoFragment :
                         }
                     }
 
-                    // This needs a size of exactly 1 to use ONE_ITEM. A null list fails this test
-                    // and falls to the LAST_ITEM branch.
+                    // This needs a size of exactly 1 to use ONE_ITEM. A null or empty list adds no
+                    // final row, and a longer list uses the LAST_ITEM branch.
                     if (this.fee?.size == 1) {
                         viewModel.billInfoData.value!!.let { it ->
                             it[String.ONE_ITEM] =
@@ -467,7 +467,7 @@ class CommonBillInfoFragment :
                                 ].value)
                         }
 
-                    } else {
+                    } else if (!this.fee.isNullOrEmpty()) {
                         viewModel.billInfoData.value!!.let { it ->
                             it[String.LAST_ITEM] =
                                 linkedMapOf(this.fee?.get(this.fee.size - 1)?.title + ":" to "৳" + this.fee?.get(
