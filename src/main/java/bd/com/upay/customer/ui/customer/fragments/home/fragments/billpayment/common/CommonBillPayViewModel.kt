@@ -271,7 +271,7 @@ class CommonBillPayViewModel @Inject constructor(
                 accountNumberTemp.value = accountNumOrBillNumber.value
                 if (!isEmpty(
                                 it
-                        ) && transactionTypes.value == TransactionType.Insurance || transactionTypes.value == TransactionType.PsrService
+                        ) && (transactionTypes.value == TransactionType.Insurance || transactionTypes.value == TransactionType.PsrService)
                 ) {
                     if (selectedPaymentService.value?.code == "insurance_guardian_life") {
                         val billNumberWithKey = "${commonArrayItem.value?.key}${it.trim()}"
@@ -834,7 +834,7 @@ class CommonBillPayViewModel @Inject constructor(
                 }
             } catch (e: Exception) {
                 Timber.d("The BILL INFO IS Saves exception  3 $e")
-                isAccountSaved.value = 0
+                isAccountSaved.value = 1
             }
         }
 
