@@ -259,7 +259,7 @@ class CommonBillPaymentFragment :
                         viewModel.errorAccountNumOrBillNumber.value =
                             getString(R.string.provide_policy_number)
                         isInputValid = false
-                        mBinding?.billNumber?.handleDisable(true)
+                        mBinding?.billNumber?.handleDisable(false)
                     }
                     viewModel.mobileNumber.value.isEmpty() -> {
                         viewModel.errorMobileNumber.value =
@@ -1045,7 +1045,7 @@ class CommonBillPaymentFragment :
             }
         }
 
-        viewModel.amount.observeForever {
+        viewModel.amount.observe(viewLifecycleOwner) {
             // Any non-empty amount clears the previous amount error as the user types.
             if (!viewModel.amount.value.isEmpty()) viewModel.errorAmount.value = String.EMPTY
         }
