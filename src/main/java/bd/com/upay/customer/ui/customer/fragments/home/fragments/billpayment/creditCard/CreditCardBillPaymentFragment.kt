@@ -94,7 +94,7 @@ class CreditCardBillPaymentFragment : Hilt_CreditCardBillPaymentFragment<Fragmen
 
     fun checkForUsd() {
         hideKeyboard(this)
-        if (!isEmpty(viewModel.amountInUsd.value) && !amountValidation(viewModel.amountInBdt.value, 0) && !viewModel.validateLast4Digits() && !viewModel.validateFirst6Digits() && !viewModel.validateBalance()) {
+        if (!isEmpty(viewModel.amountInUsd.value) && !amountValidation(viewModel.amountInUsd.value, 0) && !viewModel.validateLast4Digits() && !viewModel.validateFirst6Digits() && !viewModel.validateBalance()) {
             viewModel.creditSate.value = CreditCardBillState.SHOW_PIN
             mBinding?.edtAmountUsd?.handleDisable(true)
             viewModel.customKeyboard.pin.value = String.EMPTY
@@ -232,7 +232,7 @@ class CreditCardBillPaymentFragment : Hilt_CreditCardBillPaymentFragment<Fragmen
         )
         // Any non-empty change to the card digits clears the error and PIN and drops back to the
         // information step. This keeps a PIN from carrying over to a different card.
-        viewModel.first6digits.observeForever {
+        viewModel.first6digits.observe(viewLifecycleOwner) {
             if (!isEmpty(viewModel.first6digits.value)) {
                 viewModel.errorFirst6digits.value = String.EMPTY
                 viewModel.customKeyboard.pin.value = String.EMPTY
@@ -243,7 +243,7 @@ class CreditCardBillPaymentFragment : Hilt_CreditCardBillPaymentFragment<Fragmen
                 mBinding?.last4Digits?.requestFocus()
             }
         }
-        viewModel.last4digits.observeForever {
+        viewModel.last4digits.observe(viewLifecycleOwner) {
             if (!isEmpty(viewModel.last4digits.value)) {
                 viewModel.errorLast4Digits.value = String.EMPTY
                 viewModel.customKeyboard.pin.value = String.EMPTY
