@@ -301,10 +301,10 @@ class CreditCardBillViewModel @Inject constructor(
     fun clientIdValidation(): Boolean {
         return when {
             (orZeroInt(clientId.value?.length) < 6 || isEmpty(clientId.value)) -> {
-                if (orZeroInt(clientId.value?.length) < 6) {
-                    errorClientId.value = CustomerApplication.appContext?.getString(R.string.minimum_six_digits)
-                } else {
+                if (isEmpty(clientId.value)) {
                     errorClientId.value = CustomerApplication.appContext?.getString(R.string.empty_field)
+                } else {
+                    errorClientId.value = CustomerApplication.appContext?.getString(R.string.minimum_six_digits)
                 }
                 true
             }
