@@ -317,14 +317,14 @@ class VisaCardBillPaymentViewModel @Inject constructor(
      * PAY VISA CREDIT CARD BILL
      ******************************************************************/
     fun creditCardBillPayment() {
-        // String.toInt needs whole-number text, while fetchServiceCharge converts through
-        // getAmount, so both must agree on the amount sent.
+        // Converts through getAmount as fetchServiceCharge does, so both agree on the amount
+        // sent.
         creditCardBillPaymentRequest.value = VisaCreditCardBillPaymentRequest(
             cardId = cardInfo.value?.cardId,
             cardToken = cardInfo.value?.cardToken,
             cardScheme = cardInfo.value?.cardScheme,
             maskedCardNo = cardInfo.value?.maskedCardNo,
-            amount = amount.value?.toInt(),
+            amount = getAmount(amount.value).toInt(),
             deviceUuid = deviceID.value,
             pinNumber = customKeyboard.pin.value
         )
@@ -377,6 +377,8 @@ class VisaCardBillPaymentViewModel @Inject constructor(
             // The reset value is 1.
             if (repository.getBillNumber(VISA_CREDIT_CARD, cardNo.value!!).isNotNull()) {
                 isAccountSaved.value = 0
+            } else {
+                isAccountSaved.value = 1
             }
         } catch (e: Exception) {
             e.printStackTrace()
