@@ -331,10 +331,10 @@ class BillInfoFragment :
                         viewModel.billInfoData.value!![getString(R.string.bill_number)] =
                                 it.billNo
                     }
-                    // Always added, joined as billMonth-billYear. A null part is rendered by the
-                    // string template as the text "null".
+                    // Always added, joined as billMonth-billYear. A null part is rendered as
+                    // empty text.
                     viewModel.billInfoData.value!![getString(R.string.bill_month)] =
-                            "${it.billMonth}-${it.billYear}"
+                            "${it.billMonth ?: String.EMPTY}-${it.billYear ?: String.EMPTY}"
 
                     if (it.dueDate.isNullOrBlank().not()) {
                         viewModel.billInfoData.value!![getString(R.string.due_date)] =
@@ -499,12 +499,12 @@ class BillInfoFragment :
         })
         // The remaining balance depends on both the bill response and the home balance, so a
         // change to either one triggers a recalculation.
-        viewModel.billInfoResponse.observeForever{
+        viewModel.billInfoResponse.observe(viewLifecycleOwner, {
             calculateRemainingBalance()
-        }
-        homeViewModel.result.observeForever{
+        })
+        homeViewModel.result.observe(viewLifecycleOwner, {
             calculateRemainingBalance()
-        }
+        })
     }
 
 private fun handlePinLayout( isVisible: Boolean) {
