@@ -78,7 +78,11 @@ class EkPayFragment : Hilt_EkPayFragment<FragmentEkpayBinding>(R.layout.fragment
             BillPayOrg.DpdcPost -> {
                 // The placeholder text counts as no month, so DPDC needs a month picked or passed
                 // in through the arguments.
-                return if (isEmpty(viewModel.dateDisplay.value) || viewModel.dateDisplay.value == getString(
+                return if (isEmpty(viewModel.accountNumOrBillNumber.value)) {
+                    viewModel.errorAccountNumOrBillNumber.value =
+                        getString(R.string.error_empty_field)
+                    false
+                } else if (isEmpty(viewModel.dateDisplay.value) || viewModel.dateDisplay.value == getString(
                         R.string.title_pick_month
                     )
                 ) {
