@@ -180,7 +180,7 @@ class DpdcPrepaidViewModel @Inject constructor(
                     sendEvent.value = Event(String.SUCCESSFUL)
                 }
             }else if(payment_resource.status == Status.ERROR) {
-                errorMessage.value = payment_resource.error?.message.toString()
+                errorMessage.value = payment_resource.error?.message ?: ""
                 screenState.value = DpdcPrepaidScreenState.RequestFailed.value
                 sendEvent.value = Event(String.FAILED)
             }
@@ -217,7 +217,7 @@ class DpdcPrepaidViewModel @Inject constructor(
 
     fun getTotalAmountBdt(): String {
         return try {
-            val amount = amountLiveData.value?.toDouble() ?: .0
+            val amount = amountLiveData.value?.let { orZeroValue(it.getNumber()).toDouble() } ?: .0
             val serviceCharge = billInfoData.value?.serviceCharge?.toDouble() ?: .0
             getBdFormatCurrency(amount + serviceCharge)
         } catch (ex: Exception) {
