@@ -107,7 +107,7 @@ class CarnivalNetworkFragment :
 
         // Clears the ID error as soon as the ID is non-empty. customerIdValidation only sets the
         // error and never clears it.
-        viewModel.customerID.observeForever {
+        viewModel.customerID.observe(viewLifecycleOwner) {
             if (!viewModel.customerID.value.isEmpty()) {
                 viewModel.errorCustomerID.value = String.EMPTY
             }
@@ -133,14 +133,14 @@ class CarnivalNetworkFragment :
         }
         if (viewModel.amount.value.isEmpty()) {
             viewModel.errorAmount.value = context?.getString(R.string.empty_field)
-            return true
+            return false
         }
         if (viewModel.amount.value.toDoubleValue() <= 0) {
             viewModel.errorAmount.value =
                 context?.getString(R.string.enter_amount_greater_than_zero)
-            return true
+            return false
         }
-        return false
+        return true
     }
 
 }
