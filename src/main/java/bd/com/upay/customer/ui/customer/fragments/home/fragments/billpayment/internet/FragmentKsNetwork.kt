@@ -40,7 +40,7 @@ class FragmentKsNetwork : Hilt_FragmentKsNetwork<FragmentKsNetworkBinding>(R.lay
         viewModel.date.value = args.date
         viewModel.displayDate.value = args.displayDate
 
-        viewModel.customerID.observeForever {
+        viewModel.customerID.observe(viewLifecycleOwner) {
 
             // Only clears the error once an ID is entered. An empty ID leaves any existing error
             // in place.
