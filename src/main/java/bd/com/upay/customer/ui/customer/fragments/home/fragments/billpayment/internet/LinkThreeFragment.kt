@@ -184,19 +184,19 @@ class LinkThreeFragment : Hilt_LinkThreeFragment<FragmentLinkThreeBinding>(R.lay
 
         // An empty value leaves any existing error in place. The empty-field message is set only
         // by the validators.
-        viewModel.customerID.observeForever {
+        viewModel.customerID.observe(viewLifecycleOwner) {
             if (!viewModel.customerID.value.isEmpty()) {
                 viewModel.errorCustomerID.value = String.EMPTY
             }
         }
 
-        viewModel.amount.observeForever {
+        viewModel.amount.observe(viewLifecycleOwner) {
             if (!viewModel.amount.value.isEmpty()) {
                 viewModel.errorAmount.value = String.EMPTY
             }
         }
 
-        viewModel.mobileNumber.observeForever {
+        viewModel.mobileNumber.observe(viewLifecycleOwner) {
             if (!viewModel.mobileNumber.value.isEmpty()) {
                 viewModel.errorMobileNumber.value = String.EMPTY
             }
