@@ -39,7 +39,7 @@ class SamNetworkConfirmation : Hilt_SamNetworkConfirmation<FragmentSamConfiamtio
 
         mBinding?.payBillButton?.setSafeOnClickListener {
             when {
-                viewModel.amount.value.getAmount() > viewModel.currentBalance.value.getAmount() -> showDialog {
+                viewModel.totalBill.value.getAmount() > viewModel.currentBalance.value.getAmount() -> showDialog {
                     setTitle(getString(R.string.error_title))
                     setMessage(getString(R.string.txt_insufficient_balance))
                     setIcon(R.drawable.ic_error)
