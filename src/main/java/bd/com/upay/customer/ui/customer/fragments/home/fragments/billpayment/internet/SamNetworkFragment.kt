@@ -161,7 +161,7 @@ class SamNetworkFragment :
         })
         // The error is cleared once the ID becomes non-empty, so the message disappears as the
         // user types.
-        viewModel.customerID.observeForever {
+        viewModel.customerID.observe(viewLifecycleOwner) {
             if (!viewModel.customerID.value.isEmpty()) {
                 viewModel.errorCustomerID.value = String.EMPTY
             }
