@@ -324,9 +324,9 @@ class NitolNiloyConfirmationFragment :
                 else
                     viewModel.nitolNiloyBillInfoResponseData.value?.totalAmount ?: ""
 
-                // The balance must be strictly greater than the total. A balance of 500.00 against
-                // a total of 500.00 shows the insufficient-balance dialog.
-                if (currentBalance.toDoubleValue() > totalBillAmount.toDoubleValue()) {
+                // The balance must be at least the total. A balance of 500.00 against
+                // a total of 500.00 is accepted.
+                if (currentBalance.toDoubleValue() >= totalBillAmount.toDoubleValue()) {
                     // This is the balance left after paying, shown in the sheet. For example,
                     // 1,000.00 - 250.00 = 750.00.
                     val totalPrice = currentBalance.toDoubleValue() - totalBillAmount.toDoubleValue()
