@@ -67,6 +67,7 @@ class NitolNiloyInputFragment :
         mBinding?.infoContainerNitolNiloy?.let { Reword.reword(it) }
         mBinding?.viewModel = viewModel
         mBinding?.serviceCenterLayout?.setSafeOnClickListener {
+            if (!::singleItemBottomSheet.isInitialized) return@setSafeOnClickListener
             singleItemBottomSheet.show(
                 requireActivity().supportFragmentManager,
                 "SingleItemBottomSheet"
@@ -181,6 +182,11 @@ class NitolNiloyInputFragment :
                     context?.resources?.getString(R.string.please_select_service_cnter) ?: String.EMPTY
                 )
         }
+    }
+
+    override fun onDestroyView() {
+        SingleItemAdapter.onItemClick = {}
+        super.onDestroyView()
     }
 
     override fun resToolbarId(): Int {
