@@ -172,7 +172,7 @@ class NitolNiloyViewModel @Inject constructor(
             when {
                 it.status == Status.SUCCESS -> {
                     if (it.data != null) {
-                        homeData.value = (it.data as BalanceResponse).data as BalanceData
+                        (it.data as BalanceResponse).data?.let { balance -> homeData.value = balance }
                         currentBalance.value =
                             (it.data as BalanceResponse).data?.walletBalanceWithCashback.toString()
                     }
