@@ -56,6 +56,7 @@ class BillPaymentViewModel @Inject constructor(private val repository: BillPayme
 
     // kept so the same instance can be removed in onCleared
     private val psrServiceDataObserver = psrServiceDataObserver()
+    private val psrServiceObserver = psrServiceObserver()
 
     init {
         selectedPaymentService.value = PsrServiceCommon()
@@ -65,7 +66,7 @@ class BillPaymentViewModel @Inject constructor(private val repository: BillPayme
         // observeForever keeps this mediator active with no lifecycle owner, so its added sources
         // are really subscribed. The observer must be removed in onCleared to release it.
         psrServiceSubCategoryResponse.observeForever(psrServiceDataObserver)
-        psrServiceResponse.observeForever(psrServiceObserver())
+        psrServiceResponse.observeForever(psrServiceObserver)
     }
 
     private fun checkViewState() {
@@ -194,6 +195,7 @@ class BillPaymentViewModel @Inject constructor(private val repository: BillPayme
         // This works only because the field holds the same instance that was passed to
         // observeForever.
         psrServiceSubCategoryResponse.removeObserver(psrServiceDataObserver)
+        psrServiceResponse.removeObserver(psrServiceObserver)
     }
 
     fun onClickItem(selectedOrg: BillPayOrg?) {
