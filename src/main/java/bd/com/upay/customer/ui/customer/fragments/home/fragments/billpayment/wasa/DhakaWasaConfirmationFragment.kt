@@ -27,7 +27,7 @@ class DhakaWasaConfirmationFragment : Hilt_DhakaWasaConfirmationFragment<Fragmen
         })
         // Runs on every showPin change, including the reset to 0 on close, calling scrollToBottom
         // after 1000 ms.
-        viewModel.showPin.observeForever { keyPadVisibility ->
+        viewModel.showPin.observe(viewLifecycleOwner) { keyPadVisibility ->
             mBinding?.wasaScrollViewConfirmation?.postDelayed({
                 viewModel.scrollToBottom()
             }, 1000)
