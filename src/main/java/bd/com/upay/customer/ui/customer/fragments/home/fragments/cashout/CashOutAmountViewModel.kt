@@ -230,6 +230,7 @@ class CashOutAmountViewModel @Inject constructor(
         result.removeObserver(dashboardDataObserver)
         cashOutChargeResponseData.removeObserver(chargeObserver)
         cashOutResponseData.removeObserver(todoResultObserver)
+        ratingResponseData.removeObserver(ratingObserver)
     }
 
     fun onNavigateToAddMoney() {
