@@ -559,6 +559,7 @@ class CashOutFragment :
     }
 
     private fun recentDataListener(){
+        cashOutViewModel.done.removeObservers(viewLifecycleOwner)
         cashOutViewModel.done.observe(viewLifecycleOwner, EventObserver { result ->
            cashOutViewModel.loadingStatus.status.value = LoadingStatus.SUCCESS
             if (result == String.SUCCESS) {
