@@ -92,6 +92,9 @@ class CashOutViewModel @Inject constructor(
     val cashOutResponseData: LiveData<Resource<ATMCashOutResponse>> = cashOutRequest.switchMap {
         repository.atmCashOutInit(it)
     }
+    private val chargeResultObserver = chargeObserver()
+    private val cashOutResultObserver = todoResultObserver()
+    private val recentTransactionObserver = recentTransactionDataObserver()
 
     val cashInState = MutableLiveData<Int>()
     var customKeyboard = CustomKeyboard()
@@ -103,9 +106,9 @@ class CashOutViewModel @Inject constructor(
         // These observers have no lifecycle owner, so observeForever is used. switchMap only calls
         // the repository while its result has an active observer, so without these no request
         // would run.
-        cashOutChargeResponseData.observeForever(chargeObserver())
-        cashOutResponseData.observeForever(todoResultObserver())
-        result.observeForever(recentTransactionDataObserver())
+        cashOutChargeResponseData.observeForever(chargeResultObserver)
+        cashOutResponseData.observeForever(cashOutResultObserver)
+        result.observeForever(recentTransactionObserver)
         contentResolver= CustomerApplication.appContext?.contentResolver
     }
 
@@ -259,6 +262,7 @@ class CashOutViewModel @Inject constructor(
             }
         } else {
             contacts.value = preferences.recentCashOutContactList?.toMutableList<Contact?>()
+            contactsSaved.value = contacts.value
             done.value = Event(String.SUCCESS)
         }
     }
@@ -271,9 +275,9 @@ class CashOutViewModel @Inject constructor(
 
     override fun onCleared() {
         super.onCleared()
-        cashOutResponseData.removeObserver(todoResultObserver())
-        cashOutChargeResponseData.removeObserver(chargeObserver())
-        result.removeObserver(recentTransactionDataObserver())
+        cashOutResponseData.removeObserver(cashOutResultObserver)
+        cashOutChargeResponseData.removeObserver(chargeResultObserver)
+        result.removeObserver(recentTransactionObserver)
         contactsSaved.value?.clear()
         contacts.value?.clear()
     }
