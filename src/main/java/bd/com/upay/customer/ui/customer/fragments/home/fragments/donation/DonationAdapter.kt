@@ -39,11 +39,11 @@ class DonationAdapter(private val context: Context, val viewModel: DonationViewM
 
         val foundationId = donationLists?.get(position)?.foundationId
         // Icons are looked up by the string form of foundationId. When no entry matches, the image
-        // view is not touched.
+        // view is cleared.
         val image = donationIcons[foundationId.toString()]
         image?.let { icon ->
             holder.donationOrganizationImage.setImageResource(icon)
-        }
+        } ?: holder.donationOrganizationImage.setImageDrawable(null)
 
         // Hide the divider below the last item
         if (donationLists?.size == position + 1) {
@@ -55,19 +55,19 @@ class DonationAdapter(private val context: Context, val viewModel: DonationViewM
         holder.itemView.setSafeOnClickListener {
             viewModel.organizationInfo.value = donationLists?.get(position)?.description
             viewModel.organizationName.value = donationLists?.get(position)?.name
-            // estb is only written when estd has text, so otherwise it keeps any earlier value.
+            // estb is set from estd when it has text, and emptied otherwise.
             if (!donationLists?.get(position)?.estd.isEmpty()) {
                 viewModel.estb.value =
                     context.resources.getString(R.string.estb) + " " + donationLists?.get(position)?.estd
+            } else {
+                viewModel.estb.value = ""
             }
 
             viewModel.foundationId.value = donationLists?.get(position)?.foundationId
 
             val foun = donationLists?.get(position)?.foundationId
             val icon = donationIcons[foun.toString()]
-            icon?.let {
-                viewModel.imageView.value = it
-            }
+            viewModel.imageView.value = icon ?: 0
 
             // Navigation comes last so every viewModel field above is set before the details
             // screen reads it.
