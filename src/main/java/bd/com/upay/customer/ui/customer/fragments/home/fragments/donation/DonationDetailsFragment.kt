@@ -199,7 +199,7 @@ class DonationDetailsFragment : Hilt_DonationDetailsFragment<FragmentDonationDet
 
         // Recomputes the remaining balance on every amount change, including values written by the
         // Done and next handlers below.
-        viewModel.amount.observeForever {
+        viewModel.amount.observe(viewLifecycleOwner) {
             calculateRemainingBalance()
         }
 
@@ -337,7 +337,7 @@ class DonationDetailsFragment : Hilt_DonationDetailsFragment<FragmentDonationDet
                     mBinding?.edtAmountBdt?.editText?.text.toString()
 
                 if (viewModel.checkButtonBool.value.orDefaultValue().not()) {
-                    if (mBinding?.tvName?.editText?.text.toString().isEmpty()
+                    if (mBinding?.tvName?.editText?.text.toString().trim().isEmpty()
                     ) {
                         mBinding?.tvName?.errorTextView?.text = resources.getString(R.string.type_name)
                         return
