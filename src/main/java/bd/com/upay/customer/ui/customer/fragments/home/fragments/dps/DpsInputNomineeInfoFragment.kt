@@ -255,10 +255,10 @@ class DpsInputNomineeInfoFragment :
             }
         })
 
-        // The purpose/relationship API is requested only when a list is present but empty. Both a
-        // null list and a non-empty list go to setAdapterData.
-        if (viewModel.purposeList.value == null || viewModel.purposeList.value?.size!=0){
-            if (viewModel.relationList.value == null || viewModel.relationList.value?.size!=0){
+        // The purpose/relationship API is requested when a list is missing or empty. Only
+        // non-empty lists go to setAdapterData.
+        if (viewModel.purposeList.value != null && viewModel.purposeList.value?.size!=0){
+            if (viewModel.relationList.value != null && viewModel.relationList.value?.size!=0){
                 setAdapterData()
             }else{
                 viewModel.requestPurposeRelationshipApi()
@@ -350,10 +350,12 @@ class DpsInputNomineeInfoFragment :
             })
 
         // The stored relation is re-matched by name against the freshly loaded list, so the
-        // selection refers to a list entry with its id. The first entry whose name contains the
-        // stored name wins.
+        // selection refers to a list entry with its id. An exact name match wins; otherwise the
+        // first entry whose name contains the stored name is used.
         if (viewModel.selectedRelation.value?.name?.trim().isEmpty().not()) {
             val selectedRelation = viewModel.relationList.value?.find { s ->
+                s?.name?.trim() == viewModel.selectedRelation.value?.name?.trim()
+            } ?: viewModel.relationList.value?.find { s ->
                 s?.name?.trim()?.contains(viewModel.selectedRelation.value?.name?.trim() ?: "").orDefaultValue()
             }
             if (selectedRelation != null)
