@@ -169,6 +169,20 @@ class DpsViewModel @Inject constructor(val repository: DpsRepository) : ViewMode
 
     val navigateToAddMoney = MutableLiveData<Event<DashboardFeature>>()
 
+    private val dpsSavingAccountsObserverInstance = dpsSavingAccountsObserver()
+    private val dpsConfigurationObserverInstance = dpsConfigurationObserver()
+    private val dpsSchemeObserverInstance = dpsSchemeObserver()
+    private val etinTaxInfoObserverInstance = taxtInfoObserver()
+    private val investmentTaxInfoObserverInstance = taxtInfoObserver()
+    private val purposeRelationObserverInstance = purposeRelationObserver()
+    private val schemeDetailsObserverInstance = purposeSchemeDetailsObserver()
+    private val accountDetailsObserverInstance = accountDetailsObserver()
+    private val accountSummaryObserverInstance = accountSummaryObserver()
+    private val balanceDataObserverInstance = balanceDataObserver()
+    private val nomineeInfoUpdateObserverInstance = nomineeInfoUpdateObserver()
+    private val accountCancelObserverInstance = accountCancelObserver()
+    private val depositViewPlanObserverInstance = depositViewPlanObserver()
+
 
     /**
      * Text and list fields get defaults before any observer is attached, so the first emission
@@ -200,22 +214,22 @@ class DpsViewModel @Inject constructor(val repository: DpsRepository) : ViewMode
             }
         }
 
-        dpsSavingAccountsResponse.observeForever(dpsSavingAccountsObserver())
-        dpsConfigurationResponse.observeForever(dpsConfigurationObserver())
-        dpsSchemeResponse.observeForever(dpsSchemeObserver())
+        dpsSavingAccountsResponse.observeForever(dpsSavingAccountsObserverInstance)
+        dpsConfigurationResponse.observeForever(dpsConfigurationObserverInstance)
+        dpsSchemeResponse.observeForever(dpsSchemeObserverInstance)
         // Both tax-info responses feed the same dpsTaxInformations list through separate observer
         // instances, so whichever response arrives last replaces the other.
-        etinInfoUpdateResponse.observeForever(taxtInfoObserver())
-        investmentCertificateResponse.observeForever(taxtInfoObserver())
+        etinInfoUpdateResponse.observeForever(etinTaxInfoObserverInstance)
+        investmentCertificateResponse.observeForever(investmentTaxInfoObserverInstance)
 
-        purposeRelationResponse.observeForever(purposeRelationObserver())
-        schemaDetailsResponse.observeForever(purposeSchemeDetailsObserver())
-        dpsAccountDetailsResponse.observeForever(accountDetailsObserver())
-        dpsAccountCancelSummaryResponse.observeForever(accountSummaryObserver())
-        result.observeForever(balanceDataObserver())
-        nomineeInfoUpdateResponse.observeForever(nomineeInfoUpdateObserver())
-        accountCancelResponse.observeForever(accountCancelObserver())
-        depositViewPlanResponse.observeForever(depositViewPlanObserver())
+        purposeRelationResponse.observeForever(purposeRelationObserverInstance)
+        schemaDetailsResponse.observeForever(schemeDetailsObserverInstance)
+        dpsAccountDetailsResponse.observeForever(accountDetailsObserverInstance)
+        dpsAccountCancelSummaryResponse.observeForever(accountSummaryObserverInstance)
+        result.observeForever(balanceDataObserverInstance)
+        nomineeInfoUpdateResponse.observeForever(nomineeInfoUpdateObserverInstance)
+        accountCancelResponse.observeForever(accountCancelObserverInstance)
+        depositViewPlanResponse.observeForever(depositViewPlanObserverInstance)
     }
 
     private fun accountCancelObserver(): Observer<Resource<SuccessResponse>> {
@@ -481,19 +495,19 @@ class DpsViewModel @Inject constructor(val repository: DpsRepository) : ViewMode
 
     override fun onCleared() {
         super.onCleared()
-        dpsConfigurationResponse.removeObserver(dpsConfigurationObserver())
-        dpsSavingAccountsResponse.removeObserver(dpsSavingAccountsObserver())
-        dpsSchemeResponse.removeObserver(dpsSchemeObserver())
-        purposeRelationResponse.removeObserver(purposeRelationObserver())
-        schemaDetailsResponse.removeObserver(purposeSchemeDetailsObserver())
-        dpsAccountDetailsResponse.removeObserver(accountDetailsObserver())
-        dpsAccountCancelSummaryResponse.removeObserver(accountSummaryObserver())
-        result.removeObserver(balanceDataObserver())
-        nomineeInfoUpdateResponse.removeObserver(nomineeInfoUpdateObserver())
-        accountCancelResponse.removeObserver(accountCancelObserver())
-        depositViewPlanResponse.removeObserver(depositViewPlanObserver())
-        etinInfoUpdateResponse.removeObserver(taxtInfoObserver())
-        investmentCertificateResponse.removeObserver(taxtInfoObserver())
+        dpsConfigurationResponse.removeObserver(dpsConfigurationObserverInstance)
+        dpsSavingAccountsResponse.removeObserver(dpsSavingAccountsObserverInstance)
+        dpsSchemeResponse.removeObserver(dpsSchemeObserverInstance)
+        purposeRelationResponse.removeObserver(purposeRelationObserverInstance)
+        schemaDetailsResponse.removeObserver(schemeDetailsObserverInstance)
+        dpsAccountDetailsResponse.removeObserver(accountDetailsObserverInstance)
+        dpsAccountCancelSummaryResponse.removeObserver(accountSummaryObserverInstance)
+        result.removeObserver(balanceDataObserverInstance)
+        nomineeInfoUpdateResponse.removeObserver(nomineeInfoUpdateObserverInstance)
+        accountCancelResponse.removeObserver(accountCancelObserverInstance)
+        depositViewPlanResponse.removeObserver(depositViewPlanObserverInstance)
+        etinInfoUpdateResponse.removeObserver(etinTaxInfoObserverInstance)
+        investmentCertificateResponse.removeObserver(investmentTaxInfoObserverInstance)
     }
 
     fun onNavigateToAddMoney() {
