@@ -208,7 +208,7 @@ class EducationFeeHomeFragment :
         val clearBtn =
             mBinding?.searchViewEdu?.findViewById<ImageView>(R.id.closeButton)
         val searchIcon =
-            mBinding?.searchViewEdu?.findViewById<ImageView>(R.id.search_view_edu)
+            mBinding?.searchViewEdu?.findViewById<ImageView>(R.id.search_mag_icon)
         clearBtn?.setImageResource(R.drawable.ic_search_clear)
         searchIcon?.setImageResource(R.drawable.ic_search)
 
