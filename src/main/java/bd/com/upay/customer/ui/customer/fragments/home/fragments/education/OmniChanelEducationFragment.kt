@@ -64,8 +64,8 @@ class OmniChanelEducationFragment :
 
     private fun addSubmitButtonLayout(utilityItem: FormResult) {
         // This map is built once per populateForm, outside the listener. Entries from earlier
-        // clicks therefore stay across submits, as they do in inputParams and showParams, because
-        // nothing removes them.
+        // clicks therefore stay across submits, as they do in inputParams and showParams, unless
+        // an optional text field has since been cleared.
         val requestHashMap = hashMapOf("utility_code" to "${utilityItem.utility_code}")
 
         mBinding?.submitOmni?.setOnClickListener {
@@ -85,6 +85,10 @@ class OmniChanelEducationFragment :
                                 // showParams is keyed by the field label. Being linked, it keeps
                                 // first-insertion order for display.
                                 showParams["${it1.params.level}"] = it.input
+                            } else {
+                                requestHashMap.remove("${it1.params.name}")
+                                inputParams.remove("${it1.params.name}")
+                                showParams.remove("${it1.params.level}")
                             }
                         } else {
                             // A required field fails when it is empty or shorter than its min. The
