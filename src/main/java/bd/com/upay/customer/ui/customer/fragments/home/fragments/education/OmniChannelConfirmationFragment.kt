@@ -168,7 +168,7 @@ class OmniChannelConfirmationFragment : Hilt_OmniChannelConfirmationFragment<Fra
             val amountToTransfer = requestBillPaymentSet["amount"]
 
 
-            if (liquidity.toDoubleValue() > amountToTransfer.toDoubleValue()) {
+            if (liquidity.toDoubleValue() >= amountToTransfer.toDoubleValue()) {
                 // This is a projected balance computed on the device, not one from the server. For
                 // example, a balance of 1000 and an amount of 250 give 750. The confirmed balance
                 // arrives later as currentBalance in the payment response.
@@ -205,7 +205,9 @@ class OmniChannelConfirmationFragment : Hilt_OmniChannelConfirmationFragment<Fra
                     "01GHDZJ8S6"
                 )
 
+            viewModel.omniChannelShareReiptData.removeObservers(viewLifecycleOwner)
             viewModel.omniChannelShareReiptData.observe(viewLifecycleOwner) {
+                listOfShareReport.clear()
 
                 // Header rows pass true. The bill_info header has no background, while the
                 // payment_info header below uses a deep blue background with a white title.
@@ -313,6 +315,7 @@ class OmniChannelConfirmationFragment : Hilt_OmniChannelConfirmationFragment<Fra
             showState.value = CommonBottomSheetState.SHOW_PROCESSING
             viewModel.omnichannelBillPaymentRequest.value =
                 requestBillPaymentSet.toMap()
+            viewModel.omnichannelBillPaymentResponse.removeObservers(viewLifecycleOwner)
             viewModel.omnichannelBillPaymentResponse.observe(viewLifecycleOwner) {
 
 
@@ -330,6 +333,7 @@ class OmniChannelConfirmationFragment : Hilt_OmniChannelConfirmationFragment<Fra
                     // Show the final success state after a short delay
                     Handler(Looper.getMainLooper()).postDelayed(
                         {
+                            if (!isAdded) return@postDelayed
                             showState.value =
                                 CommonBottomSheetState.SHOW_SUCCESS
                             // The transaction id row is added only after a successful payment, so
