@@ -28,7 +28,7 @@ class CollegeAdapter(
     fun addList(newList: List<Education>) {
         list.clear()
         list.addAll(newList)
-        notifyItemChanged(0, newList.size)
+        notifyDataSetChanged()
     }
 
     override fun getItemCount(): Int = list.size
