@@ -48,7 +48,7 @@ class CollegeConfirmationFragment :
             // The PIN is cleared on every pay attempt, so an earlier entry is never carried into a
             // new one.
             viewModel.customKeyboard.pin.value = String.EMPTY
-            val amount = viewModel.eShiKhaBillInfoData.value?.amount
+            val amount = viewModel.eShiKhaBillInfoData.value?.totalAmount
             val currentBalance = viewModel.currentBalance.value
             if (amount.getAmount() > currentBalance.getAmount())
                 viewModel.errorMessageEvent.value = Event(
