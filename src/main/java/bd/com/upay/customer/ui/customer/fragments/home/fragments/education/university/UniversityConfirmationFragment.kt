@@ -249,9 +249,8 @@ class UniversityConfirmationFragment : Hilt_UniversityConfirmationFragment<Unive
             mBinding?.universityPinView?.setVisibility(false)
             val balance = viewModel.currentBalance.value
             val totalAmount = viewModel.totalAmount.value
-            // The comparison is strict, so a balance equal to the total, for example 500 against
-            // 500, shows the insufficient balance dialog.
-            if (balance.toDoubleValue() > totalAmount.toDoubleValue()) {
+            // A balance equal to the total, for example 500 against 500, is enough to pay.
+            if (balance.toDoubleValue() >= totalAmount.toDoubleValue()) {
                 // This is the balance left after payment. For example, 1000 - 510 = 490.
                 val result = balance.toDoubleValue() - totalAmount.toDoubleValue()
                 // Cleared so that entries from an earlier PIN entry do not pile up. Positions 0 to
@@ -282,8 +281,11 @@ class UniversityConfirmationFragment : Hilt_UniversityConfirmationFragment<Unive
 
         CommonBottomSheetFragment.onButtonPressed = {
             CommonBottomSheetFragment.showState.value = CommonBottomSheetState.SHOW_PROCESSING
+            val previousResponse = viewModel.universityPaymentResponse.value
+            viewModel.universityPaymentResponse.removeObservers(viewLifecycleOwner)
             makePaymentApiCall()
             viewModel.universityPaymentResponse.observe(viewLifecycleOwner) { apiResponse ->
+                if (apiResponse === previousResponse) return@observe
                 viewModel.showLoader.value = false
                 // Success needs both a SUCCESS status and a non-null body, because the fields
                 // below read apiResponse.data.data.
@@ -294,13 +296,14 @@ class UniversityConfirmationFragment : Hilt_UniversityConfirmationFragment<Unive
                     CommonBottomSheetFragment.showState.value = CommonBottomSheetState.SHOW_PRE_SUCCESS
                     // Shows the success summary after a short delay
                     Handler(Looper.getMainLooper()).postDelayed({
+                        if (!isAdded) return@postDelayed
                         // Runs 1500 ms after the pre-success state. The map is rebuilt with the
                         // server's charge, transaction id and total.
                         CommonBottomSheetFragment.showState.value = CommonBottomSheetState.SHOW_SUCCESS
                         viewModel.showBottomSheetData.clear()
                         viewModel.showBottomSheetData.also { map ->
                             map[getString(R.string.student_id)] = viewModel.rollNumber.value ?: ""
-                            map[getString(R.string.amount)] = getBdFormatCurrency(viewModel.amount.value ?: "")
+                            map[getString(R.string.amount)] = getBdFormatCurrency(viewModel.paymentAmount.value ?: "")
                             map[getString(R.string.student_name)] = viewModel.universityBillInfoResponseData.value?.studentName ?: ""
                             map[getString(R.string.charge)] = getBdFormatCurrency(apiResponse.data.data.serviceCharge ?: "")
                             map[getString(R.string.transaction_id)] = apiResponse.data.data.transactionId ?: ""
