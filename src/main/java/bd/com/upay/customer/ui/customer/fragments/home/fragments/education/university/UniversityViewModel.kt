@@ -123,7 +123,7 @@ class UniversityViewModel @Inject constructor(
             if (it.status == Status.SUCCESS) {
                 if (it.data != null) {
                     homeData.value = it.data.data
-                    currentBalance.value = it.data.data?.walletBalanceWithCashback.toString()
+                    currentBalance.value = it.data.data?.walletBalanceWithCashback?.toString() ?: String.EMPTY
                 }
             } else if (it.status == Status.ERROR) {
                 errorMessage.value = it.error?.message ?: String.EMPTY
