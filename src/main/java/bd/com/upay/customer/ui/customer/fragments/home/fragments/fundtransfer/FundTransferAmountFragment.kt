@@ -95,7 +95,7 @@ class FundTransferAmountFragment :
     }
 
     private fun nextClickAccountName() {
-        if (viewModel.accountName.value?.let { isEmpty(it) }.orDefaultValue()) {
+        if (viewModel.accountName.value?.let { isEmpty(it.trim()) }.orDefaultValue()) {
             viewModel.errorAccountName.value =
                 requireActivity().getString(R.string.error_please_enter_account_name_here)
         } else {
@@ -105,7 +105,7 @@ class FundTransferAmountFragment :
     }
 
     private fun nextClickAccountNumber() {
-        if (viewModel.accountNumber.value?.let { isEmpty(it) }.orDefaultValue()) {
+        if (viewModel.accountNumber.value?.let { isEmpty(it.trim()) }.orDefaultValue()) {
             viewModel.errorAccount.value =
                 requireActivity().getString(R.string.error_please_enter_valid_account_number_here)
         } else {
