@@ -47,6 +47,10 @@ class FundTransferPopupFragment :
         return FundTransferPopupFragment()
     }
 
+    companion object {
+        private var isTransformerAdded = false
+    }
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         return object : SuperBottomSheetDialog(requireActivity(), theme) {
         }
@@ -60,13 +64,16 @@ class FundTransferPopupFragment :
         // buttons close it.
         this.isCancelable = false
         mBinding?.viewModel = fundTransferAmountViewModel
+        if (!isTransformerAdded) {
+            Reword.addViewTransformer(TwoWayTransformer())
+            isTransformerAdded = true
+        }
         mBinding?.responseContainer?.let { Reword.reword(it) }
         // The view model is activity-scoped and outlives this sheet, so state and status are reset
         // on every open.
         fundTransferAmountViewModel.fundTransferState.value = BottomSheetState.CONFIRM
         fundTransferAmountViewModel.status.value = LoadingStatus.INIT
         mBinding?.swipeBtn?.setText(resources.getString(R.string.swipe_to_confirm))
-        Reword.addViewTransformer(TwoWayTransformer())
         // Selecting check-out the transaction
         val swipeButton: SwipeButton = view.findViewById(R.id.swipe_btn)
         swipeButton.setOnActiveListener {
