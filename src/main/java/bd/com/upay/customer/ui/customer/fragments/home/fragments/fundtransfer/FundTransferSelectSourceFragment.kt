@@ -150,6 +150,7 @@ class FundTransferSelectSourceFragment : Hilt_FundTransferSelectSourceFragment<F
     }
 
     override fun failResponse(failResponse: String) {
+        sessionTimeoutEnable()
         Timber.d("Response Failed")
     }
 
