@@ -186,6 +186,13 @@ class FundTransferViewModel @Inject constructor(
                 )
             }
 
+    private val fundTransferResultObserver = todoResultObserver()
+    private val fundTransferChargeObserver = chargeObserver()
+    private val fundTransferSaveAccountObserver = saveAccountObserver()
+    private val fundTransferAccountRemoveObserver = accountRemoveObserver()
+    private val fundTransferBankListObserver = bankListDataObserver()
+    private val fundTransferDashboardObserver = dashboardDataObserver()
+
     init {
         isAccountSaved.value = 0
         listSize.value = 0
@@ -202,17 +209,17 @@ class FundTransferViewModel @Inject constructor(
         bankList.value = ArrayList()
         accountList.value = ArrayList()
 
-        // Each observeForever below gets a fresh Observer from its factory function, so these
-        // observers stay attached for as long as their LiveData is alive.
-        fundTransferResponseData.observeForever(todoResultObserver())
-        fundTransferChargeResponseData.observeForever(chargeObserver())
-        fundTransferSaveAccountResponse.observeForever(saveAccountObserver())
-        fundTransferRemoveAccountResponse.observeForever(accountRemoveObserver())
+        // Each observeForever below uses an Observer held in a field, so onCleared can remove
+        // the same instance that was attached here.
+        fundTransferResponseData.observeForever(fundTransferResultObserver)
+        fundTransferChargeResponseData.observeForever(fundTransferChargeObserver)
+        fundTransferSaveAccountResponse.observeForever(fundTransferSaveAccountObserver)
+        fundTransferRemoveAccountResponse.observeForever(fundTransferAccountRemoveObserver)
         // Delink and remove share one observer, so both report through successMessage and
         // doneEvent in the same way.
-        fundTransferDelinkAccountResponse.observeForever(accountRemoveObserver())
-        bankInfoResponse.observeForever(bankListDataObserver())
-        result.observeForever(dashboardDataObserver())
+        fundTransferDelinkAccountResponse.observeForever(fundTransferAccountRemoveObserver)
+        bankInfoResponse.observeForever(fundTransferBankListObserver)
+        result.observeForever(fundTransferDashboardObserver)
         reset()
 
         bankName.value = String.EMPTY
@@ -378,12 +385,12 @@ class FundTransferViewModel @Inject constructor(
 
     private fun checkIsAccountNumberAlreadySave(accountNumber: String) {
         if (accountNumber.isNotEmpty()) {
-            // Takes the first saved entry whose number contains the typed text, and only an exact
-            // match counts as already saved. Example: saved "12345" and typed "234" finds that
-            // entry but gives 1, while typed "12345" gives 0.
+            // Takes the saved entry whose number equals the typed text, and only an exact
+            // match counts as already saved. Example: saved "12345" and typed "234" finds no
+            // entry and gives 1, while typed "12345" gives 0.
             val accountNo =
                     savedAccountList.value?.find {
-                        it?.accountNumber.orEmpty().trim().contains(accountNumber.trim())
+                        it?.accountNumber.orEmpty().trim() == accountNumber.trim()
                     }
             if (accountNo?.accountNumber?.trim() == accountNumber.trim()) {
                 isAccountSaved.value = 0
@@ -531,13 +538,13 @@ class FundTransferViewModel @Inject constructor(
 
     override fun onCleared() {
         super.onCleared()
-        fundTransferResponseData.removeObserver(todoResultObserver())
-        fundTransferChargeResponseData.removeObserver(chargeObserver())
-        fundTransferSaveAccountResponse.removeObserver(saveAccountObserver())
-        fundTransferRemoveAccountResponse.removeObserver(accountRemoveObserver())
-        fundTransferDelinkAccountResponse.removeObserver(accountRemoveObserver())
-        bankInfoResponse.removeObserver(bankListDataObserver())
-        result.removeObserver(dashboardDataObserver())
+        fundTransferResponseData.removeObserver(fundTransferResultObserver)
+        fundTransferChargeResponseData.removeObserver(fundTransferChargeObserver)
+        fundTransferSaveAccountResponse.removeObserver(fundTransferSaveAccountObserver)
+        fundTransferRemoveAccountResponse.removeObserver(fundTransferAccountRemoveObserver)
+        fundTransferDelinkAccountResponse.removeObserver(fundTransferAccountRemoveObserver)
+        bankInfoResponse.removeObserver(fundTransferBankListObserver)
+        result.removeObserver(fundTransferDashboardObserver)
     }
 
     /**
