@@ -45,9 +45,9 @@ class AccountTypeAdapter(
                 oldItem: BankAccountList,
                 newItem: BankAccountList
             ): Boolean {
-                // Contents also compare only isLinked, so a section whose accounts change but
-                // whose flag stays the same is not rebound by a diff.
-                return oldItem.isLinked == newItem.isLinked
+                // Contents compare the whole section, so a section whose accounts change is
+                // rebound by a diff even when its flag stays the same.
+                return oldItem == newItem
             }
 
         }
