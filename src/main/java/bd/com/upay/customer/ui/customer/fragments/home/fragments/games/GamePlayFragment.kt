@@ -38,6 +38,8 @@ class GamePlayFragment : Hilt_GamePlayFragment<FragmentGamePlayBinding>(R.layout
 
     private val viewModel: GamesViewModel by activityViewModels()
 
+    private var previousOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
+
     private fun appVersion(): String {
         return "1.0"
     }
@@ -169,9 +171,12 @@ class GamePlayFragment : Hilt_GamePlayFragment<FragmentGamePlayBinding>(R.layout
         // The view model is shared with the activity and may still hold false from an earlier
         // game, so loading is reset here.
         viewModel.loadingGame.value = true
+        // A screen recreated by the orientation change keeps the value from before the game.
+        previousOrientation = savedInstanceState?.getInt("previousOrientation")
+            ?: this.activity?.requestedOrientation ?: previousOrientation
         if (viewModel.game.value?.landscape.orDefaultValue()) {
-            // This sets the orientation on the host activity, where it stays until something sets
-            // it again.
+            // This sets the orientation on the host activity; onDestroyView restores the previous
+            // value.
             this.activity?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
         } else {
             this.activity?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
@@ -197,6 +202,18 @@ class GamePlayFragment : Hilt_GamePlayFragment<FragmentGamePlayBinding>(R.layout
     }
 
     fun hideStatusBar() {
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("previousOrientation", previousOrientation)
+    }
+
+    override fun onDestroyView() {
+        // Not while the activity is recreated for the orientation this screen asked for.
+        if (this.activity?.isChangingConfigurations != true)
+            this.activity?.requestedOrientation = previousOrientation
+        super.onDestroyView()
     }
 
 }
