@@ -31,7 +31,7 @@ class HotelFragment :
         // A failure while dismissing the sheet is only logged, so the rest of the teardown still
         // runs.
         try {
-            if (externalLinkBottomSheet != null && externalLinkBottomSheet?.isResumed != null) {
+            if (externalLinkBottomSheet != null && externalLinkBottomSheet?.isResumed == true) {
                 externalLinkBottomSheet?.dismiss()
             }
             externalLinkBottomSheet = null
