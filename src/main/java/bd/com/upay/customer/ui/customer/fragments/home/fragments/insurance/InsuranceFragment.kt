@@ -69,6 +69,7 @@ class InsuranceFragment : Hilt_InsuranceFragment<FragmentInsuranceBinding>(R.lay
                         navigate(action)
                     }
                 } catch (e: Exception) {
+                    Timber.e(e)
                 }
             }
         } else if (vendor != null && org != null) {
