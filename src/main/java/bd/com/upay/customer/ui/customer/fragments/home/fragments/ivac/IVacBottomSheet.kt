@@ -22,6 +22,9 @@ class IVacBottomSheet :
 
     companion object {
         const val TAG = "IVacBottomSheet"
+
+        // Reword keeps transformers in a process-wide registry, so one registration is enough.
+        private var twoWayTransformerAdded = false
     }
 
     /**
@@ -44,7 +47,10 @@ class IVacBottomSheet :
         mBinding?.viewModel = viewModel
         mBinding?.infoContainer?.let { Reword.reword(it) }
 
-        Reword.addViewTransformer(TwoWayTransformer())
+        if (!twoWayTransformerAdded) {
+            Reword.addViewTransformer(TwoWayTransformer())
+            twoWayTransformerAdded = true
+        }
 
         // Swipe-to-confirm slider
         mBinding?.swipeBtnTagIvac?.setText(resources.getString(R.string.swipe_to_confirm))
