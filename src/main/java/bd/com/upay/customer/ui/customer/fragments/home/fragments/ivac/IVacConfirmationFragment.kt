@@ -58,14 +58,14 @@ class IVacConfirmationFragment :
             },
         )
 
-        // One sheet per view creation. The isResumed check below stops repeated done events from
+        // One sheet per view creation. The isAdded check below stops repeated done events from
         // showing it twice.
         val sheet = IVacBottomSheet()
         iVacViewModel.customKeyboard.doneEvent.observe(
             viewLifecycleOwner,
             EventObserver {
-                if (!sheet.isResumed) {
-                    sheet.show(requireActivity().supportFragmentManager, "IVacBottomSheet")
+                if (!sheet.isAdded) {
+                    sheet.showNow(requireActivity().supportFragmentManager, "IVacBottomSheet")
                     // The state changes only when the sheet is newly shown.
                     iVacViewModel.iVacState.value = IVacState.SHOW_SLIDE
                 }
