@@ -133,7 +133,7 @@ class IVacFragment : BaseFragment<FragmentIvacBinding>(R.layout.fragment_ivac) {
                 navigate(
                     this,
                     IVacFragmentDirections.navigateToiVacAfterQrCode(
-                        iVacViewModel.webFileNo.value!!, iVacViewModel.webFileNo.value!!
+                        iVacViewModel.webFileNo.value!!, iVacViewModel.passPortNo.value!!
                     )
                 )
             } catch (e: Exception) {
@@ -301,7 +301,7 @@ class IVacFragment : BaseFragment<FragmentIvacBinding>(R.layout.fragment_ivac) {
         })
         // appointmentType is "WALK-IN" when changeCheckBoxDrawAble is 0, otherwise the chosen
         // date. Only a change of date re-runs this.
-        iVacViewModel.date.observeForever { iVacViewModel.appointmentType.value =
+        iVacViewModel.date.observe(viewLifecycleOwner) { iVacViewModel.appointmentType.value =
             if(iVacViewModel.changeCheckBoxDrawAble.value == 0) "WALK-IN" else iVacViewModel.date.value
         }
         iVacViewModel.scanQRCodeEvent.observe(viewLifecycleOwner, EventObserver {
