@@ -273,6 +273,7 @@ import java.util.Locale
                     R.drawable.ic_webfile,
                     getString(R.string.scan_the_barcode_at_the_top_left_corner_of_the_form_or_type_in_the_web_file_no_mentioned_below_the_barcode)
                 )
+                scanQRCode(REQUEST_CODE_WEB_FILE)
             }
         }
 
@@ -283,6 +284,7 @@ import java.util.Locale
                     R.drawable.ic_passport_no,
                     getString(R.string.scan_the_qr_code_at_the_bottom_right_corner_of_the_form_or_type_in_your_passport_no)
                 )
+                scanQRCode(REQUEST_CODE_PASSPORT)
             }
         }
 
