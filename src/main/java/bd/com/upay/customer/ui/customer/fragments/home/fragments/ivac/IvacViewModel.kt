@@ -295,12 +295,12 @@ class IvacViewModel @Inject constructor(
     }
 
     /**
-     * A null id becomes the text "null", which passes the non-empty check below. The sheet
-     * therefore closes whenever a name is given.
+     * A null id becomes an empty string, which fails the non-empty check below. The sheet
+     * therefore closes only when both a name and an id are given.
      */
     fun iVacCenter(id: Int?, name: String?) {
         centerIVac.value = name ?: ""
-        centerIVacId.value = id.toString()
+        centerIVacId.value = id?.toString() ?: String.EMPTY
 
         if (!centerIVac.value.isEmpty() && !centerIVacId.value.isEmpty()) {
             closeTheDialog()
