@@ -419,10 +419,12 @@ class LandPaymentFragment : Hilt_LandPaymentFragment<FragmentLandEporchaBinding>
                         )
                     }
                     BillPayOrg.NIDService -> {
-                        selectNIDServiceBottomSheet.show(
-                            requireActivity().supportFragmentManager,
-                            "SelectQuarterBottomSheet"
-                        )
+                        if (selectNIDServiceBottomSheet.isAdded.not()) {
+                            selectNIDServiceBottomSheet.show(
+                                requireActivity().supportFragmentManager,
+                                "SelectQuarterBottomSheet"
+                            )
+                        }
                     }
                     else -> {}
                 }
