@@ -626,6 +626,7 @@ class MobileTopUpAmountFragment :
                 this,
                 requireActivity()
             )
+        mBinding?.slidingTabs?.clearOnTabSelectedListeners()
         for (name in topUpList)
             mBinding?.slidingTabs?.newTab()?.setText(name)?.let { mBinding?.slidingTabs?.addTab(it) }
         mBinding?.viewpager?.layoutManager = LinearLayoutManager(requireActivity())
