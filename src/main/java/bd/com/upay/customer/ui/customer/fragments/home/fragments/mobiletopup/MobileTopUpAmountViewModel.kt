@@ -309,6 +309,8 @@ class MobileTopUpAmountViewModel @Inject constructor(
             )
         } catch (e: Exception) {
             e.printStackTrace()
+            contactFetchDone.value = Event(String.ERROR)
+            return
         }
         contactLoaded = true
         preferences.hasNewTopUp = true
