@@ -53,6 +53,7 @@ import dev.b3nedikt.reword.Reword
 import java.util.ArrayList
 import javax.inject.Inject
 import pub.devrel.easypermissions.EasyPermissions
+import timber.log.Timber
 
 @AndroidEntryPoint
 class MobileTopUpSelectContactFragment :
@@ -83,6 +84,7 @@ class MobileTopUpSelectContactFragment :
     var offset: Int = 0
 
     private var isEmptyPhoneBook: Boolean? = false
+    private var isEmptyRecentTransaction: Boolean? = false
 
     // Runs 200 ms after the last text change in the search field
     val mRunnableSearchChange = Runnable {
@@ -100,8 +102,7 @@ class MobileTopUpSelectContactFragment :
 
             searchViewConfig()
         } catch (e: Exception) {
-
-
+            Timber.e(e)
         }
     }
 
@@ -140,13 +141,15 @@ class MobileTopUpSelectContactFragment :
             if (it == String.SUCCESS) {
                 addRecentContact()
             }
+            isEmptyRecentTransaction = it != String.SUCCESS
             setEmptyView()
         })
     }
 
     private fun setEmptyView() {
 
-        if (!SEARCHETEXT.isEmpty() && isEmptyPhoneBook.orDefaultValue()) {
+        if (isEmptyPhoneBook.orDefaultValue() &&
+            (!SEARCHETEXT.isEmpty() || isEmptyRecentTransaction.orDefaultValue())) {
             mBinding?.listEmpty?.visibility = View.VISIBLE
             if (!SEARCHETEXT.isEmpty()) {
                 mBinding?.listEmpty?.text =
@@ -522,7 +525,7 @@ class MobileTopUpSelectContactFragment :
                     }
                 }
             } catch (e: Exception) {
-
+                Timber.e(e)
             }
 
         }
@@ -595,7 +598,7 @@ class MobileTopUpSelectContactFragment :
             }
 
 
-            offset = list?.size.orZeroInt()
+            offset = contactList.size
             contactListAdapter?.initDataChanged(list ?: java.util.ArrayList())
 
             addRecentContact()
@@ -609,7 +612,7 @@ class MobileTopUpSelectContactFragment :
 
 
 
-            offset = list?.size.orZeroInt()
+            offset = contactList.size
             contactListAdapter?.initDataChanged(list ?: java.util.ArrayList())
 
         }
