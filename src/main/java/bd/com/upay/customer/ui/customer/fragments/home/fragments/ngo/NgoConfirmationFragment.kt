@@ -110,7 +110,7 @@ class NgoConfirmationFragment : Hilt_NgoConfirmationFragment<NgoConfirmationFrag
         viewModel.balanceDataEvent.value = Event(Unit)
         // The view model is shared with the activity and outlives this view, so per-screen values
         // are reset each time the view is created.
-        totalAmount = String.EMPTY
+        totalAmount = null
         viewModel.typedAmount.value = String.EMPTY
         mBinding?.ngoTitle?.text = viewModel.psrService.value?.label
         viewModel.billPaymentUrl.value = viewModel.psrService.value?.billPayUrl
@@ -394,9 +394,12 @@ class NgoConfirmationFragment : Hilt_NgoConfirmationFragment<NgoConfirmationFrag
 
                 // A copy of the map is handed over, so later changes to requestBillPaymentSet do
                 // not alter the request.
+                val previousResponse = viewModel.ngoBillPaymentResponse.value
                 viewModel.ngoBillPaymentRequest.value = requestBillPaymentSet.toMap()
 
+                viewModel.ngoBillPaymentResponse.removeObservers(viewLifecycleOwner)
                 viewModel.ngoBillPaymentResponse.observe(viewLifecycleOwner) {
+                    if (it === previousResponse) return@observe
                     if (it.status == Status.SUCCESS && it.data != null) {
                         viewModel.showBottomSheetData.clear()
                         viewModel.customKeyboard.pin.value = String.EMPTY
@@ -457,7 +460,7 @@ class NgoConfirmationFragment : Hilt_NgoConfirmationFragment<NgoConfirmationFrag
         CommonBottomSheetFragment.saveToDatabase = {
             viewModel.isAccountSaved.value = it
             /*Save data  to database*/
-            if (viewModel.psrService.value?.code == BillPayOrg.DPDC_POSTPAID_DIRECT.org || (viewModel.psrService.value?.code == BillPayOrg.DHAKA_WASA_DIRECT.org) && viewModel.psrService.value?.isSaveForLaterUse == true && viewModel.isAccountSaved.value == 2) {
+            if ((viewModel.psrService.value?.code == BillPayOrg.DPDC_POSTPAID_DIRECT.org || (viewModel.psrService.value?.code == BillPayOrg.DHAKA_WASA_DIRECT.org && viewModel.psrService.value?.isSaveForLaterUse == true)) && viewModel.isAccountSaved.value == 2) {
                 val entry = (viewModel.ngoBillFetchRequest.value as Map<String, String>?)?.entries?.first()
                 if (entry != null) {
                     viewModel.saveBillInfo(
