@@ -30,6 +30,8 @@ class NgoDigitalPassbookFragment :
     private val viewModel: NgoViewModel by activityViewModels()
     private lateinit var ngoAdapter: CommonListAdapter
     val list: ArrayList<Passbook> = ArrayList()
+    // Offset of the latest page request; onCreate asks for the first page at 0.
+    private var lastRequestedOffset = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -58,7 +60,8 @@ class NgoDigitalPassbookFragment :
         mBinding?.digitalRecyclerView?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 // At the bottom with a full multiple of 5 items loaded: request the next page
-                if (!recyclerView.canScrollVertically(1) && list.size <=  (floor((list.size / 5).toDouble()) * 5)) {
+                if (!recyclerView.canScrollVertically(1) && list.size <=  (floor((list.size / 5).toDouble()) * 5) && list.size != lastRequestedOffset) {
+                    lastRequestedOffset = list.size
                     // The offset for the next page is the count so far, e.g. 10 loaded entries ask
                     // from 10.
                     viewModel.digitalPassbookEvent.value = Event(list.size)
