@@ -41,6 +41,7 @@ class NgoFragmentList : Hilt_NgoFragmentList<NgoFragmentBinding>(R.layout.ngo_fr
     private lateinit var ngoAdapter: CommonListAdapter
     private val viewModel: NgoViewModel by activityViewModels()
     var mContext: Context? = null
+    private var navigateHandler: ((PsrServiceCommon) -> Unit)? = null
     //endregion
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -203,6 +204,7 @@ class NgoFragmentList : Hilt_NgoFragmentList<NgoFragmentBinding>(R.layout.ngo_fr
                 navigate(action)
             }
         }
+        navigateHandler = navigate
         mBinding?.digitalPassbook?.setSafeOnClickListener {
             val action =
                 NgoFragmentListDirections.navigateToDigitalPassbook()
@@ -239,6 +241,14 @@ class NgoFragmentList : Hilt_NgoFragmentList<NgoFragmentBinding>(R.layout.ngo_fr
 
             }
         )
+    }
+
+    override fun onDestroyView() {
+        if (navigate === navigateHandler) {
+            navigate = { _: PsrServiceCommon -> }
+        }
+        navigateHandler = null
+        super.onDestroyView()
     }
 
     //region common functions
