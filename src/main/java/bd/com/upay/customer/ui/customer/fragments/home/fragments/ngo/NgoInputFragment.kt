@@ -220,11 +220,12 @@ class NgoInputFragment  :
      */
     private fun setAllDataToWidgetMap(viewId: Int) {
         val inputList = viewModel.psrService.value?.inputFields
+            ?.filter { it?.inputType == InputType.EDITTEXT || it?.inputType == InputType.MONTH }
         if (inputList != null) {
 
             mBinding?.ngoInputLayout?.let {
                 val childCount = it.childCount
-                // Child position i is read against inputFields[i] and the view with id i. All
+                // Child position i is read against the i-th supported field and the view with id i. All
                 // three must line up for the right value to land under the right code.
                 for (i in 0 until childCount) {
                     val childData = it.getChildAt(i)
@@ -310,7 +311,7 @@ class NgoInputFragment  :
                             mBinding?.ngoInputLayout?.findViewById<UpayCustomInputLayout>(index)
                                 ?.toggleErrorView(inputList[index]?.minValueErrorMessage, true)
                             return false
-                        } else if (element.value.length > (inputList[index]?.maxValue?.toInt() ?: 0)
+                        } else if (element.value.length > (inputList[index]?.maxValue?.toInt() ?: 10)
                         ) {
                             mBinding?.ngoInputLayout?.findViewById<UpayCustomInputLayout>(index)
                                 ?.toggleErrorView(inputList[index]?.maxValueErrorMessage, true)
