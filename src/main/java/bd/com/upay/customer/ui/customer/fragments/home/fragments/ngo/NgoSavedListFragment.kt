@@ -159,6 +159,13 @@ class NgoSavedListFragment :
             }
         })
     }
+    override fun onDestroyView() {
+        removeItemFromList = { _: String, _: Int -> }
+        SuccessOrFailedBottomSheet.successButton = { _ -> }
+        NgoSavedAccountListAdapter.onItemClickListener = { _ -> }
+        super.onDestroyView()
+    }
+
     class WrapContentLinearLayoutManager(context: Context?) : LinearLayoutManager(context) {
         /**
          * An IndexOutOfBoundsException during a layout pass is caught so it does not end the
