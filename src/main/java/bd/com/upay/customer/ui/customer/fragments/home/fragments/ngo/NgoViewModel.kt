@@ -270,9 +270,11 @@ class NgoViewModel @Inject constructor(
             if (it.status == Status.SUCCESS) {
                 if (it.data != null) {
                     // An earlier balance is kept when the response carries none.
-                    if (it.data.data != null) balanceData.value = it.data.data
-                    // With null data, toString on the null value gives the text "null".
-                    currentBalance.value = it.data.data?.walletBalanceWithCashback.toString()
+                    if (it.data.data != null) {
+                        balanceData.value = it.data.data
+                        // The shown balance is also kept when the response carries none.
+                        currentBalance.value = it.data.data.walletBalanceWithCashback.toString()
+                    }
                 }
             } else if (it.status == Status.ERROR) {
                 errorMessage.value = it.error?.message ?: String.EMPTY
