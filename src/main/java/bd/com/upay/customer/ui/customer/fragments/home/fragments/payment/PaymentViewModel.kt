@@ -330,7 +330,7 @@ class PaymentViewModel @Inject constructor(
                     ?.startsWith(text.lowercase(Locale.getDefault())) == true
                         || it?.phoneNumber?.lowercase(Locale.getDefault())
                     ?.startsWith(text.lowercase(Locale.getDefault())) == true
-            } as MutableList<Contact?>
+            } as MutableList<Contact?>?
             contacts.value = filteredList
             done.value = Event(String.SUCCESS)
         }
