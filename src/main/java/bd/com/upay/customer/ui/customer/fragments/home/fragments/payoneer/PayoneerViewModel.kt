@@ -255,6 +255,14 @@ class PayoneerViewModel @Inject constructor(private val payoneerRepository: Payo
         payoneerRepository.requestPayoneerDebitInitAPI(it)
     }
 
+    private val registrationUrlObserver = registrationUrlResultObserver()
+    private val accountDelinkObserver = requestPayoneerAcountDelinkResultObserver()
+    private val loginUrlObserver = loginUrlResultObserver()
+    private val balanceObserver = payoneerBalanceResultObserver()
+    private val debitInitObserver = payoneerDebitInitResultObserver()
+    private val accountListObserver = requestPayoneerAccountListResultObserver()
+    private val challengeObserver = requestPayoneerChallengeResultObserver()
+
     init {
         payoneerBalanceData.value = ArrayList()
         payoneerInstructionData.value = ArrayList()
@@ -276,13 +284,13 @@ class PayoneerViewModel @Inject constructor(private val payoneerRepository: Payo
         selectedBalanceIndex.value = 0
         showExchangeRate.value = false
         isShowPayoneerInfo.value = false
-        payoneerRegistrationUrlResponse.observeForever(registrationUrlResultObserver())
-        payoneerAccountDelinkResponse.observeForever(requestPayoneerAcountDelinkResultObserver())
-        payoneerLoginUrlResponse.observeForever(loginUrlResultObserver())
-        payoneerBalanceResponse.observeForever(payoneerBalanceResultObserver())
-        payoneerDebitResponse.observeForever(payoneerDebitInitResultObserver())
-        payoneerAccountListResponse.observeForever(requestPayoneerAccountListResultObserver())
-        payoneerTransactionChallegeResponse.observeForever(requestPayoneerChallengeResultObserver())
+        payoneerRegistrationUrlResponse.observeForever(registrationUrlObserver)
+        payoneerAccountDelinkResponse.observeForever(accountDelinkObserver)
+        payoneerLoginUrlResponse.observeForever(loginUrlObserver)
+        payoneerBalanceResponse.observeForever(balanceObserver)
+        payoneerDebitResponse.observeForever(debitInitObserver)
+        payoneerAccountListResponse.observeForever(accountListObserver)
+        payoneerTransactionChallegeResponse.observeForever(challengeObserver)
     }
 
     fun getButtonTextByStatus() :String{
@@ -377,13 +385,13 @@ class PayoneerViewModel @Inject constructor(private val payoneerRepository: Payo
 
     override fun onCleared() {
         super.onCleared()
-        payoneerRegistrationUrlResponse.removeObserver(registrationUrlResultObserver())
-        payoneerAccountDelinkResponse.removeObserver(requestPayoneerAcountDelinkResultObserver())
-        payoneerLoginUrlResponse.removeObserver(loginUrlResultObserver())
-        payoneerBalanceResponse.removeObserver(payoneerBalanceResultObserver())
-        payoneerDebitResponse.removeObserver(payoneerDebitInitResultObserver())
-        payoneerAccountListResponse.removeObserver(requestPayoneerAccountListResultObserver())
-        payoneerTransactionChallegeResponse.removeObserver(requestPayoneerChallengeResultObserver())
+        payoneerRegistrationUrlResponse.removeObserver(registrationUrlObserver)
+        payoneerAccountDelinkResponse.removeObserver(accountDelinkObserver)
+        payoneerLoginUrlResponse.removeObserver(loginUrlObserver)
+        payoneerBalanceResponse.removeObserver(balanceObserver)
+        payoneerDebitResponse.removeObserver(debitInitObserver)
+        payoneerAccountListResponse.removeObserver(accountListObserver)
+        payoneerTransactionChallegeResponse.removeObserver(challengeObserver)
     }
 
     fun openScreenByPayoneerState(
