@@ -197,7 +197,7 @@ class PayoneerWebviewFragment :
                         navigate(this@PayoneerWebviewFragment, PayoneerWebviewFragmentDirections.navigateToPayoneerAccountConnectionFail(
                             PayoneerAccountInfo(id,email,"","","","")
                         ))
-                        return false
+                        return true
                     }
 
 
@@ -244,7 +244,7 @@ class PayoneerWebviewFragment :
                     ))
                     return true
                 }
-                return true
+                return false
             }
 
         }
@@ -272,7 +272,6 @@ class PayoneerWebviewFragment :
                 mBinding?.webView?.goBack()
             } else {
                 hideKeyboard(this)
-                navigateUp(this)
                 if(BaseActivity.isGoingToExternalView) BaseActivity.isGoingToExternalView=false
                 try {
                     mBinding?.webView?.destroy()
