@@ -471,6 +471,7 @@ class PayoneerWithdrawFragment :
                 ExternalUrl.PayoneeInfo.getExternalUrl(isProductionBuild(BuildConfig.BUILD_TYPE)),
                 "PAYONEER_WITHDRAW_SERVICE"
             )
+            viewModel.isShowPayoneerInfo.value = true
         }
         setupCallBackFromDialogue()
         mBinding?.edtAmount?.handleDisable(false)
