@@ -34,7 +34,7 @@ class RemittancePinFragment: Hilt_RemittancePinFragment<FragmentPinRemittanceBin
             resetRemittanceData()
             // Each change first resets to ENTER_NO, so only four or more characters keep the state
             // at PIN_SUBMIT.
-            remOtp.observeForever { // pin observation
+            remOtp.observe(viewLifecycleOwner) { // pin observation
                 remittanceState.value = RemittanceState.ENTER_NO
                 if (it.length > 3) {
                     remittanceState.value = RemittanceState.PIN_SUBMIT
