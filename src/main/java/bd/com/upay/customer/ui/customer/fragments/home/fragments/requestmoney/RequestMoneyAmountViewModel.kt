@@ -93,12 +93,16 @@ class RequestMoneyAmountViewModel @Inject constructor(
 
     var remainingBalance = MutableLiveData<String>()
 
+    private val requestResultObserver = todoResultObserver()
+    private val balanceResultObserver = dashboardDataObserver()
+    private val chargeResultObserver = chargeObserver()
+
     init {
-        // observeForever is not tied to a lifecycle, so these three observers stay registered for
-        // as long as the ViewModel lives.
-        sendMoneyResponseData.observeForever(todoResultObserver())
-        result.observeForever(dashboardDataObserver())
-        sendMoneyChargeResponseData.observeForever(chargeObserver())
+        // observeForever is not tied to a lifecycle, so these three observers stay registered
+        // until they are removed in onCleared.
+        sendMoneyResponseData.observeForever(requestResultObserver)
+        result.observeForever(balanceResultObserver)
+        sendMoneyChargeResponseData.observeForever(chargeResultObserver)
     }
 
     private fun chargeObserver(): Observer<Resource<SendMoneyChargeResponse>> {
@@ -197,9 +201,9 @@ class RequestMoneyAmountViewModel @Inject constructor(
 
     override fun onCleared() {
         super.onCleared()
-        sendMoneyResponseData.removeObserver(todoResultObserver())
-        result.removeObserver(dashboardDataObserver())
-        sendMoneyChargeResponseData.removeObserver(chargeObserver())
+        sendMoneyResponseData.removeObserver(requestResultObserver)
+        result.removeObserver(balanceResultObserver)
+        sendMoneyChargeResponseData.removeObserver(chargeResultObserver)
     }
 
     /**
