@@ -158,7 +158,7 @@ class RequestMoneySelectContactFragment : Hilt_RequestMoneySelectContactFragment
             // contacts start at index 1.
             list.add(emptyContact)
             list.addAll(contactList)
-            offset = list.size
+            offset = contactList.size
             contactListAdapter?.initDataChanged(list)
         } else {
             mBinding?.layoutQrCode?.visibility = View.GONE
@@ -168,7 +168,7 @@ class RequestMoneySelectContactFragment : Hilt_RequestMoneySelectContactFragment
                 list.addAll(contactList)
             }
 
-            offset = list.size
+            offset = contactList.size
             contactListAdapter?.initDataChanged(list)
             addRecentContact()
         }
