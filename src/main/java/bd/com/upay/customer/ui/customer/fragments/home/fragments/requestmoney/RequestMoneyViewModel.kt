@@ -52,12 +52,14 @@ class RequestMoneyViewModel @Inject constructor(
 
     var contentResolver: ContentResolver? = null
 
+    private val recentTransactionObserver = recentTransactionDataObserver()
+
 
     init {
         contacts.value = ArrayList()
         // observeForever is not tied to any lifecycle, so this observer stays attached beyond any
         // screen.
-        result.observeForever(recentTransactionDataObserver())
+        result.observeForever(recentTransactionObserver)
         contentResolver = CustomerApplication.appContext?.contentResolver
     }
 
@@ -196,6 +198,7 @@ class RequestMoneyViewModel @Inject constructor(
                 callRecentTransactionHistoryApi()
             }
         } else {
+            contacts.value = ArrayList()
             setUserPhotoAndNameFromContactList()
         }
 
@@ -204,7 +207,7 @@ class RequestMoneyViewModel @Inject constructor(
 
     override fun onCleared() {
         super.onCleared()
-        result.removeObserver(recentTransactionDataObserver())
+        result.removeObserver(recentTransactionObserver)
     }
 
     fun reset() {
