@@ -2,6 +2,7 @@ package bd.com.upay.customer.ui.customer.fragments.home.fragments.sendmoney
 
 import android.annotation.SuppressLint
 import android.content.ContentResolver
+import android.view.MotionEvent
 import android.view.View
 
 import androidx.databinding.BindingAdapter
@@ -275,8 +276,10 @@ class SendMoneyAmountViewModel @Inject constructor(
     @SuppressLint("ClickableViewAccessibility")
     fun setTouchListener(self: View, value: Boolean) {
         // Returning false leaves the touch to the view's own handling after the flag is flipped.
-        self.setOnTouchListener { _, _ ->
-            cashOutChargeEnabled.value = !cashOutChargeEnabled.value.orDefaultValue()
+        self.setOnTouchListener { _, event ->
+            if (event.action == MotionEvent.ACTION_UP) {
+                cashOutChargeEnabled.value = !cashOutChargeEnabled.value.orDefaultValue()
+            }
             false
         }
     }
