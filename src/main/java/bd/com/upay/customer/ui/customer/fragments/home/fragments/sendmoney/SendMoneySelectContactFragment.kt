@@ -151,6 +151,7 @@ class SendMoneySelectContactFragment :
     }
 
     private fun recentDataListener() {
+        sendMoneyViewModel.done.removeObservers(viewLifecycleOwner)
         sendMoneyViewModel.done.observe(viewLifecycleOwner, EventObserver {
             // Loading ends on both results. Only SUCCESS fills the recent section, and ERROR marks
             // it as empty.
@@ -325,14 +326,14 @@ class SendMoneySelectContactFragment :
                 list?.add(emptyContact)
                 mBinding?.layoutQrCode?.visibility = View.GONE
                 contactList.let { list?.addAll(it) }
-                offset = list?.size.orZeroInt()
+                offset = contactList.size
                 contactListAdapter?.initDataChanged(list ?: arrayListOf())
             }
             true -> {
                 mBinding?.layoutQrCode?.visibility = View.VISIBLE
                 list?.add(emptyContact)
                 contactList.let { list?.addAll(it) }
-                offset = list?.size.orZeroInt()
+                offset = contactList.size
                 contactListAdapter?.initDataChanged(list ?: arrayListOf())
                 // The recent section is filled only when there is no search text. addRecentContact
                 // checks this again before writing to row 0.
