@@ -174,8 +174,7 @@ class SendMoneyViewModel @Inject constructor(
     }
 
     fun getAllContact() {
-        // A failed contact read or insert is only printed, and the flags and contactFetchDone
-        // below are still set.
+        // A failed contact read or insert posts an error and leaves the flags below unset.
         try {
             contactListRepository.deleteAllContacts()
             contactListRepository.insertMultipleContacts(
@@ -183,6 +182,8 @@ class SendMoneyViewModel @Inject constructor(
             )
         } catch (e: Exception) {
             e.printStackTrace()
+            contactFetchDone.value = Event(String.ERROR)
+            return
         }
         contactLoaded = true
         // The contact table was rebuilt, so the next suggestion loads go back to the network and
