@@ -341,7 +341,7 @@ class StockPaymentFragment :
             if (actionId == EditorInfo.IME_ACTION_NEXT || actionId == EditorInfo.IME_ACTION_DONE) {
                 mBinding?.amountLayout?.visibility = View.VISIBLE
                 hideKeyboard()
-                mBinding?.edtAmount?.editText?.requestFocus()
+                mBinding?.edtDepositAmount?.editText?.requestFocus()
                 isHandled = true
             }
             isHandled
@@ -349,12 +349,12 @@ class StockPaymentFragment :
 
         // The remaining balance is recomputed on every amount change, including the change made by
         // the deposit text listener.
-        viewModel.amount.observeForever {
+        viewModel.amount.observe(viewLifecycleOwner) {
             calculateRemainingBalance()
         }
 
-        homeViewModel.currentBalanceWithCashBack.observeForever {
-            if (homeViewModel.currentBalanceWithCashBack.value.isEmpty()) {
+        homeViewModel.currentBalanceWithCashBack.observe(viewLifecycleOwner) {
+            if (!homeViewModel.currentBalanceWithCashBack.value.isEmpty()) {
                 viewModel.currentBalance.value = (homeViewModel.currentBalanceWithCashBack.value)
             }
         }
@@ -412,7 +412,7 @@ class StockPaymentFragment :
         Timber.e("show error")
         // The amount field is re-enabled so the user can correct it after an error.
         mBinding?.edtDepositAmount?.handleDisable(false)
-        if (showErrorMessage == null) {
+        if (showErrorMessage?.isAdded != true) {
             showErrorMessage = ShowErrorMessage().newInstance()
             showErrorMessage?.addCallbackListener(resources.getString(R.string.error_title),
                 object : OnClickErrorListener {
