@@ -74,6 +74,7 @@ class StockPaymentViewModel @Inject constructor(
     var buttonClickLiveData = MutableLiveData<BillPaymentSourceType>()
     var upayWheelEvent = MutableLiveData<Event<Unit>>()
     var isloading = MutableLiveData<Boolean>()
+    private val resultObserver = todoResultObserver()
 
     init {
         // Each new request value starts a fresh repository call, and stockPaymentResponse follows
@@ -86,7 +87,7 @@ class StockPaymentViewModel @Inject constructor(
         customKeyboard.pin.value = String.EMPTY
         // observeForever keeps this observer active without a lifecycle owner, so every emitted
         // Resource reaches it for as long as the ViewModel lives.
-        stockPaymentResponse.observeForever(todoResultObserver())
+        stockPaymentResponse.observeForever(resultObserver)
         utilityEnum = BillPayOrg.None
 
     }
@@ -153,7 +154,7 @@ class StockPaymentViewModel @Inject constructor(
 
     override fun onCleared() {
         super.onCleared()
-        stockPaymentResponse.removeObserver(todoResultObserver())
+        stockPaymentResponse.removeObserver(resultObserver)
     }
 
     fun onClickSavedAccounts() {
