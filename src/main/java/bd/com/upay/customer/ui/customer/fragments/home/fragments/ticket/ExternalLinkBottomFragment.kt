@@ -346,7 +346,7 @@ class ExternalLinkBottomFragment :
                         // built from the build type and the saved customer name and number. It is
                         // handed to the shared HomeViewModel instead of navigating from here, so
                         // whichever screen observes externalScreenFullLink opens it.
-                        val newUrl = ExternalUrl.Quiz.getExternalUrl(isProductionBuild(BuildConfig.BUILD_TYPE)) + "?name=" + preferences.customerName + "&number=" + preferences.mobileNumber
+                        val newUrl = ExternalUrl.Quiz.getExternalUrl(isProductionBuild(BuildConfig.BUILD_TYPE)) + "?name=" + Uri.encode(preferences.customerName) + "&number=" + Uri.encode(preferences.mobileNumber)
                         Timber.d(newUrl)
                         viewModel.externalScreenFullLink.value = newUrl
                     }
@@ -465,7 +465,7 @@ class ExternalLinkBottomFragment :
                         // from the build type with name and number appended. Unlike QUIZ, this one
                         // is opened directly in the games web view.
                         val newUrl =
-                            ExternalUrl.Games.getExternalUrl(isProductionBuild(BuildConfig.BUILD_TYPE)) + "?name=" + preferences.customerName + "&number=" + preferences.mobileNumber
+                            ExternalUrl.Games.getExternalUrl(isProductionBuild(BuildConfig.BUILD_TYPE)) + "?name=" + Uri.encode(preferences.customerName) + "&number=" + Uri.encode(preferences.mobileNumber)
                         navigate(
                             GamesFragmentDirections.navigateFromGamesToWebView(
                                 providerName.nullSafetyValue(),
