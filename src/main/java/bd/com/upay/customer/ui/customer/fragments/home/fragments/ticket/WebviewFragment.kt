@@ -53,6 +53,8 @@ class WebviewFragment :
         Manifest.permission.ACCESS_FINE_LOCATION,
     )
     private var musicUrl: String? = ""
+    private var pendingGeoOrigin: String? = null
+    private var pendingGeoCallback: GeolocationPermissions.Callback? = null
 
     val args: WebviewFragmentArgs by navArgs()
 
@@ -84,6 +86,8 @@ class WebviewFragment :
                             // next request.
                             callback.invoke(origin, true, false)
                         } else {
+                            pendingGeoOrigin = origin
+                            pendingGeoCallback = callback
                             requestPermissions(
                                 this@WebviewFragment,
                                 100,
@@ -159,11 +163,11 @@ class WebviewFragment :
                 } else if (request.url.toString().startsWith("tel")) {
                     callPhone(request.url.toString())
                     true
-                } else if (request.url.toString().startsWith("intent://") &&
-                    request.url.toString() == "intent://backToHome"
-                ) {
-                    setKeyboardState()
-                    backToHome()
+                } else if (request.url.toString().startsWith("intent://")) {
+                    if (request.url.toString() == "intent://backToHome") {
+                        setKeyboardState()
+                        backToHome()
+                    }
                     true
                 } else
                     false
@@ -213,11 +217,26 @@ class WebviewFragment :
     }
 
     override fun onPermissionsGranted(requestCode: Int, perms: MutableList<String>) {
-        // not needed
+        // Answers the geolocation request that was waiting for the system permission.
+        if (requestCode == 100) {
+            pendingGeoOrigin?.let { pendingGeoCallback?.invoke(it, true, false) }
+            pendingGeoOrigin = null
+            pendingGeoCallback = null
+        }
     }
 
     override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {
-        // not needed
+        // Refuses the geolocation request that was waiting for the system permission.
+        if (requestCode == 100) {
+            pendingGeoOrigin?.let { pendingGeoCallback?.invoke(it, false, false) }
+            pendingGeoOrigin = null
+            pendingGeoCallback = null
+        }
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
