@@ -75,8 +75,8 @@ class TollPaymentVehicleListFragment : Hilt_TollPaymentVehicleListFragment<Fragm
         commonViewModel.isCancelButtonVisible.value = true
         commonViewModel.actionTypes.value = ActionType.Remove
         commonViewModel.message.value = resources.getString(R.string.vehicle_removal_alert)
-        // Skipped while the sheet is already resumed, so repeated taps never add it a second time.
-        if(!twoButtonBottomSheet.isResumed)
+        // Skipped while the sheet is already added, so repeated taps never add it a second time.
+        if(!twoButtonBottomSheet.isAdded)
             twoButtonBottomSheet.show(requireActivity().supportFragmentManager, "ForgotPinBottomSheet")
 
     }
@@ -85,7 +85,7 @@ class TollPaymentVehicleListFragment : Hilt_TollPaymentVehicleListFragment<Fragm
         commonViewModel.isCancelButtonVisible.value = false
         commonViewModel.actionTypes.value = ActionType.Success
         commonViewModel.message.value = message
-        if(!twoButtonBottomSheet.isResumed)
+        if(!twoButtonBottomSheet.isAdded)
             twoButtonBottomSheet.show(requireActivity().supportFragmentManager, "ForgotPinBottomSheet")
     }
 
@@ -93,7 +93,7 @@ class TollPaymentVehicleListFragment : Hilt_TollPaymentVehicleListFragment<Fragm
         commonViewModel.isCancelButtonVisible.value = false
         commonViewModel.actionTypes.value = ActionType.Details
         commonViewModel.message.value = resources.getString(R.string.vehicle_registration_under_verification)
-        if(!twoButtonBottomSheet.isResumed)
+        if(!twoButtonBottomSheet.isAdded)
             twoButtonBottomSheet.show(requireActivity().supportFragmentManager, "ForgotPinBottomSheet")
 
     }
