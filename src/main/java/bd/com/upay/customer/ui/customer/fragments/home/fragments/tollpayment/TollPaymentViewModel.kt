@@ -90,6 +90,11 @@ class TollPaymentViewModel @Inject constructor(
     val dataCount = MutableLiveData(0)
     private val pageSize = 7
     var vehicleItemLiveData: LiveData<PagedList<VehicleInfo>>? = null
+    private val vehicleClassListObserver = vehicleClassListDataObserver()
+    private val vehicleInstructionObserver = vehicleInstructionDataObserver()
+    private val vehicleRegistrationObserver = vehicleRegistrationResultObserver()
+    private val delinkVehicleObserver = delinkVehicleResultObserver()
+    private val updateVehicleObserver = updateVehicleResultObserver()
 
     init {
 
@@ -121,11 +126,11 @@ class TollPaymentViewModel @Inject constructor(
             .setInitialLoadSizeHint(pageSize).setEnablePlaceholders(false).build()
         vehicleItemLiveData =
             LivePagedListBuilder(vehicleInfoViewModelFactory, pagedListConfig).build()
-        result.observeForever(vehicleClassListDataObserver())
-        vehicleInstructionResponse.observeForever(vehicleInstructionDataObserver())
-        vehicleRegistrationResponse.observeForever(vehicleRegistrationResultObserver())
-        delinkVehicleResponse.observeForever(delinkVehicleResultObserver())
-        updateVehicleLabelResponse.observeForever(updateVehicleResultObserver())
+        result.observeForever(vehicleClassListObserver)
+        vehicleInstructionResponse.observeForever(vehicleInstructionObserver)
+        vehicleRegistrationResponse.observeForever(vehicleRegistrationObserver)
+        delinkVehicleResponse.observeForever(delinkVehicleObserver)
+        updateVehicleLabelResponse.observeForever(updateVehicleObserver)
     }
 
     private fun delinkVehicleResultObserver(): Observer<Resource<CommonResponse>> {
@@ -385,11 +390,11 @@ class TollPaymentViewModel @Inject constructor(
     override fun onCleared() {
         super.onCleared()
 
-        result.removeObserver(vehicleClassListDataObserver())
-        vehicleInstructionResponse.removeObserver(vehicleInstructionDataObserver())
-        vehicleRegistrationResponse.removeObserver(vehicleRegistrationResultObserver())
-        delinkVehicleResponse.removeObserver(delinkVehicleResultObserver())
-        updateVehicleLabelResponse.removeObserver(updateVehicleResultObserver())
+        result.removeObserver(vehicleClassListObserver)
+        vehicleInstructionResponse.removeObserver(vehicleInstructionObserver)
+        vehicleRegistrationResponse.removeObserver(vehicleRegistrationObserver)
+        delinkVehicleResponse.removeObserver(delinkVehicleObserver)
+        updateVehicleLabelResponse.removeObserver(updateVehicleObserver)
     }
 
     /**
