@@ -107,13 +107,13 @@ class VehicleRegistrationFragment :
             )
         })
 
-        // Request the lists only when a loaded list is empty
+        // Request the lists when any list is not loaded yet or is empty
         val typeList = viewModel.vehicleTypeList.value
         val cityList = viewModel.vehicleCityList.value
         val classList = viewModel.vehicleClassList.value
         // For example, an empty city list with non-empty type and class lists triggers the
         // request, while three non-empty lists return early.
-        if ((typeList == null || typeList.isNotEmpty()) && (cityList == null || cityList.isNotEmpty()) && (classList == null || classList.getSize() != 0)) {
+        if ((typeList != null && typeList.isNotEmpty()) && (cityList != null && cityList.isNotEmpty()) && (classList != null && classList.getSize() != 0)) {
             return
         } else {
             viewModel.requestVehicleClassListApi()
