@@ -27,19 +27,20 @@ class GamesFragmentViewModel @Inject constructor(
     val gameSiteResponse = MediatorLiveData<Resource<CommonUrlResponse>>()
     val gameResponseEvent = MutableLiveData<Event<String>>()
     val errorMessageEvent = MutableLiveData<Event<String?>>()
+    private val gameSiteResultObserver = requestGameSiteResultObserver()
 
     init {
         resetValues()
         // observeForever is not tied to a lifecycle, so results become events even while no
         // fragment is observing.
-        gameSiteResponse.observeForever(requestGameSiteResultObserver())
+        gameSiteResponse.observeForever(gameSiteResultObserver)
     }
 
     private fun requestGameSiteResultObserver() = Observer<Resource<CommonUrlResponse>> {
         when {
             it.status == Status.SUCCESS -> {
                 gameResponseEvent.value = Event(
-                    it.data?.data?.url.toString()
+                    it.data?.data?.url ?: String.EMPTY
                 )
             }
             it.status == Status.ERROR -> {
@@ -70,7 +71,7 @@ class GamesFragmentViewModel @Inject constructor(
 
     override fun onCleared() {
         super.onCleared()
-        gameSiteResponse.removeObserver(requestGameSiteResultObserver())
+        gameSiteResponse.removeObserver(gameSiteResultObserver)
     }
 
     fun onClickGame(item: GameFeature) {
