@@ -2,6 +2,7 @@ package bd.com.upay.customer.ui.customer.fragments.home.promo
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.switchMap
 
@@ -41,6 +42,9 @@ class PromoCodeViewModel @Inject constructor(private val repository: PromoCodeRe
             repository.getPromoCodeResponse(it)
         }
 
+    private lateinit var promoCodeObserver: Observer<String>
+    private lateinit var promoCodeResponseObserver: Observer<Resource<PromoCodeResponse>>
+
     fun resetValues() {
         promoCode.value = String.EMPTY
         color.value = false
@@ -57,7 +61,7 @@ class PromoCodeViewModel @Inject constructor(private val repository: PromoCodeRe
 
         // Alpha is 1 once the code has at least 6 characters, else 0.2. A null code counts as
         // length 0.
-        promoCode.observeForever {
+        promoCodeObserver = Observer<String> {
             val promoCodeLength = promoCode.value?.length.orZeroInt()
             if (promoCodeLength >= 6) {
                 alpha.value = 1F
@@ -65,8 +69,9 @@ class PromoCodeViewModel @Inject constructor(private val repository: PromoCodeRe
                 alpha.value = 0.2F
             }
         }
+        promoCode.observeForever(promoCodeObserver)
 
-        promoCodeResponse.observeForever {
+        promoCodeResponseObserver = Observer<Resource<PromoCodeResponse>> {
             when (it.status) {
                 Status.SUCCESS -> {
                     // A SUCCESS with null data changes nothing. Loading and other statuses are
@@ -93,5 +98,12 @@ class PromoCodeViewModel @Inject constructor(private val repository: PromoCodeRe
                 }
             }
         }
+        promoCodeResponse.observeForever(promoCodeResponseObserver)
+    }
+
+    override fun onCleared() {
+        promoCode.removeObserver(promoCodeObserver)
+        promoCodeResponse.removeObserver(promoCodeResponseObserver)
+        super.onCleared()
     }
 }
