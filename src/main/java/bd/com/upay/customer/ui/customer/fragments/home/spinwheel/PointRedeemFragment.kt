@@ -93,10 +93,10 @@ class PointRedeemFragment :
                 viewModel.newRewardBalance.value =
                     (viewModel.reward.value.getNumber().toDoubleValue().orZeroDouble() + viewModel.rewardBalance.value.orZeroValue().getNumber().toDoubleValue().orZeroDouble()).toString()
 
-                // The sheet is shown only when it is not already resumed, so repeated taps do not
+                // The sheet is shown only when it is not already added, so repeated taps do not
                 // add it twice.
-                if (!pointRedeemBottomSheetFragment?.isResumed.orDefaultValue()) {
-                    pointRedeemBottomSheetFragment?.show(
+                if (!pointRedeemBottomSheetFragment?.isAdded.orDefaultValue()) {
+                    pointRedeemBottomSheetFragment?.showNow(
                         requireActivity().supportFragmentManager,
                         "tag"
                     )
