@@ -158,6 +158,15 @@ class SpinTheWheelViewModel @Inject constructor(
     var pointSpentItemLiveData: LiveData<PagedList<PointSpent>>? = null
     var expiredPointItemLiveData: LiveData<PagedList<ExpiredRewardPoints>>? = null
 
+    private val redeemSuggestionObs = redeemSuggestionObserver()
+    private val leaderboardObs = leaderboardObserver()
+    private val promotionManagerObs = promotionManagerObserver()
+    private val availableSpinObs = availableSpinObserver()
+    private val upayChakaFaqObs = upayChakaFaqObserver()
+    private val howItWorkObs = howItWorkObserver()
+    private val pointCollectionMapObs = pointCollectionMapObserver()
+    private val upayChakaDashboardObs = upayChakaDashboardObserver()
+
 
     init {
         // switchMap starts a new collect call for every value set on collectPointRequest and stops
@@ -202,14 +211,14 @@ class SpinTheWheelViewModel @Inject constructor(
 
         // observeForever attaches no lifecycle owner, so results are applied to the fields even
         // while no screen is observing them.
-        redeemSuggestionResponse.observeForever(redeemSuggestionObserver())
-        upayChakaLeaderboardResponse.observeForever(leaderboardObserver())
-        promotionManagerResponse.observeForever(promotionManagerObserver())
-        availableSpinResponse.observeForever(availableSpinObserver())
-        upayChakaFaqResponse.observeForever(upayChakaFaqObserver())
-        howItWorkResponse.observeForever(howItWorkObserver())
-        pointCollectionMapResponse.observeForever(pointCollectionMapObserver())
-        upayChakaDashboardResponse.observeForever(upayChakaDashboardObserver())
+        redeemSuggestionResponse.observeForever(redeemSuggestionObs)
+        upayChakaLeaderboardResponse.observeForever(leaderboardObs)
+        promotionManagerResponse.observeForever(promotionManagerObs)
+        availableSpinResponse.observeForever(availableSpinObs)
+        upayChakaFaqResponse.observeForever(upayChakaFaqObs)
+        howItWorkResponse.observeForever(howItWorkObs)
+        pointCollectionMapResponse.observeForever(pointCollectionMapObs)
+        upayChakaDashboardResponse.observeForever(upayChakaDashboardObs)
 
         pointCollectResponse.observeForever {
             if (it.status == Status.SUCCESS && it.data != null) {
@@ -248,7 +257,7 @@ class SpinTheWheelViewModel @Inject constructor(
 
         balanceResponse.observeForever {
             if (it.status == Status.SUCCESS && it.data != null) {
-                rewardBalance.value = it.data.data?.cashReward.toString()
+                rewardBalance.value = it.data.data?.cashReward?.toString() ?: String.EMPTY
             } else if (it.status == Status.ERROR) {
                 // Balance errors are only logged, and rewardBalance keeps its previous value.
                 Timber.d("${it.error}")
@@ -508,14 +517,14 @@ class SpinTheWheelViewModel @Inject constructor(
     }
      override fun onCleared() {
          super.onCleared()
-         redeemSuggestionResponse.removeObserver(redeemSuggestionObserver())
-         upayChakaLeaderboardResponse.removeObserver(leaderboardObserver())
-         availableSpinResponse.removeObserver(availableSpinObserver())
-         pointCollectionMapResponse.removeObserver(pointCollectionMapObserver())
-         upayChakaDashboardResponse.removeObserver(upayChakaDashboardObserver())
-         howItWorkResponse.removeObserver(howItWorkObserver())
-         promotionManagerResponse.removeObserver(promotionManagerObserver())
-         upayChakaFaqResponse.removeObserver(upayChakaFaqObserver())
+         redeemSuggestionResponse.removeObserver(redeemSuggestionObs)
+         upayChakaLeaderboardResponse.removeObserver(leaderboardObs)
+         availableSpinResponse.removeObserver(availableSpinObs)
+         pointCollectionMapResponse.removeObserver(pointCollectionMapObs)
+         upayChakaDashboardResponse.removeObserver(upayChakaDashboardObs)
+         howItWorkResponse.removeObserver(howItWorkObs)
+         promotionManagerResponse.removeObserver(promotionManagerObs)
+         upayChakaFaqResponse.removeObserver(upayChakaFaqObs)
      }
     fun replaceSubscription(lifecycleOwner: LifecycleOwner) {
         // Only observers tied to lifecycleOwner are removed from the old list. The caller must
