@@ -328,8 +328,8 @@ class WalletFragment : Hilt_WalletFragment<FragmentWalletBinding>(R.layout.fragm
         mBinding?.infoImage?.setSafeOnClickListener {
             // Built from the current prepaid info, which may be null when no info has been loaded
             // yet.
-            prepaidCardInfoBottomSheet = PrepaidCardInfoBottomSheet(homeViewModel.prepaidCardInfo.value)
-            if (!prepaidCardInfoBottomSheet.isResumed) {
+            if (requireActivity().supportFragmentManager.findFragmentByTag("PrepaidCardInfoBottomSheet") == null) {
+                prepaidCardInfoBottomSheet = PrepaidCardInfoBottomSheet(homeViewModel.prepaidCardInfo.value)
                 prepaidCardInfoBottomSheet.show(
                     requireActivity().supportFragmentManager, "PrepaidCardInfoBottomSheet"
                 )
