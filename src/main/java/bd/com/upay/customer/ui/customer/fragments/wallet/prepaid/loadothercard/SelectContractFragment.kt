@@ -147,6 +147,11 @@ class SelectContractFragment :
         }
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        mHandlerSearchChange.removeCallbacks(mRunnableSearchChange)
+    }
+
     override fun onResume() {
         super.onResume()
         // Recent transactions are refreshed on return only once contacts are loaded. The first
@@ -383,14 +388,14 @@ class SelectContractFragment :
         if (!isEmpty(SEARCHETEXT)) {
             list?.add(emptyContact)
             list?.addAll(rcContacts)
-            // The offset is the list size, which includes the placeholder row, and mLoadMore
+            // The offset counts only the contacts, not the placeholder row, and mLoadMore
             // continues paging from this value.
-            offset = list?.size
+            offset = rcContacts.size
             contactListAdapter?.initDataChanged(list ?: ArrayList())
         } else {
             list?.add(emptyContact)
             list?.addAll(rcContacts)
-            offset = list?.size
+            offset = rcContacts.size
             contactListAdapter?.initDataChanged(list ?: ArrayList())
             addRecentContact()
         }
