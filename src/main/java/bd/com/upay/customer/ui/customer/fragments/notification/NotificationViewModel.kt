@@ -59,6 +59,11 @@ class NotificationViewModel @Inject constructor(
     val resultOffers = MediatorLiveData<Resource<OfferResponse>>()
     val refreshState = MutableLiveData<Status>()
     var contentResolver: ContentResolver? = null
+    private val todoObserver = todoResultObserver()
+    private val dashboardObserver = dashboardResultObserver()
+    private val rejectRequestMoneyObserver = rejectRequestMoneyResultObserver()
+    private val pendingRequestObserver = pendingRequestDataObserver()
+    private val offerObserver = offerDataObserver()
 
     init {
         // Seeding empty lists and zero counts means observers never see null before the first
@@ -73,11 +78,11 @@ class NotificationViewModel @Inject constructor(
 
         // These observers have no lifecycle owner, so they run for the whole life of this
         // ViewModel, whether or not any screen is attached.
-        result.observeForever(todoResultObserver())
-        resultPendingRequestCount.observeForever(dashboardResultObserver())
-        resultRejectRequestMoney.observeForever(rejectRequestMoneyResultObserver())
-        resultPending.observeForever(pendingRequestDataObserver())
-        resultOffers.observeForever(offerDataObserver())
+        result.observeForever(todoObserver)
+        resultPendingRequestCount.observeForever(dashboardObserver)
+        resultRejectRequestMoney.observeForever(rejectRequestMoneyObserver)
+        resultPending.observeForever(pendingRequestObserver)
+        resultOffers.observeForever(offerObserver)
 
     }
 
@@ -248,11 +253,11 @@ class NotificationViewModel @Inject constructor(
     override fun onCleared() {
         super.onCleared()
 
-        result.removeObserver(todoResultObserver())
-        resultPendingRequestCount.removeObserver(dashboardResultObserver())
-        resultRejectRequestMoney.removeObserver(rejectRequestMoneyResultObserver())
-        resultPending.removeObserver(pendingRequestDataObserver())
-        resultOffers.removeObserver(offerDataObserver())
+        result.removeObserver(todoObserver)
+        resultPendingRequestCount.removeObserver(dashboardObserver)
+        resultRejectRequestMoney.removeObserver(rejectRequestMoneyObserver)
+        resultPending.removeObserver(pendingRequestObserver)
+        resultOffers.removeObserver(offerObserver)
     }
 
     fun rejectRequestMoney(id: String) {
