@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import bd.com.upay.customer.R
 import bd.com.upay.customer.databinding.FragmentAddMoneyAmountBinding
 import bd.com.upay.customer.databinding.FragmentSelectContactBinding
+import bd.com.upay.customer.prefs.SharedPreferenceStorage
 import bd.com.upay.customer.ui.customer.PaymentActivity
 import bd.com.upay.customer.ui.customer.fragments.home.HomeFragment
 import bd.com.upay.customer.ui.customer.fragments.home.fragments.ServiceScreenTest
@@ -34,6 +35,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
@@ -209,6 +211,20 @@ class AddMoneyJobsTest : ServiceScreenTest() {
         assertEquals(1100.0, server.balance(account.number), 0.001)
         shadowOf(activity).receiveResult(started, Activity.RESULT_OK, Intent())
         waitFor { screen() is HomeFragment }
+    }
+
+    @Test
+    fun addMoneyFromVisaWithTheConsentSheetOffOpensTheGateway() {
+        signIn(balance = 100.0)
+        SharedPreferenceStorage(RuntimeEnvironment.getApplication()).isShowExternalPopup = false
+        tap(addMoneyHome().mBinding!!.cvCardToUpay)
+        waitFor { screen() is AddMoneySelectChannelFragment }
+        val categories = (screen() as AddMoneySelectChannelFragment).mBinding!!.bankListRecyclerView
+        waitFor { categories.adapter?.itemCount == 3 }
+        tapRow(categories, 1)
+        addMoneyWithPin("1000")
+        waitFor { shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals(PaymentActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
     @Test
