@@ -167,13 +167,13 @@ class DescoPrepaidConfirmationFragment :
             }
 
             // The last entry's key tells the adapter whether it is the only row or the closing row
-            // of several.
+            // of several. An empty breakdown adds no row.
             if (it.amountBreakdown.size == 1) {
                 viewModel.billInfoData.value!!.put(
                     String.ONE_ITEM,
                     linkedMapOf("${it.amountBreakdown[it.amountBreakdown.size - 1].title}" + ":" to "৳${it.amountBreakdown[it.amountBreakdown.size - 1].value}")
                 )
-            } else {
+            } else if (it.amountBreakdown.isNotEmpty()) {
                 viewModel.billInfoData.value!!.put(
                     String.LAST_ITEM,
                     linkedMapOf("${it.amountBreakdown[it.amountBreakdown.size - 1].title}" + ":" to "৳${it.amountBreakdown[it.amountBreakdown.size - 1].value}")
