@@ -506,7 +506,7 @@ class ConfirmationDialogueFragment : Hilt_ConfirmationDialogueFragment() {
               viewModel.utilityName.value!!
 
           (viewModel.confirmationData.value as LinkedHashMap)[getString(R.string.bill_month)] =
-            "${value.billMonth}-${value.billYear}"
+            "${value.billMonth ?: String.EMPTY}-${value.billYear ?: String.EMPTY}"
 
           if (!viewModel.accountNumOrBillNumber.value.isNullOrBlank())
             (viewModel.confirmationData.value as LinkedHashMap)[getString(R.string.sms_account_number)] =
