@@ -237,6 +237,8 @@ class VisaCardBillPaymentViewModel @Inject constructor(private val repository: B
             // The reset value is 1.
             if (repository.getBillNumber(VISA_CREDIT_CARD, cardNo.value!!).isNotNull()) {
                 isAccountSaved.value = 0
+            } else {
+                isAccountSaved.value = 1
             }
         } catch (e: Exception) {
             e.printStackTrace()
