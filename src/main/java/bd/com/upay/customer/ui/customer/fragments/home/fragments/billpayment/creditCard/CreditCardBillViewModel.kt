@@ -413,9 +413,9 @@ class CreditCardBillViewModel @Inject constructor(
                         isAccountSaved.value = 2
                     }
                 } catch (e: Exception) {
-                    // A failed lookup or insert sets the flag to 0. That keeps the next tap on the
-                    // save path.
-                    isAccountSaved.value = 0
+                    // A failed lookup or insert sets the flag to 1, not saved. That keeps the next
+                    // tap on the save path.
+                    isAccountSaved.value = 1
                 }
             } else {
                 try {

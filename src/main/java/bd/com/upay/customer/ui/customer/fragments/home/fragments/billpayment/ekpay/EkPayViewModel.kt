@@ -1126,9 +1126,8 @@ class EkPayViewModel @Inject constructor(
                     isAccountSaved.value = 2
                 }
             } catch (ex: Exception) {
-                // If the lookup or the save throws, the state is set to 0, the same value used
-                // when a match exists.
-                isAccountSaved.value = 0
+                // If the lookup or the save throws, the account counts as not saved.
+                isAccountSaved.value = 1
             }
         }
     }

@@ -370,8 +370,8 @@ class NetworkViewModel @Inject constructor(
                         isAccountSaved.value = 2
                     }
                 } catch (e: Exception) {
-                    // A failed save falls back to state 0.
-                    isAccountSaved.value = 0
+                    // A failed save falls back to state 1, not saved.
+                    isAccountSaved.value = 1
                 }
             } else {
                 try {

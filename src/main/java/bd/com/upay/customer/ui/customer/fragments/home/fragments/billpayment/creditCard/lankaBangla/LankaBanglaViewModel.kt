@@ -311,9 +311,9 @@ class LankaBanglaViewModel @Inject constructor(
                         isAccountSaved.value = 2
                     }
                 } catch (e: Exception) {
-                    // A failed lookup or save leaves the state at 0, which still takes the save
-                    // branch on the next tap.
-                    isAccountSaved.value = 0
+                    // A failed lookup or save sets the state to 1, not saved, which still takes
+                    // the save branch on the next tap.
+                    isAccountSaved.value = 1
                 }
             } else {
                 try {
