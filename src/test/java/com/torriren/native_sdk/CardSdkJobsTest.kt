@@ -88,6 +88,27 @@ class CardSdkJobsTest : ServiceScreenTest() {
         assertEquals(3990.0, server.balance("01711000001"), 0.001)
     }
 
+    /** BL18: an amount typed with paisa is paid as the total its charge was quoted for. */
+    @Test
+    fun aVisaCardBillWithPaisaIsPaid() {
+        signIn(balance = 5000.0)
+        val sdk = openCardSdk()
+        form(sdk).sdkCardNumber.setText("4111111111111111")
+        tap(form(sdk).sdkProceedButton)
+        waitFor { screen() is VisaMasterAmountFragment }
+        val viewModel = ViewModelProvider(activity)[VisaCardBillPaymentViewModel::class.java]
+        waitFor { viewModel.currentBalance.value == "5000.0" }
+        (screen() as VisaMasterAmountFragment).mBinding!!.edtAmountVisa.editText!!.setText("1000.50")
+        tap((screen() as VisaMasterAmountFragment).mBinding!!.edtAmountVisa.btnSend!!)
+        waitFor { viewModel.visaCardState.value == VisaCardState.SHOW_PIN }
+        enterPin(viewModel.customKeyboard)
+        waitFor { sheet<BottomSheetVisaCardBillPayment>() != null }
+        tap(sheet<BottomSheetVisaCardBillPayment>()!!.mBinding!!.swipeBtnTag)
+        waitFor { viewModel.visaCardState.value == VisaCardState.SHOW_SUCCESS }
+        val quoted = viewModel.visaCreditCardServiceResponseData.value!!.totalAmount!!.toDouble()
+        assertEquals(5000.0 - quoted, server.balance("01711000001"), 0.001)
+    }
+
     /** HM11: home's Fund transfer tile, debit card: the SDK tokenizes a Visa debit card and the wallet's money goes onto it. */
     @Test
     fun fundTransferSendsWalletMoneyToAVisaDebitCardTheSdkTokenizes() {
