@@ -65,7 +65,7 @@ class OmniChanelEducationFragment :
     private fun addSubmitButtonLayout(utilityItem: FormResult) {
         // This map is built once per populateForm, outside the listener. Entries from earlier
         // clicks therefore stay across submits, as they do in inputParams and showParams, unless
-        // an optional text field has since been cleared.
+        // an optional field has since been cleared.
         val requestHashMap = hashMapOf("utility_code" to "${utilityItem.utility_code}")
 
         mBinding?.submitOmni?.setOnClickListener {
@@ -123,6 +123,10 @@ class OmniChanelEducationFragment :
                                 inputParams["${it1.params.name}"] = spinner.selectedItem.toString()
                                 showParams["${it1.params.level}"] = spinner.selectedItem.toString()
 
+                            } else {
+                                requestHashMap.remove("${it1.params.name}")
+                                inputParams.remove("${it1.params.name}")
+                                showParams.remove("${it1.params.level}")
                             }
                         } else {
                             // Position 0 counts as no choice. For a required dropdown it aborts
