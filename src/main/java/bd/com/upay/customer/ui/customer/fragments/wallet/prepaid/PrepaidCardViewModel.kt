@@ -409,7 +409,7 @@ class PrepaidCardViewModel @Inject constructor(
         homeResponse.observeForever {
             if (it.status == Status.SUCCESS && it.data != null) {
                 it.data.data?.let { homeData.value = it }
-                currentBalance.value = it.data.data?.walletBalance.toString()
+                currentBalance.value = it.data.data?.walletBalance?.toString() ?: String.EMPTY
             }
         }
 

@@ -312,7 +312,7 @@ class DpsViewModel @Inject constructor(val repository: DpsRepository) : ViewMode
             refreshState.value = it?.status
             when (it?.status) {
                 Status.SUCCESS -> {
-                    currentBalance.value = it.data?.data?.walletBalance.toString()
+                    currentBalance.value = it.data?.data?.walletBalance?.toString() ?: String.EMPTY
                 }
                 Status.ERROR -> {
                 }

@@ -231,7 +231,7 @@ class EducationViewModel @Inject constructor(
                     if (result?.data?.data != null) {
                         homeData.value = result.data.data
                         currentBalance.value =
-                            result.data.data.walletBalanceWithCashback.toString()
+                            result.data.data.walletBalanceWithCashback?.toString() ?: String.EMPTY
                     }
 
 

@@ -84,7 +84,7 @@ class EidJatraViewModel @Inject constructor(
 
         balanceResponse.observeForever {
             if (it.status == Status.SUCCESS && it.data != null) {
-                this.currentBalance.value = it.data.data?.walletBalanceWithCashback.toString()
+                this.currentBalance.value = it.data.data?.walletBalanceWithCashback?.toString() ?: String.EMPTY
             } else if (it.status == Status.ERROR) {
                 if (it.error?.code == "NO_INTERNET_CONNECTION") {
                     errorEvent.value = Event(it.error.message ?: String.EMPTY)

@@ -406,7 +406,7 @@ class FundTransferViewModel @Inject constructor(
         return Observer<Resource<BalanceResponse>> { it ->
             Timber.d("${it.status}")
             if (it.status == Status.SUCCESS) {
-                currentBalance.value = nullSafetyValue(it.data?.data?.walletBalance.toString())
+                currentBalance.value = nullSafetyValue(it.data?.data?.walletBalance?.toString())
 
                 response.value = it.data
             }

@@ -200,7 +200,7 @@ class LandViewModel @Inject constructor(
                 resource.data?.data?.let { data ->
                     homeData.value = data
                     // validateCurrentBalance parses this string back to a number.
-                    currentBalance.value = data.walletBalance.toString()
+                    currentBalance.value = data.walletBalance?.toString() ?: String.EMPTY
                 }
             }
         }

@@ -123,7 +123,7 @@ class MobileTopUpAmountViewModel @Inject constructor(
             it.data?.data?.let { value ->
                 balanceUseCase(value)
                 hasNewNotificationUseCase(false)
-                currentBalance.value = nullSafetyValue(value.walletBalance.toString())
+                currentBalance.value = nullSafetyValue(value.walletBalance?.toString())
             }
         }
     }

@@ -254,7 +254,7 @@ class DescoViewModel @Inject constructor(
                     if (it.data != null) {
                         this.homeData.value = it.data.data!!
                         // The balance shown is the wallet balance including cashback.
-                        currentBalance.value = it.data.data.walletBalanceWithCashback.toString()
+                        currentBalance.value = it.data.data.walletBalanceWithCashback?.toString() ?: String.EMPTY
                     }
                 }
                 Status.ERROR -> {

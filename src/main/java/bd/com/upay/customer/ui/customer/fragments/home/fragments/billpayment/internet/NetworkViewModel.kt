@@ -215,7 +215,7 @@ class NetworkViewModel @Inject constructor(
                     if (it.data != null) {
                         homeData.value = it.data!!.data
                         currentBalance.value =
-                            it.data!!.data?.walletBalanceWithCashback.toString()
+                            it.data!!.data?.walletBalanceWithCashback?.toString() ?: String.EMPTY
                     }
                 }
                 Status.ERROR -> {

@@ -177,7 +177,7 @@ class PalliBidyutPrepaidViewModel @Inject constructor(
             if (it.status == Status.SUCCESS) {
                 it.data?.let {
                     homeData.value = it.data!!
-                    currentBalance.value = it.data!!.walletBalanceWithCashback.toString()
+                    currentBalance.value = it.data!!.walletBalanceWithCashback?.toString() ?: String.EMPTY
                 }
             } else if (it.status == Status.ERROR) {
                 errorMessage.value = it?.error?.message ?: String.EMPTY

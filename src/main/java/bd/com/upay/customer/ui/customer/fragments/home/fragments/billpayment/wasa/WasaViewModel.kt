@@ -171,7 +171,7 @@ class WasaViewModel @Inject constructor(
             if (it.status == Status.SUCCESS) {
                 if (it.data != null) {
                     homeData.value = it.data.data
-                    currentBalance.value = it.data.data?.walletBalance.toString()
+                    currentBalance.value = it.data.data?.walletBalance?.toString() ?: String.EMPTY
                 }
             }
         }
