@@ -135,7 +135,7 @@ class InsuranceFragment : Hilt_InsuranceFragment<FragmentInsuranceBinding>(R.lay
         viewModel.initViewModel()
         try {
             if (externalLinkBottomSheet != null) {
-                if (externalLinkBottomSheet?.isResumed != null) {
+                if (externalLinkBottomSheet?.isResumed == true) {
                     externalLinkBottomSheet?.dismiss()
                 }
             }
