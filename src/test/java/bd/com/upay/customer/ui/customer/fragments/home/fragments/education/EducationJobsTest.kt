@@ -124,6 +124,25 @@ class EducationJobsTest : AppTest() {
         assertEquals(server.bank.ledger.last().id, universityViewModel().universityBillPaymentResponseData.value!!.transactionId)
     }
 
+    @Test
+    fun payAWholeIiucFeeWithTheWholeBalance() {
+        // The 18,500 Tk fee and its 1% charge are exactly the balance.
+        val account = signIn(balance = 18685.0)
+        val fee = openIiuc("C201001")
+        waitFor { !universityViewModel().currentBalance.value.isNullOrEmpty() && !universityViewModel().paymentTotalAmount.value.isNullOrEmpty() }
+        tap(fee.mBinding!!.btnSubmitUniversity)
+        waitFor { fee.mBinding!!.universityPinView.visibility == View.VISIBLE }
+        enterPin(universityViewModel().customKeyboard)
+        waitFor { activity.supportFragmentManager.findFragmentByTag("tag")?.isResumed == true }
+        tap((activity.supportFragmentManager.findFragmentByTag("tag") as CommonBottomSheetFragment).mBinding!!.swipeBtn)
+        val summary = universityViewModel().showBottomSheetData
+        waitFor { summary.containsKey(activity.getString(R.string.transaction_id)) }
+
+        assertEquals(0L, account.balance)
+        assertEquals(0L, server.services.bills["iiuc/c201001"]!!.due)
+        assertEquals("৳18,500.00", summary[activity.getString(R.string.amount)])
+    }
+
     /** Home's education tile, the institution at [position], then [id] in its form's only field. */
     private fun fillInstitutionForm(position: Int, id: String): UpayCustomInputLayout {
         activity = Robolectric.buildActivity(CustomerActivity::class.java).setup().get()
