@@ -326,10 +326,13 @@ class NgoConfirmationFragment : Hilt_NgoConfirmationFragment<NgoConfirmationFrag
                     viewModel.customKeyboard.pin.value ?: String.EMPTY,
                     requireActivity().getDeviceID()
                 )
+                val previousResponse = viewModel.psrBillPaymentResponse.value
                 viewModel.billPaymentRequest.value = Event(
                     request
                 )
+                viewModel.psrBillPaymentResponse.removeObservers(viewLifecycleOwner)
                 viewModel.psrBillPaymentResponse.observe(viewLifecycleOwner) {
+                    if (it === previousResponse) return@observe
                     if (it.status == Status.SUCCESS && it.data != null) {
                         viewModel.showBottomSheetData.clear()
                         viewModel.customKeyboard.pin.value = String.EMPTY
