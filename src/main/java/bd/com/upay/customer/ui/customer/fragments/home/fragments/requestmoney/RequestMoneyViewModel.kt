@@ -180,8 +180,9 @@ class RequestMoneyViewModel @Inject constructor(
             )
         } catch (e: Exception) {
             e.printStackTrace()
+            contactFetchDone.value = Event(String.ERROR)
+            return
         }
-        // This is marked even when the contact import above failed.
         setContactLoaded(true)
         // After a contact refresh, all three flows are flagged so their names and photos are
         // rebuilt from the new contacts.
