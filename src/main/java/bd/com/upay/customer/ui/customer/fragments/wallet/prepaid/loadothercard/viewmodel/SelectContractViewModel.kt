@@ -197,8 +197,8 @@ class SelectContractViewModel @Inject constructor(
     }
 
     /**
-     * Replaces all stored contacts with the device's. Any failure is only logged, and the flags
-     * and contactFetchDone below are still set.
+     * Replaces all stored contacts with the device's. A failure posts an error and leaves the
+     * flags below unset.
      */
     fun getAllContact() {
         try {
@@ -209,6 +209,8 @@ class SelectContractViewModel @Inject constructor(
 
         } catch (e: Exception) {
             e.printStackTrace()
+            contactFetchDone.value = Event(String.ERROR)
+            return
         }
         setContactLoaded(true)
         preferences.hasNewTopUp = true
