@@ -219,7 +219,7 @@ class SelectContractViewModel @Inject constructor(
         contactFetchDone.value = Event(String.SUCCESS)
 
         // Null suggestions means no result has arrived yet, so the API is called. Otherwise the
-        // cached suggestions are appended to contacts again.
+        // cached suggestions refill the emptied contacts.
         if (suggestions.value == null) {
 
             // A rapid second call does not start another request.
@@ -228,6 +228,7 @@ class SelectContractViewModel @Inject constructor(
                 callRecentTransactionHistoryApi()
             }
         } else {
+            contacts.value = ArrayList()
             setUserPhotoAndNameFromContactList()
         }
     }
