@@ -392,7 +392,7 @@ abstract class BaseFragment<T : ViewDataBinding>(@LayoutRes private val mContent
                         // the current build type, with the stored customer name and mobile number
                         // appended as query parameters.
                         val quizUrl =
-                            ExternalUrl.Quiz.getExternalUrl(isProductionBuild("release")) + "?name=${preferences.customerName}&number=${preferences.mobileNumber}"
+                            ExternalUrl.Quiz.getExternalUrl(isProductionBuild("release")) + "?name=${Uri.encode(preferences.customerName)}&number=${Uri.encode(preferences.mobileNumber)}"
                         Timber.d(quizUrl)
                         val bundle =
                             HomeFragmentDirections.navigateWebview(
@@ -405,7 +405,7 @@ abstract class BaseFragment<T : ViewDataBinding>(@LayoutRes private val mContent
                         // As with QUIZ, the url argument is ignored and the address is built from
                         // ExternalUrl and the stored name and number.
                         val gameFestUrl =
-                            ExternalUrl.Games.getExternalUrl(isProductionBuild("release")) + "?name=${preferences.customerName}&number=${preferences.mobileNumber}"
+                            ExternalUrl.Games.getExternalUrl(isProductionBuild("release")) + "?name=${Uri.encode(preferences.customerName)}&number=${Uri.encode(preferences.mobileNumber)}"
                         val bundle =
                             GamesFragmentDirections.navigateFromGamesToWebView(
                                 providerName.nullSafetyValue(),
