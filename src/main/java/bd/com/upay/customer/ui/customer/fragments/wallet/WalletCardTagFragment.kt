@@ -128,7 +128,7 @@ class WalletCardTagFragment: Hilt_WalletCardTagFragment<FragmentCardTagLayoutBin
         // This runs on every change to the value. It clears the error and advances focus as soon
         // as input is non-blank, and then closes the PIN layout, because a changed card field
         // makes a pending PIN entry stale.
-        viewModel.first6digits.observeForever()
+        viewModel.first6digits.observe(viewLifecycleOwner)
         {
             if (viewModel.first6digits.value.toString().isNotBlank())
             {
@@ -138,7 +138,7 @@ class WalletCardTagFragment: Hilt_WalletCardTagFragment<FragmentCardTagLayoutBin
             viewModel.hidePinLayout.value = Event(Unit)
 
         }
-        viewModel.last4digits.observeForever()
+        viewModel.last4digits.observe(viewLifecycleOwner)
         {
             if (viewModel.last4digits.value.toString().isNotBlank())
             {
@@ -146,7 +146,7 @@ class WalletCardTagFragment: Hilt_WalletCardTagFragment<FragmentCardTagLayoutBin
             }
             viewModel.hidePinLayout.value = Event(Unit)
         }
-        viewModel.startDate.observeForever()
+        viewModel.startDate.observe(viewLifecycleOwner)
         {
             if (viewModel.startDate.value.toString().isNotBlank())
             {
@@ -154,7 +154,7 @@ class WalletCardTagFragment: Hilt_WalletCardTagFragment<FragmentCardTagLayoutBin
             }
             viewModel.hidePinLayout.value = Event(Unit)
         }
-        viewModel.endDate.observeForever()
+        viewModel.endDate.observe(viewLifecycleOwner)
         {
             // Pads a single-digit start date with a leading zero once the end date is complete
             if (viewModel.startDate.value != String.EMPTY && viewModel.startDate.value?.length != 2 && viewModel.endDate.value?.length == 2)
