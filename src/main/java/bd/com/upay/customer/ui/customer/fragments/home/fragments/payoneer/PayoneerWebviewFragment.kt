@@ -60,6 +60,8 @@ class PayoneerWebviewFragment :
         Manifest.permission.ACCESS_FINE_LOCATION
     )
     private var payoneerUrl: String? = ""
+    private var pendingGeoOrigin: String? = null
+    private var pendingGeoCallback: GeolocationPermissions.Callback? = null
     override fun resToolbarId(): Int {
         return R.id.toolbar
     }
@@ -117,6 +119,8 @@ class PayoneerWebviewFragment :
                     if (hasPermission(requireActivity(), neededPermissions)) {
                         callback.invoke(origin, true, false)
                     } else {
+                        pendingGeoOrigin = origin
+                        pendingGeoCallback = callback
                         requestPermissions(
                             this@PayoneerWebviewFragment,
                             100,
@@ -376,9 +380,23 @@ class PayoneerWebviewFragment :
     }
 
     override fun onPermissionsGranted(requestCode: Int, perms: MutableList<String>) {
-
+        if (requestCode == 100) {
+            pendingGeoOrigin?.let { pendingGeoCallback?.invoke(it, true, false) }
+            pendingGeoOrigin = null
+            pendingGeoCallback = null
+        }
     }
 
     override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {
+        if (requestCode == 100) {
+            pendingGeoOrigin?.let { pendingGeoCallback?.invoke(it, false, false) }
+            pendingGeoOrigin = null
+            pendingGeoCallback = null
+        }
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
     }
 }
