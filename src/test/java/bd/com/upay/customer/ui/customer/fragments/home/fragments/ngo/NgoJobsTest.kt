@@ -13,6 +13,7 @@ import bd.com.upay.customer.ui.customer.CustomerActivity
 import bd.com.upay.customer.ui.customer.common.CommonBottomSheetFragment
 import bd.com.upay.customer.ui.customer.fragments.home.HomeFragment
 import bd.com.upay.customer.ui.customer.fragments.home.HomeViewModel
+import com.google.gson.JsonNull
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -98,5 +99,13 @@ class NgoJobsTest : AppTest() {
         assertEquals(activity.getString(R.string.txt_insufficient_balance), ngoViewModel().errorAmount.value)
         assertTrue(binding.ngoPinView.visibility != View.VISIBLE)
         assertEquals(50000L, account.balance)
+    }
+
+    @Test
+    fun aMemberIdWithNoLengthLimitFromTheServerIsTaken() {
+        signIn()
+        server.services.catalogue["ngo"]!![0]["input_fields"].asJsonArray[0].asJsonObject.add("max_value", JsonNull.INSTANCE)
+        fetch(openNgo(0), "100234")
+        assertEquals("100234", ngoViewModel().ngoBillFetchRequest.value!!["member_id"])
     }
 }
