@@ -365,9 +365,9 @@ class HomeFragment :
         } else {
             homeViewModel.balance = preferences.balanceInfo?.walletBalance
             homeViewModel.balanceData.value = preferences.balanceInfo
-            homeViewModel.currentBalance.value = preferences.balanceInfo?.walletBalance.toString()
+            homeViewModel.currentBalance.value = preferences.balanceInfo?.walletBalance?.toString() ?: String.EMPTY
             homeViewModel.currentBalanceWithCashBack.value =
-                preferences.balanceInfo?.walletBalanceWithCashback.toString()
+                preferences.balanceInfo?.walletBalanceWithCashback?.toString() ?: String.EMPTY
         }
         offerBottomSheetFragment = OfferBottomSheetFragment().newInstance()
         offerBottomSheetFragment?.isCancelable = true

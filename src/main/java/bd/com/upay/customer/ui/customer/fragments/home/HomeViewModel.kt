@@ -230,8 +230,8 @@ class HomeViewModel @Inject constructor(
                 balance = it.data?.data?.walletBalance
                 it.data?.data?.let { data -> balanceUseCase(data) }
                 saveBoolData(CustomerApplication.appContext, HAS_NEW_NOTIFICATION, false)
-                currentBalance.value = it.data?.data?.walletBalance.toString()
-                currentBalanceWithCashBack.value = it.data?.data?.walletBalanceWithCashback.toString()
+                currentBalance.value = it.data?.data?.walletBalance?.toString() ?: String.EMPTY
+                currentBalanceWithCashBack.value = it.data?.data?.walletBalanceWithCashback?.toString() ?: String.EMPTY
                 doneEvent.value = Event(String.SUCCESS)
             }
         }

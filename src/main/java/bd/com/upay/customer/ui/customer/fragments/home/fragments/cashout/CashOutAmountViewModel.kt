@@ -106,7 +106,7 @@ class CashOutAmountViewModel @Inject constructor(
         refreshState.value = data.status
         when (data.status) {
             Status.SUCCESS -> {
-                currentBalance.value = data.data?.data?.walletBalance.toString()
+                currentBalance.value = data.data?.data?.walletBalance?.toString() ?: String.EMPTY
                 response.value = data.data?.data
                 data.data?.data?.let { balanceUseCase?.invoke(it) }
                 hasNewTransactionUseCase.invoke(false)

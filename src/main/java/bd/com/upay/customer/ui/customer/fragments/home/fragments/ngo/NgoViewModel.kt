@@ -273,7 +273,7 @@ class NgoViewModel @Inject constructor(
                     if (it.data.data != null) {
                         balanceData.value = it.data.data
                         // The shown balance is also kept when the response carries none.
-                        currentBalance.value = it.data.data.walletBalanceWithCashback.toString()
+                        currentBalance.value = it.data.data.walletBalanceWithCashback?.toString() ?: String.EMPTY
                     }
                 }
             } else if (it.status == Status.ERROR) {

@@ -250,7 +250,7 @@ class CommonBillPayViewModel @Inject constructor(
             if (resource.status == Status.SUCCESS && resource.data != null) {
                 resource.data!!.data?.let { balanceData.value = it }
                 currentBalance.value =
-                        resource.data?.data?.walletBalanceWithCashback.toString()
+                        resource.data?.data?.walletBalanceWithCashback?.toString() ?: String.EMPTY
             } else if (resource.status == Status.ERROR) {
                 if (resource.error?.code == "NO_INTERNET_CONNECTION") {
                     balanceFetchError.value = Event(

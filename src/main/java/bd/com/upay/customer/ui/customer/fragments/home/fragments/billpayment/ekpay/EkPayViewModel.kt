@@ -198,7 +198,7 @@ class EkPayViewModel @Inject constructor(
         balanceResponse.observeForever {
             if (it.status == Status.SUCCESS && it.data != null) {
                 balanceData.value = it.data.data
-                currentBalance.value = it.data.data?.walletBalanceWithCashback.toString()
+                currentBalance.value = it.data.data?.walletBalanceWithCashback?.toString() ?: String.EMPTY
             } else if (it.status == Status.ERROR) {
                 Timber.d(it.error.toString())
                 if (it.error?.code == "NO_INTERNET_CONNECTION") {

@@ -174,7 +174,7 @@ class NitolNiloyViewModel @Inject constructor(
                     if (it.data != null) {
                         (it.data as BalanceResponse).data?.let { balance -> homeData.value = balance }
                         currentBalance.value =
-                            (it.data as BalanceResponse).data?.walletBalanceWithCashback.toString()
+                            (it.data as BalanceResponse).data?.walletBalanceWithCashback?.toString() ?: String.EMPTY
                     }
                 }
                 it.status == Status.ERROR -> {

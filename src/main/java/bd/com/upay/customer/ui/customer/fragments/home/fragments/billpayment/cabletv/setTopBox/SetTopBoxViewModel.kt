@@ -118,7 +118,7 @@ class SetTopBoxViewModel @Inject constructor(
                 Status.SUCCESS -> {
                     if (it.data!= null){
                         homeData.value = it.data.data
-                        currentBalance.value = it.data.data?.walletBalanceWithCashback.toString()
+                        currentBalance.value = it.data.data?.walletBalanceWithCashback?.toString() ?: String.EMPTY
                         // The PIN screen opens only when the wallet balance including cashback
                         // covers the bill total; otherwise just the balance event fires.
                         if (it.data.data?.walletBalanceWithCashback.orZeroDouble() < setTopBoxBillInfoResponseData.value?.totalAmount.toString().getAmount()){

@@ -255,7 +255,7 @@ class VisaCardBillPaymentViewModel @Inject constructor(
                         /**
                          * FOR WALLET BALANCE
                          */
-                        currentBalance.value = it.data.data?.walletBalance.toString()
+                        currentBalance.value = it.data.data?.walletBalance?.toString() ?: String.EMPTY
 
                     } else {
 
@@ -263,7 +263,7 @@ class VisaCardBillPaymentViewModel @Inject constructor(
                          * FOR ALL ACCOUNT BALANCE (Transfer to Credit card)
                          */
                         currentBalance.value =
-                            it.data.data?.walletBalanceWithCashback.toString()
+                            it.data.data?.walletBalanceWithCashback?.toString() ?: String.EMPTY
                     }
 
                 }
