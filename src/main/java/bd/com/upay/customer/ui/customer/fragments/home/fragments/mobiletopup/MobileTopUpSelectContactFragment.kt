@@ -222,6 +222,11 @@ class MobileTopUpSelectContactFragment :
         )
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        mHandlerSearchChange.removeCallbacks(mRunnableSearchChange)
+    }
+
     override fun onResume() {
         super.onResume()
         mBinding?.edtNamePhone?.editText?.setText("")

@@ -211,6 +211,11 @@ class RequestMoneySelectContactFragment : Hilt_RequestMoneySelectContactFragment
         EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        mHandlerSearchChange.removeCallbacks(mRunnableSearchChange)
+    }
+
     override fun onResume() {
         super.onResume()
         // Recent transactions are refetched only after contacts have loaded or when a new

@@ -419,6 +419,11 @@ class SendMoneySelectContactFragment :
         const val REQUEST_QR_CODE = 101
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        mHandlerSearchChange.removeCallbacks(mRunnableSearchChange)
+    }
+
     override fun onResume() {
         super.onResume()
         // The recent history is fetched again on resume when contacts are loaded or preferences
