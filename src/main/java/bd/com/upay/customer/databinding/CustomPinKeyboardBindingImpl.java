@@ -420,8 +420,8 @@ public class CustomPinKeyboardBindingImpl extends CustomPinKeyboardBinding imple
                 }
             }
 
-                // 0.4 when disableEnterButton is true, 1.0 otherwise. This is the same value
-                // handed to disableUnless below.
+                // 0.4 when disableEnterButton is true, 1.0 otherwise. disableUnless below gets
+                // its negation.
                 view22Alpha = customKeyboardDisableEnterButtonGetValue ? 0.4f : 1.0f;
             }
         }
@@ -472,8 +472,8 @@ public class CustomPinKeyboardBindingImpl extends CustomPinKeyboardBinding imple
 
                     this.view22.setAlpha(view22Alpha);
             }
-            // Receives the same boolean that chose view22's alpha above.
-            ViewBindingAdaptersKt.disableUnless(this.view22, customKeyboardDisableEnterButtonGetValue);
+            // Receives the negation of the boolean that chose view22's alpha above.
+            ViewBindingAdaptersKt.disableUnless(this.view22, !customKeyboardDisableEnterButtonGetValue);
         }
     }
 

@@ -222,7 +222,7 @@ public class IncludePinBindingImpl extends IncludePinBinding implements bd.com.u
                         viewModelDisableEnterButtonGetValue = viewModelDisableEnterButton.getValue();
                     }
                     // A null LiveData or null value counts as false: the button gets alpha 1.0 and
-                    // disableUnless receives false.
+                    // disableUnless receives true.
                     if (viewModelDisableEnterButtonGetValue != null) {
                         // read viewModel.disableEnterButton.getValue().booleanValue()
                         viewModelDisableEnterButtonBoolean = viewModelDisableEnterButtonGetValue.booleanValue();
@@ -379,9 +379,9 @@ public class IncludePinBindingImpl extends IncludePinBinding implements bd.com.u
                 if (getBuildSdkInt() >= 11) {
                     this.mboundView9.setAlpha(viewModelDisableEnterButtonDisableUnless2Alpha);
                 }
-                        // Receives the same boolean that chose the 0.3 or 1.0 alpha, so both stay
-                        // in step.
-                        bd.com.upay.customer.util.ViewBindingAdaptersKt.disableUnless(this.mboundView9, viewModelDisableEnterButtonBoolean);
+                        // Receives the negation of the boolean that chose the 0.3 or 1.0 alpha, so
+                        // a faded button is also disabled.
+                        bd.com.upay.customer.util.ViewBindingAdaptersKt.disableUnless(this.mboundView9, !viewModelDisableEnterButtonBoolean);
         }
         // The listener never changes, so it is set only on a full rebind.
         if ((dirtyFlags & 0x8L) != 0) {
