@@ -125,7 +125,7 @@ class MoreFragment : Hilt_MoreFragment<FragmentMoreBinding>(R.layout.fragment_mo
                                         BiometricPrompt.ERROR_USER_CANCELED -> {
                                             // Cancelled by the user: nothing to report
                                         }
-                                        BiometricPrompt.ERROR_NO_BIOMETRICS -> {
+                                        BiometricPrompt.ERROR_LOCKOUT -> {
                                             viewModel.messageEvent.value =
                                                 Event(requireActivity().resources.getString(R.string.too_many_attempts_try_later))
                                         }
