@@ -27,7 +27,7 @@ class ShareReportJsonAdapter(
         moshi.adapter(String::class.java, emptySet(), "totalAmount")
 
     private val nullableBooleanAdapter: JsonAdapter<Boolean?> =
-        moshi.adapter(Boolean::class.java, emptySet(), "isShare")
+        moshi.adapter(Boolean::class.javaObjectType, emptySet(), "isShare")
 
     private val mutableMapOfStringStringAdapter:
             JsonAdapter<MutableMap<String, String?>> =

@@ -31,7 +31,7 @@ class RedeemSuggestionDataJsonAdapter(
       moshi.adapter(String::class.java, emptySet(), "totalPoints")
 
   private val nullableBooleanAdapter: JsonAdapter<Boolean?> =
-      moshi.adapter(Boolean::class.java, emptySet(), "isAvailable")
+      moshi.adapter(Boolean::class.javaObjectType, emptySet(), "isAvailable")
 
   /**
    * The capacity 42 is the exact length of "GeneratedJsonAdapter(RedeemSuggestionData)": 21 + 20 +

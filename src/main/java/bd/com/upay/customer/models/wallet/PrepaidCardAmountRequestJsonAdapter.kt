@@ -22,7 +22,7 @@ class PrepaidCardAmountRequestJsonAdapter(moshi: Moshi) : JsonAdapter<PrepaidCar
     /**
      * The one String adapter is shared by the mobile number, device id and PIN.
      */
-    private val nullableDoubleAdapter: JsonAdapter<Double?> = moshi.adapter(Double::class.java, emptySet(), "amount")
+    private val nullableDoubleAdapter: JsonAdapter<Double?> = moshi.adapter(Double::class.javaObjectType, emptySet(), "amount")
     private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "customerMobileNumber")
     private val nullableGeoLocationAdapter: JsonAdapter<GeoLocation?> = 
         moshi.adapter(GeoLocation::class.java, emptySet(), "geoLocation")

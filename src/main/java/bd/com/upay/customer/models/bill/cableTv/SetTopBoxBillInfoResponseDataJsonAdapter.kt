@@ -21,7 +21,7 @@ public class SetTopBoxBillInfoResponseDataJsonAdapter(moshi: Moshi) :
     /**
      * One adapter serves all three Double fields and another all four String fields.
      */
-    private val nullableDoubleAdapter: JsonAdapter<Double?> = moshi.adapter(Double::class.java,
+    private val nullableDoubleAdapter: JsonAdapter<Double?> = moshi.adapter(Double::class.javaObjectType,
             emptySet(), "amount")
 
     private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java,

@@ -14,7 +14,7 @@ class LankaCreditBillPaymentRequestJsonAdapter(
   private val options: JsonReader.Options = JsonReader.Options.of("amount", "card_no", "device_uuid",
       "pin_number")
 
-  private val nullableDoubleAdapter: JsonAdapter<Double?> = moshi.adapter(Double::class.java,
+  private val nullableDoubleAdapter: JsonAdapter<Double?> = moshi.adapter(Double::class.javaObjectType,
       emptySet(), "amount")
 
   /**
