@@ -107,14 +107,6 @@ class KycFramedCameraActivity :
                 .build()
         }
 
-        cameraSource = detector?.let {
-            CameraSource.Builder(applicationContext, it)
-                .setFacing(CameraSource.CAMERA_FACING_BACK)
-                .setRequestedFps(2.0f)
-                .setAutoFocusEnabled(true)
-                .build()
-        }
-
         val code = GoogleApiAvailability.getInstance()
             .isGooglePlayServicesAvailable(applicationContext)
         // Without Play Services the error dialog is shown under rcHandleGsm and the camera is
