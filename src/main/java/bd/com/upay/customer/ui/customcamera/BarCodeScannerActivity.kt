@@ -12,6 +12,7 @@ import android.os.Handler
 import android.os.Looper
 import android.view.SurfaceHolder
 import android.view.SurfaceView
+import android.widget.Toast
 
 import androidx.core.content.ContextCompat
 
@@ -84,10 +85,10 @@ class BarCodeScannerActivity :
             .build()
 
         if (!detector?.isOperational.orDefaultValue()) {
-            registerReceiver(
-                null,
-                IntentFilter(Intent.ACTION_DEVICE_STORAGE_LOW)
-            )
+            if (registerReceiver(null, IntentFilter(Intent.ACTION_DEVICE_STORAGE_LOW)) != null) {
+                Toast.makeText(this, "Barcode detector needs more free storage.", Toast.LENGTH_LONG)
+                    .show()
+            }
         }
 
         // Stays null if the detector is null. Later uses all go through ?., so that case just

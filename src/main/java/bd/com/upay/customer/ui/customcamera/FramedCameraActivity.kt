@@ -213,7 +213,10 @@ import timber.log.Timber
             .build()
         if (!faceDetector.isOperational) {
             val lowstorageFilter = IntentFilter(Intent.ACTION_DEVICE_STORAGE_LOW)
-            registerReceiver(null, lowstorageFilter)
+            if (registerReceiver(null, lowstorageFilter) != null) {
+                Toast.makeText(this, "Face detector needs more free storage.", Toast.LENGTH_LONG)
+                    .show()
+            }
         }
         val size = Point()
         windowManager.defaultDisplay.getSize(size)

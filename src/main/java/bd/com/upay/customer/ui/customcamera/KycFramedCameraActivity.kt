@@ -96,7 +96,10 @@ class KycFramedCameraActivity :
 
         if (!detector?.isOperational.orDefaultValue()) {
             val lowStorageFilter = IntentFilter(Intent.ACTION_DEVICE_STORAGE_LOW)
-            registerReceiver(null, lowStorageFilter)
+            if (registerReceiver(null, lowStorageFilter) != null) {
+                Toast.makeText(this, "Face detector needs more free storage.", Toast.LENGTH_LONG)
+                    .show()
+            }
         }
 
         cameraSource = detector?.let {

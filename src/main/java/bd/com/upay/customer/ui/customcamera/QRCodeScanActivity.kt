@@ -13,6 +13,7 @@ import android.os.Looper
 import android.view.SurfaceHolder
 import android.view.SurfaceView
 import android.view.View
+import android.widget.Toast
 import androidx.core.content.ContextCompat
 import bd.com.upay.customer.R
 import bd.com.upay.customer.databinding.ActivityQRCodeScanBinding
@@ -75,7 +76,10 @@ class QRCodeScanActivity :
             .setBarcodeFormats(Barcode.QR_CODE) // Only QR code detection
             .build()
         if (!orDefaultValue(detector?.isOperational)) {
-            registerReceiver(null, IntentFilter(Intent.ACTION_DEVICE_STORAGE_LOW))
+            if (registerReceiver(null, IntentFilter(Intent.ACTION_DEVICE_STORAGE_LOW)) != null) {
+                Toast.makeText(this, "QR code detector needs more free storage.", Toast.LENGTH_LONG)
+                    .show()
+            }
         }
         cameraSource = detector?.let {
             CameraSource.Builder(this, it)
