@@ -45,10 +45,8 @@ class ImageHelper {
             // prefix within one second get the same name, so the second one overwrites the first.
             val outFile = File(dir + File.separator + prefix + timeStamp + "_resized" + ".png")
             outFile.createNewFile()
-            val fo = FileOutputStream(outFile)
             Timber.e("resized path---> resizeImage: $outFile.absolutePath")
-            fo.write(bytes.toByteArray())
-            fo.close()
+            FileOutputStream(outFile).use { it.write(bytes.toByteArray()) }
             // The old image is deleted only after the new bytes are written, so a failed write
             // leaves the previous file in place.
             deleteExistingImage(Uri.parse(existingPhotoPath))
@@ -65,9 +63,7 @@ class ImageHelper {
             val dir = CustomerApplication.appContext?.getExternalFilesDir(Environment.DIRECTORY_PICTURES)?.path
             val outFile = File(dir + File.separator + prefix + timeStamp + "_resized" + ".png")
             outFile.createNewFile()
-            val fo = FileOutputStream(outFile)
-            fo.write(bytes.toByteArray())
-            fo.close()
+            FileOutputStream(outFile).use { it.write(bytes.toByteArray()) }
             return Uri.parse(outFile.absolutePath)
         }
 
