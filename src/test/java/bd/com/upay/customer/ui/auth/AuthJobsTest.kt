@@ -305,6 +305,15 @@ class AuthJobsTest : AppTest() {
     }
 
     @Test
+    fun aDoubleTapOnTheLoginScreensForgotPinOpensOneSheet() {
+        val (auth, login) = loginScreen()
+        login.loginButton.performClick()
+        login.loginButton.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, auth.supportFragmentManager.fragments.filterIsInstance<ForgotPinBottomSheet>().size)
+    }
+
+    @Test
     fun theLanguageSwitchesBetweenBanglaAndEnglish() {
         signIn()
         val (_, screen) = pinLogin()
