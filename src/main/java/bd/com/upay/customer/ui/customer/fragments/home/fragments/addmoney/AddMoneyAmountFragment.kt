@@ -356,7 +356,7 @@ class AddMoneyAmountFragment :
         handlePinLoginBottomSheet(false)
 
         try {
-            if (externalLinkBottomSheet != null && externalLinkBottomSheet!!.isResumed != null) {
+            if (externalLinkBottomSheet != null && externalLinkBottomSheet!!.isResumed) {
                 externalLinkBottomSheet!!.dismiss()
             }
             externalLinkBottomSheet = null

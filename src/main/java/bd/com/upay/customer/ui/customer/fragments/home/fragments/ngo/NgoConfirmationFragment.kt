@@ -250,12 +250,11 @@ class NgoConfirmationFragment : Hilt_NgoConfirmationFragment<NgoConfirmationFrag
             mBinding?.ngoPinView?.setVisibility(false)
 
             val currentBalance = viewModel.currentBalance.value ?: String.EMPTY
-            // totalAmount takes priority, and amount is used only while totalAmount is null. The
-            // balance must be strictly greater, so a balance equal to the total shows the
-            // insufficient balance dialog. For example, a balance of 500 and a total of 120 leave
-            // a remaining of 380.0.
+            // totalAmount takes priority, and amount is used only while totalAmount is null. A
+            // balance equal to the total is enough to pay. For example, a balance of 500 and a
+            // total of 120 leave a remaining of 380.0.
             val totalPaidAmount = totalAmount ?: (viewModel.amount.value ?: String.EMPTY)
-            if (currentBalance.toDoubleValue() > totalPaidAmount.toDoubleValue()) {
+            if (currentBalance.toDoubleValue() >= totalPaidAmount.toDoubleValue()) {
                 val remaining = currentBalance.toDoubleValue() - totalPaidAmount.toDoubleValue()
                 // The list lives on the fragment and is reused on every PIN confirmation. It is
                 // cleared so the bottom sheet gets exactly three items: label, remaining balance
