@@ -24,6 +24,7 @@ class UpayCustomDropdownLayout(context: Context, attr: AttributeSet) : Constrain
 
     private fun initListener() {
 
+        // The sheet's handler is shared, so each layout binds it when its dropdown is opened.
         textView.setOnClickListener {
             DropDownBottomSheet.onItemClicked = {
                 textView.text = it
@@ -33,14 +34,6 @@ class UpayCustomDropdownLayout(context: Context, attr: AttributeSet) : Constrain
                 context!!,
                 dataList
             )
-        }
-
-        // Sets the shared handler initially; each layout rebinds it when its dropdown is
-        // opened.
-        DropDownBottomSheet
-            .onItemClicked = {
-            textView.text = it
-            selectedItem = it
         }
 
     }
