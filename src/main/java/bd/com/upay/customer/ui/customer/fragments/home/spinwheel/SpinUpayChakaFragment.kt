@@ -121,6 +121,12 @@ class SpinUpayChakaFragment : Hilt_SpinUpayChakaFragment<FragmentSpinUpayChakaBi
     override fun onResume() {
         super.onResume()
         viewModel.isLoadSpinScreen.value = false
+        if (mPlayer == null) {
+            mPlayer = MediaPlayer.create(mActivity, R.raw.spin_sound)
+            mPlayer?.setOnCompletionListener {
+                startPlaySound()
+            }
+        }
         // onPause cancelled any running spin, so the spinning flag is cleared to unblock back and
         // the buttons.
         viewModel.isSpinning.value = false
@@ -664,9 +670,9 @@ class SpinUpayChakaFragment : Hilt_SpinUpayChakaFragment<FragmentSpinUpayChakaBi
         try {
             animation?.cancel()
             if (mPlayer?.isPlaying.orDefaultValue()) mPlayer?.stop()
-            // A released MediaPlayer cannot be started again. A new one is only created in
-            // onViewCreated.
+            // A released MediaPlayer cannot be started again. A new one is created in onResume.
             mPlayer?.release()
+            mPlayer = null
             timer?.cancel()
         } catch (exception: Exception) {
             Timber.e("timer exception %s", exception.message)
@@ -705,7 +711,10 @@ class SpinUpayChakaFragment : Hilt_SpinUpayChakaFragment<FragmentSpinUpayChakaBi
             if (isTimerRunning) {
                 timer?.cancel()
                 // Stopping the timer also cuts off a tick that is still playing.
-                if (mPlayer != null && mPlayer?.isPlaying.orDefaultValue()) mPlayer?.stop()
+                if (mPlayer != null && mPlayer?.isPlaying.orDefaultValue()) {
+                    mPlayer?.pause()
+                    mPlayer?.seekTo(0)
+                }
                 isTimerRunning = false
             }
         } catch (_: Exception) {
