@@ -3,7 +3,7 @@ package bd.com.upay.customer.ui.customer.fragments.home.spinwheel
 import android.os.Bundle
 import android.view.View
 
-import androidx.navigation.navGraphViewModels
+import androidx.fragment.app.activityViewModels
 
 import bd.com.upay.customer.R
 import bd.com.upay.customer.base.ui.BaseFragment
@@ -41,8 +41,8 @@ class SpinWheelPointDetailsFragment :
 
     override fun resToolbarId(): Int = R.id.toolbar
 
-    // Scoped to the customer nav graph so the state is shared across its screens
-    private val viewModel: SpinTheWheelViewModel by navGraphViewModels(R.id.customer_nav_graph) {
+    // Scoped to the activity so the state is shared with the tab screen
+    private val viewModel: SpinTheWheelViewModel by activityViewModels {
         viewModelFactory
     }
 
