@@ -171,7 +171,7 @@ class SpinWheelTabFragment : Hilt_SpinWheelTabFragment<FragmentSpinwheelBinding>
                     getSpinTabPosition()
                 )?.badge(true)?.badgeCount(
                     (getViewModel().upayChakaDashboard.value as? UpayChakaDashboard)?.spinCount ?: 0,
-                    (getViewModel().upayChakaDashboard.value as? UpayChakaDashboard)?.tabList?.get(0)?.title
+                    (getViewModel().upayChakaDashboard.value as? UpayChakaDashboard)?.tabList?.get(getSpinTabPosition())?.title
                         ?: ""
                 )?.build()
             }
