@@ -21,7 +21,7 @@ class AvailableSpinAdapter(
         holder: ViewHolder,
         position: Int
     ) {
-        // The click reports the position captured here at bind time.
+        // The click reports the holder's current adapter position at click time.
         holder.bind(getItem(position),position, onClick)
     }
 
@@ -37,7 +37,10 @@ class AvailableSpinAdapter(
             // Applies the binding now so a recycled row never shows the previous item's data.
             binding.executePendingBindings()
             binding.btnSpin.setSafeOnClickListener{
-                onClick.onItemClicked(position)
+                val currentPosition = adapterPosition
+                if (currentPosition != RecyclerView.NO_POSITION) {
+                    onClick.onItemClicked(currentPosition)
+                }
             }
         }
     }
