@@ -46,10 +46,12 @@ class PointDetailsAdapter(val mContext: Activity, val onClick: OnItemClickListen
             binding.item = data
             binding.executePendingBindings()
 
-            // The index is the one captured at bind time. It changes only when the row is bound
-            // again.
+            // The index is the holder's current adapter position, read at tap time.
             binding.btnRedeem.setSafeOnClickListener {
-                onClick.onItemClicked(position)
+                val currentPosition = adapterPosition
+                if (currentPosition != RecyclerView.NO_POSITION) {
+                    onClick.onItemClicked(currentPosition)
+                }
             }
         }
 
