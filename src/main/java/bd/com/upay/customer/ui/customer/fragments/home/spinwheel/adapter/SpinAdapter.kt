@@ -35,8 +35,11 @@ class SpinAdapter(
             binding.apply {
                 item = itemData
                 executePendingBindings()
-                // Clicks report the position this row was bound at.
-                btnSpin.setSafeOnClickListener { onClick.onItemClicked(position) }
+                // Clicks report the row's current adapter position at click time.
+                btnSpin.setSafeOnClickListener {
+                    val currentPosition = adapterPosition
+                    if (currentPosition != RecyclerView.NO_POSITION) onClick.onItemClicked(currentPosition)
+                }
             }
 
         }
