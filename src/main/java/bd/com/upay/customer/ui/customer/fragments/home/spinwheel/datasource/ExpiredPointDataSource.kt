@@ -71,6 +71,8 @@ class ExpiredPointDataSource @Inject constructor(
                                         // An empty first page is reported as ERROR, not SUCCESS.
                                         networkState.postValue(Status.ERROR)
                                     }
+                                } else {
+                                    networkState.postValue(Status.ERROR)
                                 }
                             } else {
                                 networkState.postValue(Status.ERROR)
