@@ -97,7 +97,7 @@ class ChangePinFragment : Hilt_ChangePinFragment<FragmentChangePinBinding>(R.lay
         mBinding?.currentPinEditText?.setPressKeypadDoneListener(object : PressKeypadDoneListener{
             override fun nextClick(isDone: Boolean) {
                 Timber.e("clicked")
-                mBinding?.currentPinEditText?.inputRequestFocus()
+                mBinding?.confirmPinEditText?.inputRequestFocus()
 
             }
         })
@@ -108,7 +108,7 @@ class ChangePinFragment : Hilt_ChangePinFragment<FragmentChangePinBinding>(R.lay
             }
         })
 
-        mBinding?.currentPinEditText?.setPressKeypadDoneListener(object : PressKeypadDoneListener{
+        mBinding?.confirmPinEditText?.setPressKeypadDoneListener(object : PressKeypadDoneListener{
             override fun nextClick(isDone: Boolean) {
                 mBinding?.retypeNewPinEditText?.inputRequestFocus()
 
