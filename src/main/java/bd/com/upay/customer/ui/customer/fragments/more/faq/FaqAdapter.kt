@@ -14,6 +14,8 @@ class FaqAdapter(
     private var faqList: java.util.ArrayList<FaqResponse>
 ) :
     RecyclerView.Adapter<FaqAdapter.Holder>() {
+    private val expandedPositions = HashSet<Int>()
+
     override fun getItemCount(): Int {
         return faqList.size
     }
@@ -41,10 +43,12 @@ class FaqAdapter(
 
             // Toggle the answer section and the arrow icon on title tap
             ttl.setSafeOnClickListener {
-                // The expanded state is held only in the view's visibility, not in the FaqResponse
+                // The expanded state is kept per position in the adapter, not in the FaqResponse
                 // data.
+                val pos = adapterPosition
                 if (lin.visibility == View.GONE) {
                     lin.visibility = View.VISIBLE
+                    if (pos != RecyclerView.NO_POSITION) expandedPositions.add(pos)
                     ttl.setCompoundDrawablesWithIntrinsicBounds(
                         0,
                         0,
@@ -53,6 +57,7 @@ class FaqAdapter(
                     )
                 } else {
                     lin.visibility = View.GONE
+                    if (pos != RecyclerView.NO_POSITION) expandedPositions.remove(pos)
                     ttl.setCompoundDrawablesWithIntrinsicBounds(
                         0,
                         0,
@@ -69,6 +74,15 @@ class FaqAdapter(
         val s = (position + 1).toString() + ". " + faqList[position].title
         holder.ttl.text = s
         holder.txt.text = faqList[position].detail
+        val expanded = expandedPositions.contains(position)
+        holder.itemView.findViewById<LinearLayout>(R.id.expand).visibility =
+            if (expanded) View.VISIBLE else View.GONE
+        holder.ttl.setCompoundDrawablesWithIntrinsicBounds(
+            0,
+            0,
+            if (expanded) R.drawable.ic_arrow_down else R.drawable.ic_arrow_right_blue,
+            0
+        )
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder {
