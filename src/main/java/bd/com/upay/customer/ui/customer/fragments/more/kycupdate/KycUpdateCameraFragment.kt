@@ -83,7 +83,9 @@ class KycUpdateCameraFragment :
     private fun takeSelfie() {
         InitialLodSdk.getInstance().initSdk(requireActivity(), CameraType.FRONT_CAMERA, 15, object : ResponseListener {
             override fun errorResponse(errorType: ErrorType) {
-                takeSelfie()
+                // Without the camera permission every new capture fails again, so it stops; other
+                // errors start it again.
+                if (errorType == ErrorType.CAMERA_PERMISSION_REQUIRED) navigateUp() else takeSelfie()
             }
 
             override fun successResponse(filePath: String?) {
