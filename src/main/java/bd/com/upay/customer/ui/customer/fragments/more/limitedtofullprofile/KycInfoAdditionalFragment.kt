@@ -348,8 +348,13 @@ class KycInfoAdditionalFragment : Hilt_KycInfoAdditionalFragment<KycInfoAddition
                     }
                 }
             } catch (ex: Exception) {
-                // Handle any errors
+                // Handle any errors by starting a new capture with the same camera as this flow
                 Timber.e("%s%s", "exception google photos", ex.message)
+                if (viewModel.isOtherKycUpdate.value == true) {
+                    initialSdk(CameraType.BACK_CAMERA)
+                } else {
+                    initialSdk(CameraType.FRONT_CAMERA)
+                }
             }
         }
 
