@@ -10,9 +10,7 @@ import bd.com.upay.customer.databinding.KycInfoUpdateFinalFragmentBinding
 import bd.com.upay.customer.util.changeStatusBarColor
 import dagger.hilt.android.AndroidEntryPoint
 import dev.b3nedikt.reword.Reword
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class KycInfoUpdateFinalFragment : Hilt_KycInfoUpdateFinalFragment<KycInfoUpdateFinalFragmentBinding>(R.layout.kyc_info_update_final_fragment) {
@@ -43,7 +41,7 @@ class KycInfoUpdateFinalFragment : Hilt_KycInfoUpdateFinalFragment<KycInfoUpdate
 
 
         // Waits one second after the view is created before showing the sheet.
-        lifecycleScope.launch(Dispatchers.Main) {
+        viewLifecycleOwner.lifecycleScope.launchWhenResumed {
             delay(1000)
 
             // Skips show() when this same sheet is already resumed, for example after the view is
