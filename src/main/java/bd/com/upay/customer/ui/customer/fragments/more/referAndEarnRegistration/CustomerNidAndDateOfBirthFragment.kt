@@ -145,6 +145,7 @@ class CustomerNidAndDateOfBirthFragment :
     fun initialSdk(cameraType: CameraType) {
         // Capture starts 100 ms later on the main looper rather than inside the current call.
         Handler(Looper.getMainLooper()).postDelayed({
+            if (!isAdded) return@postDelayed
             InitialLodSdk.getInstance().initSdk(requireActivity(),
                 cameraType,
                 15,
@@ -157,9 +158,10 @@ class CustomerNidAndDateOfBirthFragment :
                     }
 
                     override fun errorResponse(error: ErrorType?) {
-                        // Every SDK error reopens capture with the back camera, with no limit on
-                        // retries.
-                        initialSdk(CameraType.BACK_CAMERA)
+                        // An SDK error ends this capture attempt; the user can start it again with
+                        // the next button.
+                        Timber.e("errorResponse%s", error)
+                        viewModel?.customerImageUri?.value = null
                     }
 
                     override fun successResponse(response: String?) {
@@ -279,7 +281,7 @@ class CustomerNidAndDateOfBirthFragment :
             finalFile = if (path != null) {
                 File(path)
             } else {
-                null
+                throw IllegalStateException("No real path for image uri")
             }
             viewModel?.customerImageUri?.value = finalFile.toString()
             // Posting this event fires the observer in onViewCreated, which requests NID
@@ -292,7 +294,7 @@ class CustomerNidAndDateOfBirthFragment :
                 finalFile = if (path != null) {
                     File(path)
                 } else {
-                    null
+                    throw IllegalStateException("No path for image uri")
                 }
                 viewModel.customerImageUri.value = finalFile.toString()
                 viewModel.customerImageUriEvent.value = Event(finalFile.toString())
