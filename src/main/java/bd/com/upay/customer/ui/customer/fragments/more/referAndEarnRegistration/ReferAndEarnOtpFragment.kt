@@ -40,6 +40,8 @@ class ReferAndEarnOtpFragment :
      */
     private val viewModel: ReferAndEarnViewModel by activityViewModels()
 
+    private val restartHandler = Handler(Looper.getMainLooper())
+
     /**
      * Runs 50 s with a tick each second, so the label counts down from about 50 to 1. context?.
      * skips the text update once the fragment is detached.
@@ -65,6 +67,7 @@ class ReferAndEarnOtpFragment :
      */
     override fun onDestroy() {
         super.onDestroy()
+        restartHandler.removeCallbacksAndMessages(null)
         countDownTimer.cancel()
     }
 
@@ -94,7 +97,7 @@ class ReferAndEarnOtpFragment :
             viewModel.otp.value = String.EMPTY
             otpResend()
             // Restart the countdown a second after the resend request is set.
-            Handler(Looper.getMainLooper()).postDelayed({
+            restartHandler.postDelayed({
                 countDownTimer.start()
             }, 1000)
         }
