@@ -1,13 +1,12 @@
 package bd.com.upay.customer.ui.customer.fragments.more.referAndEarnRegistration
 
 import android.os.Bundle
-import android.os.Handler
-import android.os.Looper
 import android.view.View
 
 import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.whenResumed
 
 import bd.com.upay.customer.R
 import bd.com.upay.customer.databinding.ReferCustomerAdditionalFragmentBinding
@@ -24,6 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import dev.b3nedikt.reword.Reword
 
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
@@ -70,7 +70,7 @@ class ReferCustomerAdditionalInfo :
         val bottomSheet = ReferAndEranBottomSheet().getInstanceOfReferAndEarnBottomSheet(viewModel.bottomSheetErrorMessage.value,viewModel.showErrorOfBottomSheet.value)
         activity?.apply {
             // Skip if the sheet is already shown
-            if (bottomSheet.isAdded) return@apply
+            if (supportFragmentManager.findFragmentByTag(ReferAndEranBottomSheet.TAG) != null) return@apply
             bottomSheet.show(supportFragmentManager, ReferAndEranBottomSheet.TAG)
         }
     }
@@ -127,9 +127,10 @@ class ReferCustomerAdditionalInfo :
             viewModel.referAdditionalInfoRequest.postValue(Event(earnRequest))
             // The sheet opens 1000 ms after posting the request. It reads the view model's message
             // and error flag at that moment.
-            Handler(Looper.getMainLooper()).postDelayed({
-                showBottomSheet()
-            },1000)
+            viewLifecycleOwner.lifecycleScope.launch {
+                delay(1000)
+                viewLifecycleOwner.whenResumed { showBottomSheet() }
+            }
 
         }
 
