@@ -86,10 +86,8 @@ class UpdateSelectedMnpFragment :
                     mnoUseCase(viewModel.operator.value)
                     navigateUp(this)
                 }
-                // Non-success results of five characters or fewer are ignored; only longer strings
-                // are shown as errors.
-                it.length > 5 -> showErrorMessage(it)
-                else -> {}
+                // Every non-success result, including a short or empty one, is shown as an error.
+                else -> showErrorMessage(it)
             }
         })
 
