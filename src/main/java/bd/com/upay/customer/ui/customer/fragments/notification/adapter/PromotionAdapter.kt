@@ -68,9 +68,12 @@ class PromotionAdapter(mContext: Context, onClick: OnItemClickListener) :
             // frame, not the next one.
             binding.executePendingBindings()
             binding.btnDetails.setSafeOnClickListener {
-                // The listener receives the position this holder was bound with, not the Offer;
+                // The listener receives the holder's current adapter position, not the Offer;
                 // the caller looks the item up by that index.
-                onClick.onItemClicked(position)
+                val currentPosition = adapterPosition
+                if (currentPosition != RecyclerView.NO_POSITION) {
+                    onClick.onItemClicked(currentPosition)
+                }
             }
         }
     }
