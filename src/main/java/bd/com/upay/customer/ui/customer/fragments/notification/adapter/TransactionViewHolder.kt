@@ -24,6 +24,8 @@ class TransactionViewHolder(private val binding: ListItemTransactionNotification
         // each notification type.
         binding.item = history
         history.let { it ->
+            binding.title.text = String.EMPTY
+            binding.transactionTypeImageView.setImageResource(R.drawable.ic_upay_dummy)
             try {
                 when {
                     // This case uses the combined key "2_2" for both the title and the icon. The
@@ -34,7 +36,7 @@ class TransactionViewHolder(private val binding: ListItemTransactionNotification
                             trnxCode
                         )
                         // If transactionSuccess is null, this throws. The catch below then
-                        // swallows it, so this call leaves the title and icon as they were.
+                        // swallows it, so the title and icon keep the cleared values set before the try.
                         val status =
                             getNotificationStatus(mContext, it.transactionSuccess!!)
                         binding.title.text = "$notificationTitle $status"
