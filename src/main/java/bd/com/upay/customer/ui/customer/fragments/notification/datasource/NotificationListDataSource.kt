@@ -39,8 +39,8 @@ class NotificationListDataSource @Inject constructor(
                 response.observeForever {
 
                     Timber.e("response:${response.value}")
-                    // Only SUCCESS is handled here. An ERROR result leaves networkState at
-                    // LOADING.
+                    // An ERROR result posts ERROR without calling the callback, as in
+                    // loadInitial.
                     when (it.status) {
                         Status.SUCCESS -> {
                             if (it.data != null && (it.data as NotificationResponse?)?.data?.results.getListSize() > 0) {
@@ -62,6 +62,9 @@ class NotificationListDataSource @Inject constructor(
                                 // further page is requested from here.
                                 networkState.postValue(Status.ERROR)
                             }
+                        }
+                        Status.ERROR -> {
+                            networkState.postValue(Status.ERROR)
                         }
                         else -> {
                         }
