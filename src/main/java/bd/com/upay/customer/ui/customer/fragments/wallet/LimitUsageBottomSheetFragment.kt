@@ -48,13 +48,16 @@ class LimitUsageBottomSheetFragment :
         // A new Event goes out on every view creation, so each opening of the sheet asks for limit
         // data again. An already-consumed event would not count as a fresh request.
         viewModel.limitUsageDataEvent.value = Event(Unit)
+        // The wallet shows this same sheet each time; the pages of an earlier opening went with
+        // its child manager, so the pager must not bring back state that names them.
+        mBinding?.viewPager?.isSaveEnabled = false
 
         viewModel.responseEvent.observe(viewLifecycleOwner, EventObserver { msg ->
             if (msg == "SUCCESS") {
                 mBinding?.tabCard?.visibility = View.VISIBLE
                 viewModel.list.value?.let { safeList ->
                     val adapter = ViewPagerAdapter(
-                        parentFragmentManager,
+                        childFragmentManager,
                         lifecycle,
                         safeList
                     )
