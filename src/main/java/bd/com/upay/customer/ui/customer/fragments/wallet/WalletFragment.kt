@@ -240,8 +240,8 @@ class WalletFragment : Hilt_WalletFragment<FragmentWalletBinding>(R.layout.fragm
                 viewModel.casaList.value?.casaList = it
             }
             preferences.accountListResponse?.let { it }
-            viewModel.casaList.value = preferences.accountListResponse?.let {
-                TaggedCasaResponse("400", it, "bn", "success")
+            preferences.accountListResponse?.let {
+                viewModel.casaList.value = TaggedCasaResponse("400", it, "bn", "success")
             }
         }
         viewModel.casaList.observe(viewLifecycleOwner) { casaResponse ->
@@ -496,7 +496,7 @@ class WalletFragment : Hilt_WalletFragment<FragmentWalletBinding>(R.layout.fragm
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: String) {
         Handler(Looper.getMainLooper()).postDelayed({
-            requireActivity().runOnUiThread {
+            activity?.runOnUiThread {
                 if (preferences.image.isImageUrl()) {
                     viewModel.customerPhoto.value = preferences.image
                 }
