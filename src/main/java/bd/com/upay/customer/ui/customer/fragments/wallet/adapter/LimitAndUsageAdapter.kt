@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import bd.com.upay.customer.R
 import bd.com.upay.customer.models.wallet.Info
+import java.math.MathContext
 import kotlin.math.roundToInt
 
 /**
@@ -52,7 +53,9 @@ class LimitAndUsageAdapter(private val context: Context) :
         holder.count.text = StringBuilder().append(info.usage_number.orEmpty()).append("/")
             .append(info.max_transaction_number.orEmpty()).append(" ")
             .append(context.resources.getString(R.string.times))
-        holder.percent.text = StringBuilder().append(amountPercent.toString().take(4)).append("%")
+        holder.percent.text = StringBuilder().append(
+            amountPercent.toBigDecimal().round(MathContext(3)).stripTrailingZeros().toPlainString()
+        ).append("%")
         holder.progressAmount.progress = amountPercent.roundToInt()
         holder.progressCount.progress = (info.number_usage_percentage ?: 0.0).roundToInt()
     }
