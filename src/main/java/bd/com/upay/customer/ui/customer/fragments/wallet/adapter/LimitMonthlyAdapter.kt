@@ -54,11 +54,11 @@ class LimitMonthlyAdapter(walletLists: List<Monthly>, private val context: Conte
     override fun onBindViewHolder(holder: LimitUsageHolder, position: Int) {
         val limitCount : Double =  walletList[position].thisMonthUsageNumberCount.toDouble() /walletList[position].maxMonthlyTransactionNumber
 
-        percentTage = if (walletList[position].usagePercentage.toString().length >= 4){
-            walletList[position].usagePercentage.toString().substring(0,4)
+        percentTage = if (walletList[position].usagePercentage.toBigDecimal().toPlainString().length >= 4){
+            walletList[position].usagePercentage.toBigDecimal().toPlainString().substring(0,4).trimEnd('.')
 
         } else {
-            walletList[position].usagePercentage.toString()
+            walletList[position].usagePercentage.toBigDecimal().toPlainString()
         }
         val percent = StringBuilder().append(percentTage).append("%")
 
@@ -84,7 +84,7 @@ class LimitMonthlyAdapter(walletLists: List<Monthly>, private val context: Conte
         holder.percent.text = percent
         holder.takaAccount.text = limitValue
         holder.limitAcount.text = account
-        holder.progressCount.progress = ((limitCount* 100).roundToInt())
+        holder.progressCount.progress = if (limitCount.isNaN()) 0 else ((limitCount* 100).roundToInt())
 
     }
 
