@@ -58,7 +58,7 @@ class LimitUsageAdapter(walletLists: List<Daily>, private val context: Context) 
         Timber.d("WALLET ADAPTER $limitCount POSITION $position")
 
         percentTage = if (walletList[position].usagePercentage.toString().length >= 4){
-            walletList[position].usagePercentage.toString().substring(0,4)
+            walletList[position].usagePercentage.toString().substring(0,4).removeSuffix(".")
         } else {
             walletList[position].usagePercentage.toString()
         }
