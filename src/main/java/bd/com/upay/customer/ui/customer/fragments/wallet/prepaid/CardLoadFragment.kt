@@ -38,6 +38,7 @@ class CardLoadFragment :
     private val viewModel: PrepaidCardViewModel by activityViewModels()
     private val list = java.util.ArrayList<String>()
     private val args: CardLoadFragmentArgs by navArgs()
+    private var cardLoadPending = false
 
     private fun amountValidation(data: String): Boolean {
         return when {
@@ -185,10 +186,13 @@ class CardLoadFragment :
         CommonBottomSheetFragment.setOnButtonPressed {
 
             CommonBottomSheetFragment.showState.value = CommonBottomSheetState.SHOW_PROCESSING
+            cardLoadPending = true
             cardAmountApiCall()
-            viewModel.prepaidCardAmountInfoResponse.observe(viewLifecycleOwner, {
-
+        }
+        viewModel.prepaidCardAmountInfoResponse.observe(viewLifecycleOwner, {
+                if (!cardLoadPending) return@observe
                 if (it.status == Status.SUCCESS && it.data != null) {
+                    cardLoadPending = false
                     analytics(requireActivity()).eventTrack {
                         name = "prepaid_card_load"
                     }
@@ -227,9 +231,9 @@ class CardLoadFragment :
                     // The message is stored on the shared enum constant, so it stays there until
                     // another error overwrites it.
                     CommonBottomSheetState.SHOW_ERROR.responseErrorMessage = it.error?.message
+                    cardLoadPending = false
                 }
             })
-        }
 
         viewModel.customKeyboard.doneEvent.observe(viewLifecycleOwner, EventObserver {
             if (viewModel.prepaidCardChargeAndLimitData.value != null) {
