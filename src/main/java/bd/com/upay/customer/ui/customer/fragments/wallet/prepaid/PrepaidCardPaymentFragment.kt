@@ -46,9 +46,9 @@ class PrepaidCardPaymentFragment : BaseFragment<FragmentCardApplicationBinding>(
             // Clears any earlier PIN so each attempt starts from an empty entry.
             viewModel.customKeyboard.pin.value = String.EMPTY
             val amount: Double = viewModel.prepaidCardInfo.value?.data?.amount.amount
-            // currentBalanceWithCashBack must already hold a String here; a null value throws at
-            // the cast.
-            val curBalance: Double = (viewModel.currentBalanceWithCashBack.value!! as String).amount
+            // A tap before currentBalanceWithCashBack holds a value does nothing.
+            val curBalance: Double = (viewModel.currentBalanceWithCashBack.value as String?)?.amount
+                ?: return@setSafeOnClickListener
 
             // A balance exactly equal to the amount is allowed through.
             if (amount > curBalance) {
@@ -108,9 +108,12 @@ class PrepaidCardPaymentFragment : BaseFragment<FragmentCardApplicationBinding>(
 
         CommonBottomSheetFragment.setOnButtonPressed {
             CommonBottomSheetFragment.showState.value = CommonBottomSheetState.SHOW_PROCESSING
+            val previousResponse = viewModel.prepaidCardPaymentResponse.value
             viewModel.requestPrepaidCardPayment()
 
+            viewModel.prepaidCardPaymentResponse.removeObservers(viewLifecycleOwner)
             viewModel.prepaidCardPaymentResponse.observe(viewLifecycleOwner) { resource ->
+                if (resource === previousResponse) return@observe
                 if (resource.status == Status.SUCCESS && resource.data != null) {
                     // Drops the confirmation rows so the result sheet shows only the response
                     // fields added below.
@@ -120,19 +123,20 @@ class PrepaidCardPaymentFragment : BaseFragment<FragmentCardApplicationBinding>(
 
                     // Holds SHOW_PRE_SUCCESS for one second before switching to the final success
                     // state and filling in the response rows.
+                    val res = resources
                     Handler(Looper.getMainLooper()).postDelayed({
                         CommonBottomSheetFragment.showState.value =
                             CommonBottomSheetState.SHOW_SUCCESS_NO_SHARE_REPORT
 
                         val status = resource.data?.data
 
-                        viewModel.showBottomSheetData[getString(R.string.name)] =
+                        viewModel.showBottomSheetData[res.getString(R.string.name)] =
                             resource.data?.data?.name.orEmpty()
-                        viewModel.showBottomSheetData[getString(R.string.amount)] =
+                        viewModel.showBottomSheetData[res.getString(R.string.amount)] =
                             resource.data?.data?.amount.orEmpty().bdFormatCurrency
-                        viewModel.showBottomSheetData[getString(R.string.transaction_id)] =
+                        viewModel.showBottomSheetData[res.getString(R.string.transaction_id)] =
                             resource.data?.data?.trxId.orEmpty()
-                        viewModel.showBottomSheetData[getString(R.string.charge)] =
+                        viewModel.showBottomSheetData[res.getString(R.string.charge)] =
                             resource.data?.data?.charge.orEmpty().bdFormatCurrency
                         CommonBottomSheetFragment.onResponse(
                             viewModel.showBottomSheetData,
