@@ -419,7 +419,6 @@ class PrepaidCardViewModel @Inject constructor(
                     prepaidCardAmountInfoData.value = it
                 }
             } else if (it.status == Status.ERROR) {
-                successEvent.value = Event(String.SUCCESS)
                 errorAmount.value =
                     it.error?.message ?: String.EMPTY
             }
@@ -499,7 +498,6 @@ class PrepaidCardViewModel @Inject constructor(
                     prepaidCardStatus.value = it.status ?: false
                 }
                 noteMessage.value = it.data.message ?: ""
-                prepaidCardStatus.value = true
             } else if (it.status == Status.ERROR) {
                 // An error response hides the card option and shows the server's message as the
                 // note instead.
