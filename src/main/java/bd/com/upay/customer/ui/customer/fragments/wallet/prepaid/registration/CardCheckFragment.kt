@@ -53,8 +53,10 @@ class CardCheckFragment : BaseFragment<CardCheckFragmentBinding>(R.layout.card_c
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The view model is scoped to the nav graph and shared with later steps, so it is reset
-        // only when a new fragment instance is created, not when the view is recreated.
-        viewModel.resetData()
+        // only when the fragment is first created, not when it or its view is recreated.
+        if (savedInstanceState == null) {
+            viewModel.resetData()
+        }
     }
 
     override fun haveToolbar(): Boolean {
@@ -81,7 +83,7 @@ class CardCheckFragment : BaseFragment<CardCheckFragmentBinding>(R.layout.card_c
             .getInstance("abcdefghijklmnopqrstuvwxyz ABCDEFGHIJKLMNOPQRSTUVWXYZ")
         // Must follow the key listener assignment, because setting a key listener overwrites the
         // input type.
-        mBinding.nameOnCard.findViewById<TextInputEditText>(R.id.edit_text).setRawInputType(InputType.TYPE_TEXT_FLAG_CAP_SENTENCES or InputType.TYPE_TEXT_VARIATION_PERSON_NAME)
+        mBinding.nameOnCard.findViewById<TextInputEditText>(R.id.edit_text).setRawInputType(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_SENTENCES or InputType.TYPE_TEXT_VARIATION_PERSON_NAME)
 
         // English counts as selected if either the saved preference or the current app locale is
         // "en".
