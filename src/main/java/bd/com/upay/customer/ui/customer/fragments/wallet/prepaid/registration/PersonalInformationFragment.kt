@@ -56,7 +56,9 @@ class PersonalInformationFragment :
         // The reset runs in onCreate rather than onViewCreated, so values survive when only the
         // view is recreated. The view model is activity-scoped, so the reset also clears data
         // shared with other steps.
-        viewModel.resetData()
+        if (savedInstanceState == null) {
+            viewModel.resetData()
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -78,7 +80,7 @@ class PersonalInformationFragment :
         // This must come after keyListener. Setting a DigitsKeyListener resets the input type, and
         // setRawInputType restores the capitalisation and person-name flags without replacing the
         // listener.
-        mBinding?.nameOnCard?.editText?.setRawInputType(InputType.TYPE_TEXT_FLAG_CAP_SENTENCES or InputType.TYPE_TEXT_VARIATION_PERSON_NAME)
+        mBinding?.nameOnCard?.editText?.setRawInputType(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_SENTENCES or InputType.TYPE_TEXT_VARIATION_PERSON_NAME)
 
         // isEnglish selects the span offsets in setClickableText.
         isEnglish = preferences.language == "en" || AppLocale.currentLocale.language == "en"
