@@ -14,7 +14,7 @@ class PrepaidCardViewPagerAdapter(fm: Fragment) : FragmentStateAdapter(fm) {
     )
 
     override fun createFragment(position: Int): Fragment {
-        return fragmentList[position]
+        return fragmentList[position].javaClass.getDeclaredConstructor().newInstance()
     }
 
     override fun getItemCount(): Int = fragmentList.size
