@@ -39,6 +39,8 @@ class GameActivity : Hilt_GameActivity() {
         if (savedInstanceState == null) {
             setUpWebView(url.getNullSafeValue())
         } else {
+            // restoreState brings the page back but not the settings, client and bridge.
+            setUpWebView(null)
             mBinding?.lottie?.visibility = View.GONE
             mBinding?.webView?.visibility = View.VISIBLE
         }
@@ -120,7 +122,7 @@ class GameActivity : Hilt_GameActivity() {
         }
     }
 
-    private fun setUpWebView(webUrl: String) {
+    private fun setUpWebView(webUrl: String?) {
         mBinding?.webView?.clearCache(true)
         mBinding?.webView?.clearHistory()
         mBinding?.webView?.clearFormData()
@@ -138,7 +140,7 @@ class GameActivity : Hilt_GameActivity() {
         mBinding?.webView?.settings?.databaseEnabled = true
         setUpWebClient()
         mBinding?.webView?.addJavascriptInterface(JavascriptApi(this), "Android")
-        mBinding?.webView?.loadUrl(webUrl)
+        webUrl?.let { mBinding?.webView?.loadUrl(it) }
     }
 
     private fun telIntent(url: String) {
