@@ -346,7 +346,7 @@ class LauncherActivity : Hilt_LauncherActivity<ActivityLauncherBinding>(R.layout
             )
         }
 
-        viewModel.vcResponseData.observeForever {
+        viewModel.vcResponseData.observe(this) {
             when (it.status) {
                 Status.SUCCESS -> {
                     it.data?.data?.let { data ->
