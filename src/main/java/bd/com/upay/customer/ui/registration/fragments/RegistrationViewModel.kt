@@ -312,6 +312,7 @@ class RegistrationViewModel @Inject constructor(
                 Timber.d(it.data.toString())
                 nidVerificationStatus.value = NIDVerificationStatus.MANUAL
             } else if (it.status == ERROR) {
+                isManualVerificationCalled.value = false
                 errorMessageEvent.value =
                     Event(CustomerApplication.appContext?.getErrorMessage(it.error?.message))
                 Timber.d(it.error.toString())
@@ -550,9 +551,9 @@ class RegistrationViewModel @Inject constructor(
     }
 
     /**
-     * Runs at most once per ViewModel, because the flag is set before the request and setEmptyData
-     * never resets it. A non-blank other profession replaces the picked one. The Bangla profession
-     * is sent empty when the language is "en".
+     * Runs once until the flag is cleared: it is set before the request, a failed save clears it,
+     * and setEmptyData never resets it. A non-blank other profession replaces the picked one. The
+     * Bangla profession is sent empty when the language is "en".
      */
     fun initOtherInfoSaveRequest() {
         Timber.d("fun initOtherInfoSaveRequest( INIT---->")
@@ -663,7 +664,7 @@ class RegistrationViewModel @Inject constructor(
             errorMessageEvent.value =
                 Event(CustomerApplication.appContext?.getString(R.string.txt_please_select_operator))
         } else {
-            enableVerifyButton.value = Event(Unit)
+            disableVerifyButton.value = Event(Unit)
             initWalletVerificationRequest()
 
 
