@@ -57,10 +57,12 @@ class AdditionalInfoFragment : Hilt_AdditionalInfoFragment<FragmentAdditionalInf
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Preselects profession index 1 ("Business") and gender index 0 ("Male"). The observers
-        // attached in onViewCreated receive these values and apply them to the fields.
-        viewModel.selectProfession.value = Event(1)
-        viewModel.selectGender.value = Event(0)
+        // On first creation, preselects profession index 1 ("Business") and gender index 0 ("Male").
+        // The observers attached in onViewCreated receive these values and apply them to the fields.
+        if (savedInstanceState == null) {
+            viewModel.selectProfession.value = Event(1)
+            viewModel.selectGender.value = Event(0)
+        }
     }
 
 
