@@ -291,8 +291,15 @@ class CameraFragment : Hilt_CameraFragment<FragmentCameraBinding>(R.layout.fragm
             cameraType,
             15,
             object : ResponseListener {
-                // Retries the selfie capture with the same camera on any SDK error
+                // Retries the selfie capture with the same camera on an SDK error. Without the
+                // camera permission every retry fails again, so the capture stops and this screen
+                // is shown again.
                 override fun errorResponse(errorType: ErrorType) {
+                    if (errorType == ErrorType.CAMERA_PERMISSION_REQUIRED) {
+                        viewModel.goBack = true
+                        mBinding?.infoContainer?.visibility = View.VISIBLE
+                        return
+                    }
                     // Each retry re-enters initialSdk, which logs another selfie_capture event.
                     if (verificationCategory == VerificationCategory.Registration) {
                         initialSdk(CameraType.FRONT_CAMERA)
@@ -432,12 +439,15 @@ class CameraFragment : Hilt_CameraFragment<FragmentCameraBinding>(R.layout.fragm
         } catch (ex: Exception) {
             // Falls back to reading the image through the content stream
             try {
-                // If this also throws, the error is dropped and nothing navigates.
+                // If this also throws, the error is logged and this screen is shown again.
                 file = getPathFromInputStreamUri(requireActivity(), imageUri)?.let { File(it) }
                 goToAdditionFragment(file)
 
 
             } catch (e: Exception) {
+                Timber.e(e)
+                viewModel.goBack = true
+                mBinding?.infoContainer?.visibility = View.VISIBLE
             }
         }
     }
