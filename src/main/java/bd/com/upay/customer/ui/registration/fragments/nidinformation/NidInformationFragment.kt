@@ -186,9 +186,8 @@ class NidInformationFragment : Hilt_NidInformationFragment<FragmentNidInformatio
                         put("mobile_number", viewModel.mobileNumber.value ?: String.EMPTY)
                         put("status", "successful")
                     }
-                    // This can run twice for one status, once from the direct call in
-                    // onViewCreated and again when the observer receives the current value. This
-                    // guard keeps the sheet from being shown twice.
+                    // This can run more than once, for example when the same status is set again.
+                    // This guard keeps the sheet from being shown twice.
                     if (nidStatusDialogue != null) {
                         return
                     }
@@ -276,13 +275,20 @@ class NidInformationFragment : Hilt_NidInformationFragment<FragmentNidInformatio
         Timber.d("NidInformationFragment")
 
         // The status already held in the view model is applied at once, so the view reflects it
-        // before the observer fires.
+        // before the observer fires. The observer skips its first delivery of that same value.
+        var appliedStatus: NIDVerificationStatus? = null
         if (viewModel.nidVerificationStatus.value != null) {
-            nidVerificationChecking(viewModel.nidVerificationStatus.value)
+            appliedStatus = viewModel.nidVerificationStatus.value
+            nidVerificationChecking(appliedStatus)
         }
         viewModel.nidVerificationStatus.observe(viewLifecycleOwner) {
 
             Timber.d("%s nid data", it?.toString())
+            if (appliedStatus != null && it == appliedStatus) {
+                appliedStatus = null
+                return@observe
+            }
+            appliedStatus = null
             nidVerificationChecking(it)
         }
 
@@ -411,7 +417,7 @@ class NidInformationFragment : Hilt_NidInformationFragment<FragmentNidInformatio
             }
         })
 
-        mBinding?.presentAddressTextView?.setClickListener(object : ClickListener {
+        mBinding?.permanentAddressTextView?.setClickListener(object : ClickListener {
             override fun editClick() {
                 viewModel.editingFieldName.value = "permanentaddress"
             }
