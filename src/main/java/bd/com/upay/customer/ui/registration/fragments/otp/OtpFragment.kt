@@ -197,7 +197,7 @@ class OtpFragment :
         super.onResume()
         // Once the camera step has begun, coming back from the settings page re-checks camera
         // permission.
-        if (isOTPReceived.orDefaultValue()) {
+        if (isOTPReceived.orDefaultValue() && (requireActivity()).hasPermission(Manifest.permission.CAMERA)) {
             askForCameraPermission()
         }
         // Registered in `onResume` and unregistered in `onPause`, so the two calls stay paired.
