@@ -21,7 +21,7 @@ class SchemeActivity : AppCompatActivity() {
 		intent?.getAction()
 		Log.e("deepLink:", intent?.data.toString())
 		if (intent != null) {
-			Timber.e(intent!!.data!!.scheme!! + "  " + intent!!.data!!.host!!.toString())
+			Timber.e(intent!!.data?.scheme + "  " + intent!!.data?.host)
 			val intent = Intent(this, CustomerActivity::class.java)
 			// If CustomerActivity is already in the task, activities above it are cleared.
 			intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
