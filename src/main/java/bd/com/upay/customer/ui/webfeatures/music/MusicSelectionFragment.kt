@@ -1,5 +1,6 @@
 package bd.com.upay.customer.ui.webfeatures.music
 
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
@@ -67,11 +68,11 @@ class MusicSelectionFragment :
                     // The vendor identifies the user by a hash of the device id
                     val shadhinUid =
                         md5(context?.let { ctx -> getDeviceID(ctx, preferences.isNewDeviceAuthorize) } + "abcd")
-                    // Only spaces are encoded; a name "A B" is sent as "A%20B".
+                    // The name is percent-encoded; a name "A B" is sent as "A%20B".
                     val url =
                         (ExternalUrl.ShadhinMusic.getExternalUrl(isProductionBuild("release")) +
                                 "/?msisdn=" + preferences.mobileNumber +
-                                "&cname=" + preferences.customerName +
+                                "&cname=" + Uri.encode(preferences.customerName) +
                                 "&uid=" + shadhinUid).replace(" ", "%20")
                     Timber.d(url)
                     gotoExternalWebsite(
