@@ -53,12 +53,14 @@ fun getLocation(context: Context): GeoLocation {
     ) == PackageManager.PERMISSION_GRANTED
     val manager = context.getSystemService(Context.LOCATION_SERVICE) as? LocationManager
     if (!granted || manager == null) return GeoLocation(0.0, 0.0)
-    val location = try {
-        listOf(LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER)
-            .firstNotNullOfOrNull { provider -> manager.getLastKnownLocation(provider) }
-    } catch (e: Exception) {
-        null
-    }
+    val location = listOf(LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER)
+        .firstNotNullOfOrNull { provider ->
+            try {
+                manager.getLastKnownLocation(provider)
+            } catch (e: Exception) {
+                null
+            }
+        }
     return GeoLocation(location?.latitude ?: 0.0, location?.longitude ?: 0.0)
 }
 
