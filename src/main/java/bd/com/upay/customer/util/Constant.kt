@@ -170,7 +170,7 @@ fun calculateRemainingBalance(
     proceed: (remainingBalance: Double?) -> Unit,
     noBalance: (remainingBalance: Double?) -> Unit
 ) {
-    if (currentBalance.toDoubleValue() > billAMount.toDoubleValue()) {
+    if (currentBalance.toDoubleValue() >= billAMount.toDoubleValue()) {
         val remainingBalance = currentBalance.toDoubleValue() - billAMount.toDoubleValue()
         proceed(remainingBalance)
     } else {
@@ -248,7 +248,7 @@ fun Context.getDistrict(): List<IsoClass> {
         IsoClass("BD-51", getString(R.string.patuakhali)),
         IsoClass("BD-50", getString(R.string.pirojpur)),
         IsoClass("BD-53", getString(R.string.rajbari)),
-        IsoClass("BD-55", getString(R.string.rajshahi_iso)),
+        IsoClass("BD-54", getString(R.string.rajshahi_iso)),
         IsoClass("BD-56", getString(R.string.rangamati)),
         IsoClass("BD-55", getString(R.string.rangpur_iso)),
         IsoClass("BD-58", getString(R.string.satkhira_iso)),
