@@ -50,8 +50,8 @@ fun Context.getDateAndTimeFormat(millisecond: Long): String {
 }
 
 fun getDateAndTimeWithFormatting(date: String?): String {
-    if (date?.isEmpty() == true) {
-        return date.toString()
+    if (date.isNullOrEmpty()) {
+        return date.orEmpty()
     }
     // Expects compact "yyyyMMdd" input: "20231114" gives "14 Nov 2023".
     val year = date?.take(4)
@@ -181,8 +181,10 @@ fun getDateInformationFromDate(dateTimeString: String?): DateInfo {
     }
     return try {
         val dts = dateTimeString.split("-")
-        if (dts.size > 1) {
+        if (dts.size > 2) {
             DateInfo(getIntValue(dts[0]), getIntValue(dts[1]), getIntValue(dts[2]))
+        } else if (dts.size > 1) {
+            DateInfo(getIntValue(dts[0]), getIntValue(dts[1]))
         } else {
             DateInfo()
         }
@@ -218,7 +220,7 @@ fun getEnglishMonth(month: Int): String {
         7 -> "July"
         8 -> "August"
         9 -> "September"
-        10 -> "October "
+        10 -> "October"
         11 -> "November"
         else -> "December"
     }
