@@ -25,10 +25,14 @@ class DownloadTask : AsyncTask<URL, Void, Bitmap>() {
         var bmp: Bitmap? = null
         try {
             val connection = url!!.openConnection() as HttpURLConnection
-            connection.connect()
-            val input = connection.inputStream
-            val bufferedInputStream = BufferedInputStream(input)
-            bmp = BitmapFactory.decodeStream(bufferedInputStream)
+            try {
+                connection.connect()
+                val input = connection.inputStream
+                val bufferedInputStream = BufferedInputStream(input)
+                bmp = bufferedInputStream.use { BitmapFactory.decodeStream(it) }
+            } finally {
+                connection.disconnect()
+            }
         } catch (e: IOException) {
             Timber.e(e)
         }
