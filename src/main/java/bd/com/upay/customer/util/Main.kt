@@ -30,12 +30,12 @@ fun combine(nums: IntArray): List<List<Int>> {
     for(num in nums) {
 
     }
-    for(index in 1..nums.size) {
+    for(index in nums.indices) {
        val numA = nums[index]
        val asc = mutableListOf<Int>()
        val desc = mutableListOf<Int>()
        var kk = nums.lastIndex
-       for(jj in 0..nums.size) {
+       for(jj in nums.indices) {
            val numB = nums[jj]
            if(numA != numB) {
                 asc.add(numB)
@@ -88,7 +88,7 @@ fun maxSlidingWindow(nums: IntArray, k: Int): IntArray {
                     r[innerCursor-1] = r[innerCursor]
                 }
             }
-            r[end] = nums[cursor]
+            r[end] = maxOf(r[end], nums[cursor])
         }
 
         return r
@@ -103,7 +103,7 @@ fun missingNumber(nums: IntArray): Int {
         println("result: $num")
     }
 
-    return if(mainList.isNotEmpty())mainList[0] else nums.size+1
+    return if(mainList.isNotEmpty())mainList[0] else nums.size
 }
 
 fun reorganizeString(s: String): String {
@@ -253,7 +253,7 @@ fun validPartition(nums: IntArray): Boolean {
 
     for (pos in 1..nums.lastIndex) {
         val isEqual = (nums[pos-1] == nums[pos])
-        val isIncrease = (nums[pos-1] == nums[pos]+1)
+        val isIncrease = (nums[pos-1]+1 == nums[pos])
         if(isEqual) {
             equalCount++
             if(equalCount > 2) return false
