@@ -16,8 +16,8 @@ class PasswordTransformationMethod : android.text.method.PasswordTransformationM
             get() = mSource?.length.orZeroInt()
 
         override fun subSequence(startIndex: Int, endIndex: Int): CharSequence {
-            // Returns the source characters rather than the mask. Throws if the source was null.
-            return mSource!!.subSequence(startIndex, endIndex)
+            // Returns the mask for the slice of the source. Throws if the source was null.
+            return PasswordCharSequence(mSource!!.subSequence(startIndex, endIndex))
         }
 
         init {
