@@ -82,7 +82,7 @@ class SpinTheWheel(
     private var layoutFailed: ConstraintLayout? = null
     var animation: ViewPropertyAnimator? = null
     private var mPlayer: MediaPlayer? = null
-    private val timer: Timer = Timer()
+    private var timer: Timer = Timer()
     private var degree: Float? = -1000f
     private var isSoundMissing: Boolean = false
     private var errorMessage: String? = String.EMPTY
@@ -176,8 +176,9 @@ class SpinTheWheel(
     private fun startTimer() {
 
         // Polls every 10 ms on the Timer's own thread, not the main thread. A java.util.Timer
-        // cannot be rescheduled after cancel(), so on a later spin of this instance this call
-        // throws, and the try around it swallows the exception.
+        // cannot be rescheduled after cancel(), so each spin schedules on a new one.
+        timer.cancel()
+        timer = Timer()
         timer.scheduleAtFixedRate(object : TimerTask() {
             override fun run() {
                 if (spinState != SpinState.Failed) {
@@ -350,6 +351,7 @@ class SpinTheWheel(
                 animation = customLayout!!.animate()
 
 
+                mPlayer?.release()
                 mPlayer = MediaPlayer.create(this.mContext, R.raw.spin_sound)
                 mPlayer?.setOnCompletionListener {
                     startPlaySound()
@@ -383,6 +385,7 @@ class SpinTheWheel(
                                 SpinState.Start -> {
                                     stopPlaying()
                                     infoDialog?.dismiss()
+                                    dialogCallback?.onSpinFinish(spinState)
                                 }
                                 else -> {}
                             }
@@ -399,7 +402,7 @@ class SpinTheWheel(
 
                 startTimer()
             } catch (ex: Exception) {
-
+                Timber.e(ex)
             }
         } else {
             // A result has arrived. The stop waits until at least DEFAULT_ROTATION_MIDDLE_TIME has
@@ -489,11 +492,12 @@ class SpinTheWheel(
     fun stopPlaying() {
         try {
             timer.cancel()
-            // The player is only stopped and released while it is playing.
+            // The player is only stopped while it is playing, and is always released.
             if (mPlayer!!.isPlaying) {
                 mPlayer?.stop()
-                mPlayer?.release()
             }
+            mPlayer?.release()
+            mPlayer = null
         } catch (ex: Exception) {
         }
     }
