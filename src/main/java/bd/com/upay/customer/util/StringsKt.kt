@@ -259,7 +259,7 @@ get() = "0"
  */
 fun getMaskedStringBySpace(number: String?):String {
 
-    val str = StringBuilder(number)
+    val str = StringBuilder(number ?: "")
     // set the length of the string
     var length = str.length
     // start value
@@ -315,7 +315,7 @@ fun getMaskedStringWithSpace(cardNumber: String?): String {
     // groups the digits by four, separated by spaces
     val grouped = "(\\d{4})(?=\\d)(?=\\d)(?=\\d)".toRegex().replace(cardNumber ?: "", "$1 ")
     if (cardNumber.isEmpty()) return String.EMPTY
-    return if (cardNumber?.length.orZeroInt() > 10) grouped.take(7) + "** **** " + grouped.takeLast(5)
+    return if (cardNumber?.length.orZeroInt() > 10) grouped.take(7) + "** **** " + grouped.takeLast(4)
     else cardNumber ?: ""
 }
 
@@ -419,7 +419,7 @@ fun Context.setDrawableInTheMiddleOfText(colorText: String?, first: String?, sec
     val redForegroundSpan = ForegroundColorSpan(Color.RED)
     txt.setSpan(redForegroundSpan, 0, colorText?.length.orZeroInt(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
     val drawableSpan = ImageSpan(this, R.drawable.ic_arrow, ImageSpan.ALIGN_BASELINE)
-    val startDrawable = (colorText?.length?.orZeroInt() as Int) + first?.length.orZeroInt()
+    val startDrawable = colorText?.length.orZeroInt() + first?.length.orZeroInt()
     txt.setSpan(drawableSpan, startDrawable, startDrawable + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
     val txt2 = txt.toString()
     return txt2
