@@ -42,6 +42,10 @@ fun showVideo(context: Context?, layoutInflater: LayoutInflater, layoutResource:
         })
     }
 
+    dialog.setOnDismissListener {
+        infoVideoDialogBinding.youtubePlayerView.release()
+    }
+
     with(infoVideoDialogBinding.ivClose) {
         // The safe listener drops rapid repeat taps on close.
         setSafeOnClickListener {
