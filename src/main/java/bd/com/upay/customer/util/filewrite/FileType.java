@@ -11,13 +11,13 @@ public final class FileType {
     public static final FileType INSTANCE = new FileType();
 
     @NotNull
-    public static final String  PDF = "application/pdf/*";
+    public static final String  PDF = "application/pdf";
 
     @NotNull
-    public static final String DOCX = "application/docx/*";
+    public static final String DOCX = "application/vnd.openxmlformats-officedocument.wordprocessingml.document";
 
     @NotNull
-    public static final String DOC = "application/doc/*";
+    public static final String DOC = "application/msword";
 
     @NotNull
     public static final String TEXT = "text/plain";
