@@ -21,8 +21,8 @@ import com.google.android.material.tabs.TabLayout
  */
 class BadgeTabLayout : TabLayout {
     /**
-     * Keyed by tab position; entries are never removed, so a later tab at the same index reuses
-     * the earlier Builder.
+     * Keyed by tab position; an entry is replaced when the tab at that index no longer shows the
+     * Builder's view.
      */
     private val mTabBuilders = SparseArray<Builder>()
 
@@ -43,7 +43,7 @@ class BadgeTabLayout : TabLayout {
 
         var builder = mTabBuilders[tab!!.position]
 
-        if (builder == null) {
+        if (builder == null || tab.customView?.findViewById<View>(R.id.tv_title) !== builder.tvTitle) {
             builder = Builder(this, tab)
             mTabBuilders[tab.position] = builder
         }
@@ -133,9 +133,11 @@ class BadgeTabLayout : TabLayout {
         }
 
         fun decrease(): Builder {
-            // Starts from the displayed text, not mBadgeCount, so an unbuilt count is replaced;
-            // with no badge view the count becomes INVALID_NUMBER.
-            mBadgeCount = mBadgeTextView?.text?.toString()?.toInt()?.minus(1) ?: INVALID_NUMBER
+            // Starts from the displayed text, or from mBadgeCount when that text is not a plain
+            // number; with no badge view the count becomes INVALID_NUMBER.
+            mBadgeCount = mBadgeTextView?.text?.toString()
+                ?.let { it.toIntOrNull() ?: mBadgeCount.takeIf { c -> c != INVALID_NUMBER } }
+                ?.minus(1) ?: INVALID_NUMBER
             return this
         }
 
@@ -161,7 +163,9 @@ class BadgeTabLayout : TabLayout {
 
 
         fun increase(): Builder {
-            mBadgeCount = mBadgeTextView?.text?.toString()?.toInt()?.plus(1) ?: INVALID_NUMBER
+            mBadgeCount = mBadgeTextView?.text?.toString()
+                ?.let { it.toIntOrNull() ?: mBadgeCount.takeIf { c -> c != INVALID_NUMBER } }
+                ?.plus(1) ?: INVALID_NUMBER
             return this
         }
 
