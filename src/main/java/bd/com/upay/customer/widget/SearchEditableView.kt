@@ -36,7 +36,7 @@ fun setInputDisabled(ut: SearchEditableView, newValue: Boolean?) {
     // Repeating the same disabled state is skipped, so handleDisable runs only when the value
     // changes.
     if (ut.inputDisabled != newValue) {
-        ut.inputDisabled = newValue!!
+        ut.inputDisabled = newValue
         ut.handleDisable()
     }
 }
@@ -44,7 +44,7 @@ fun setInputDisabled(ut: SearchEditableView, newValue: Boolean?) {
 @BindingAdapter("editableError")
 fun setInputError(ut: SearchEditableView, newValue: String?) {
     if (ut.textError != newValue) {
-        ut.textError = newValue!!
+        ut.textError = newValue
         // An empty error gives the gray capsule and a blank message. A non-empty one gives the
         // error capsule, shows the message and moves focus to the field.
         if (ut.textError.isEmpty()) {
