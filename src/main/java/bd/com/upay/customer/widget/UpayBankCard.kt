@@ -52,6 +52,7 @@ class UpayBankCard : LinearLayout {
         bankBalance = binding.titleBalance
 
         title_bank_card = binding.titleBankCard as com.google.android.material.textview.MaterialTextView?
+        title_balance = binding.titleBalance
 
         if (attrs != null) {
             val typedArray: TypedArray = context.obtainStyledAttributes(
