@@ -7,8 +7,8 @@ import androidx.databinding.BindingAdapter
 @BindingAdapter("hideCancel")
 fun setHideCancel(ubst: UpayBottomSheetTitle, newValue: Boolean?) {
     // The view is refreshed only when the bound flag differs from the stored one.
-    if (ubst.hideCancel != newValue) {
-        ubst.hideCancel = newValue!!
+    if (ubst.hideCancel != (newValue ?: false)) {
+        ubst.hideCancel = newValue ?: false
         ubst.handleHideCancel()
     }
 }
