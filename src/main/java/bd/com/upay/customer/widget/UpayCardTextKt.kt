@@ -38,13 +38,14 @@ fun getInputText(ubc: UpayCardText): String = ubc.upayCardTextId?.text.toString(
 
 @BindingAdapter("inputErrorCard")
 fun setErrorCard(ubc: UpayCardText, newValue: String?) {
-    if (ubc.cardInputError != newValue) {
+    val changed = ubc.cardInputError != newValue
+    if (changed) {
         ubc.cardInputError = newValue
         ubc.errorTextViewId?.text = ubc.cardInputError
     }
 
-    if (ubc.cardInputError != newValue) {
-        ubc.cardInputError = newValue!!
+    if (changed) {
+        ubc.cardInputError = newValue
         if(ubc.cardInputError.isEmpty()){
             ubc.parentLayoutId?.setBackgroundResource(R.drawable.capsule_gray_bg)
             ubc.errorTextViewId?.text = String.EMPTY
