@@ -50,6 +50,7 @@ class UpayHomeCard : LinearLayout {
             logoResource = typedArray.getResourceId(R.styleable.upay_home_card_attributes_featureLogo, 0)
             // A missing featureTitle becomes an empty title instead of null.
             titleText = typedArray.getString(R.styleable.upay_home_card_attributes_featureTitle) ?: ""
+            typedArray.recycle()
 
             iv_logo?.setImageResource(logoResource)
             tv_title?.setText(titleText)
