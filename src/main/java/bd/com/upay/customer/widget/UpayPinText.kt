@@ -91,7 +91,7 @@ class UpayPinText : LinearLayout {
                 "number" ->
                     InputType.TYPE_CLASS_NUMBER
                 "email" ->
-                    InputType.TYPE_TEXT_VARIATION_WEB_EMAIL_ADDRESS
+                    InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_WEB_EMAIL_ADDRESS
                 "phone" ->
                     InputType.TYPE_CLASS_PHONE
                 else ->
