@@ -14,9 +14,8 @@ import bd.com.upay.customer.util.isEmpty
 @BindingAdapter("inputError")
 fun setInputError(ut: UpayPinText, newValue: String?) {
     if (ut.textError != newValue) {
-        // A null value that differs throws here; null is accepted only when textError is already
-        // null.
-        ut.textError = newValue!!
+        // A null value clears the error.
+        ut.textError = newValue ?: String.EMPTY
         if (isEmpty(ut.textError)) {
             ut.parentLayout?.setBackgroundResource(R.drawable.capsule_gray_bg)
             ut.errorTextView?.text = String.EMPTY
