@@ -58,8 +58,8 @@ class UpayProgress : LinearLayout {
                     context.obtainStyledAttributes(it, R.styleable.upay_progress_attributes, 0, 0)
             label = a.getString(2)
             value = a.getString(5)
-            // valueCount is read from the same attribute index as value
-            valueCount = a.getString(5)
+            // valueCount is read from its own valueCount attribute
+            valueCount = a.getString(6)
             percentage = a.getString(3)
             percentageCount = a.getString(4)
             // bg and bgCount fall back to 0 when the attribute is unset.
