@@ -69,7 +69,7 @@ class UpayReceiver : LinearLayout {
             subtitle = attributes.getString(R.styleable.upay_receiver_attributes_subtitle)
             isHideEdit = attributes.getBoolean(R.styleable.upay_receiver_attributes_isHideEdit, false)
             tvHeading?.text = heading
-            imgThumbnail?.imageUri(Uri.parse(thumbnail))
+            imgThumbnail?.imageUri(Uri.parse(thumbnail.orEmpty()))
             tvTitle?.text = title
             tvSubtitle?.text = subtitle
             if (isHideEdit.orDefaultValue())
