@@ -30,7 +30,7 @@ fun setSubTitle(ur: UpayReceiver, newValue: String?) {
 fun setThumbnail(ur: UpayReceiver, newValue: String?) {
     if (ur.thumbnail != newValue) {
         ur.thumbnail = newValue
-        ur.imgThumbnail?.imageUri(Uri.parse(newValue))
+        ur.imgThumbnail?.imageUri(Uri.parse(newValue.orEmpty()))
     }
 }
 
