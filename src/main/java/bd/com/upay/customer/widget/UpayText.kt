@@ -138,7 +138,7 @@ class UpayText : LinearLayout {
 
                 "phone" -> inputType = InputType.TYPE_CLASS_PHONE
 
-                "email" -> inputType = InputType.TYPE_TEXT_VARIATION_WEB_EMAIL_ADDRESS
+                "email" -> inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_WEB_EMAIL_ADDRESS
             }
 
             var inputTextAlignment2 = View.TEXT_ALIGNMENT_TEXT_START
