@@ -70,6 +70,7 @@ class UpayTwoInfo : LinearLayout {
             // Unset max lengths fall back to 99 characters.
             val leftMaxLen = ta.getInt(R.styleable.upay_payload_attributes_leftValueMaxLength, 99)
             val rightMaxLen = ta.getInt(R.styleable.upay_payload_attributes_rightValueMaxLength, 99)
+            ta.recycle()
             // Appends to the existing filters. They are set before the texts below, so over-long
             // initial values are cut to the limit.
             val leftFilters = tvLeft?.filters?.plus(InputFilter.LengthFilter(leftMaxLen))
