@@ -437,8 +437,7 @@ public class KonaFaceTrackerActivity extends BaseActivity {
         }
 
         private boolean shouldFireCaptureEvent() {
-            // The count rises once per passed criterion, including blinks, which do not move the
-            // index.
+            // The count rises once per passed criterion, including blinks.
             return livenessProgressCount >= livenessCheckListLength;
         }
 
@@ -686,11 +685,13 @@ public class KonaFaceTrackerActivity extends BaseActivity {
                         if ((face.getIsRightEyeOpenProbability() < BLINK_DETECTION_THRESHOLD)
                                 && (face.getIsLeftEyeOpenProbability() < BLINK_DETECTION_THRESHOLD)
                                 && shouldDetectLiveness) {
-                            // Blink raises the count but never advances currentLivenessIndex, so
-                            // the criterion stays BLINK. The re-enable delay is 500 / 10 = 50 ms,
+                            // Blink raises the count and advances currentLivenessIndex when a
+                            // following criterion exists. The re-enable delay is 500 / 10 = 50 ms,
                             // and detectionStartTime is not restarted here.
                             shouldDetectLiveness = false;
                             livenessProgressCount = livenessProgressCount + 1;
+                            if (currentLivenessIndex + 1 < livenessCriteria.length)
+                                currentLivenessCriteria = livenessCriteria[++currentLivenessIndex];
 
                             new Handler(Looper.getMainLooper()).postDelayed(() -> {
                                 setProgressAnimate(checkProgressBar, checkProgressBar.getSecondaryProgress() + livenessProgressPercentage);

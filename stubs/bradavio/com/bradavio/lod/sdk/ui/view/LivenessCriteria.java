@@ -14,9 +14,8 @@ public enum LivenessCriteria {
     BLINK;
 
     /**
-     * The steps in random order. The tracker moves to the next entry after a turn or a smile but
-     * stays on a blink, and captures once as many steps as there are entries have passed, so a
-     * blink, when it comes, is the last entry.
+     * The steps in random order, a blink last. The tracker moves to the next entry after each
+     * step and captures once as many steps as there are entries have passed.
      */
     public static LivenessCriteria[] getRandomizedValues() {
         List<LivenessCriteria> steps = new ArrayList<>();
