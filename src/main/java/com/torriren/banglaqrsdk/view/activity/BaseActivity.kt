@@ -50,8 +50,8 @@ abstract class BaseActivity : AppCompatActivity() {
      * Hide a ProgressDialog
      */
     fun hideProgressDialog() {
-        // Nothing is dismissed once the activity is finishing.
-        if (!isFinishing) {
+        // Nothing is dismissed once the activity is destroyed.
+        if (!isDestroyed) {
             if (dialogs != null) {
                 if (dialogs!!.isShowing) {
                     dialogs!!.dismiss()
