@@ -56,6 +56,8 @@ class ApiCallRepository(private val context: Context) {
         // The whole field map is turned into JSON and encrypted, and only that string is sent,
         // under the single key "data".
         val encodedMap = EncryptionHandler.getInstance().encryptData(Gson().toJson(hashMap))
+        hashMap.remove("card_no")
+        hashMap.remove("client_token")
         encryptedHashMap["data"] = encodedMap
         // RAW_CALL sends the map as a JSON body instead of form fields.
         NetworkCallLayer().getNetworkCallType(context,apiInterface,RAW_CALL,"save-card",encryptedHashMap,"saveCard",networkCallResponse)
