@@ -27,7 +27,7 @@ public class EncryptionHandler{
             encryptedDataEncoded =  Base64.encodeToString(encryptedDataWithHackFinal.getBytes(),Base64.DEFAULT);
         }
         catch (Exception e) {
-
+            throw new IllegalStateException("Encryption failed", e);
         }
         return encryptedDataEncoded;
     }
@@ -58,7 +58,7 @@ public class EncryptionHandler{
             Gson gson = new Gson();
             return gson.fromJson(decryptedData,responseClass.getClass());
         } catch (Exception e) {
-            return responseClass;
+            throw new IllegalStateException("Decryption failed", e);
         }
 
     }
