@@ -248,9 +248,8 @@ class MoreFragment : Hilt_MoreFragment<FragmentMoreBinding>(R.layout.fragment_mo
 
             // The message is stored on the view model before the sheet is created with it.
             viewModel.noAccessMessage.value = it
-            limitedProfileMessageBottomSheet = LimitedProfileMessageBottomSheet(it, this)
-
-            if (!limitedProfileMessageBottomSheet.isResumed) {
+            if (!::limitedProfileMessageBottomSheet.isInitialized || !limitedProfileMessageBottomSheet.isResumed) {
+                limitedProfileMessageBottomSheet = LimitedProfileMessageBottomSheet(it, this)
                 limitedProfileMessageBottomSheet.show(
                     requireActivity().supportFragmentManager,
                     "LimitedProfileMessageBottomSheet"
