@@ -187,8 +187,8 @@ class WalletFragment : Hilt_WalletFragment<FragmentWalletBinding>(R.layout.fragm
             viewModel.noAccessMessage.value = it
             // This sheet is given this fragment as its button listener, so its button leads to
             // onClickButton and the KYC update screen.
-            limitedProfileMessageBottomSheet = LimitedProfileMessageBottomSheet(it, this)
-            if (!limitedProfileMessageBottomSheet.isResumed) {
+            if (!::limitedProfileMessageBottomSheet.isInitialized || !limitedProfileMessageBottomSheet.isResumed) {
+                limitedProfileMessageBottomSheet = LimitedProfileMessageBottomSheet(it, this)
                 limitedProfileMessageBottomSheet.show(
                     requireActivity().supportFragmentManager,
                     "LimitedProfileMessageBottomSheet"
