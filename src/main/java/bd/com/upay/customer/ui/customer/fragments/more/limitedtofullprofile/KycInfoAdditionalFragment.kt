@@ -123,9 +123,12 @@ class KycInfoAdditionalFragment : Hilt_KycInfoAdditionalFragment<KycInfoAddition
                             error?.name ?: String.EMPTY
                         )
 
-                        // Any SDK error starts a new capture with the same camera as this flow, so
-                        // the user stays in capture until it succeeds or is cancelled.
-                        if (viewModel.isOtherKycUpdate.value == true) {
+                        // Without the camera permission every new capture fails again, so it
+                        // ends as a cancel does; any other SDK error starts a new capture with the
+                        // same camera as this flow.
+                        if (error == ErrorType.CAMERA_PERMISSION_REQUIRED) {
+                            viewModel.customerImageUri.value = null
+                        } else if (viewModel.isOtherKycUpdate.value == true) {
                             initialSdk(CameraType.BACK_CAMERA)
                         } else {
                             initialSdk(CameraType.FRONT_CAMERA)
