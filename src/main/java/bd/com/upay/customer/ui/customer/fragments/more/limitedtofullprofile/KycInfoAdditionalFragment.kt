@@ -335,7 +335,7 @@ class KycInfoAdditionalFragment : Hilt_KycInfoAdditionalFragment<KycInfoAddition
         } catch (e: Exception) {
             try {
                 val realPath = mActivity?.let { getPathFromInputStreamUri(it, imageUri) }
-                val imageFile = realPath?.let { File(it) }
+                val imageFile = realPath?.let { File(it) } ?: throw IllegalStateException("No path for image uri")
                 viewModel.customerImageUri.value = imageFile.toString()
 
 
