@@ -74,6 +74,7 @@ import bd.com.upay.customer.ui.customer.fragments.more.updatemnp.UpdateSelectedM
 import bd.com.upay.customer.ui.popup.ShowErrorMessage
 import bd.com.upay.customer.ui.registration.fragments.camera.CameraFragment
 import com.bradavio.lod.sdk.InitialLodSdk
+import com.bradavio.lod.sdk.enums.ErrorType
 import com.bradavio.lod.sdk.ui.KonaFaceTrackerActivity
 import java.io.File
 import bd.com.upay.customer.ui.popup.ShowAlert
@@ -272,6 +273,34 @@ class MoreJobsTest : AppTest() {
         assertEquals("Pending", server.account("01711000001").nidVerified)
         assertEquals(mapOf("nid_number" to "1990123456", "dob" to "15-03-1990"), server.kyc.updates["01711000001"])
         assertEquals(3, server.kyc.nidPictures["01711000001"]!!.size)
+    }
+
+    @Test
+    fun aSelfieThatFailsInTheNidReUploadLeavesTheCamera() {
+        signIn().nidVerified = "Unverified"
+        activity = Robolectric.buildActivity(CustomerActivity::class.java).setup().get()
+        waitFor { screen() is HomeFragment }
+        fun note(word: Int) = activity.supportFragmentManager.fragments.filterIsInstance<LimitedProfileMessageBottomSheet>().firstOrNull { it.data == word && it.view != null }
+        waitFor { note(2) != null }
+        tap(boundView(binding<FragmentHomeBinding>(screen()!!), 36))
+        waitFor { note(1) != null }
+        tap(note(1)!!.requireView().findViewById(R.id.btn_ok))
+        waitFor { screen() is KycUpdateFragment }
+        tap(binding<FragmentKycUpdateBinding>(screen()!!).btnProceed)
+        KycUpdateCameraFragment.nidData = NIDData(dob = "15-03-1990", nid = "1990123456")
+        for (side in listOf("front", "back")) {
+            waitFor { shadowOf(activity).peekNextStartedActivityForResult() != null }
+            val capture = shadowOf(activity).nextStartedActivityForResult
+            KycUpdateCameraFragment.finalFramedCroppedImageURI = File(activity.cacheDir, "$side.jpg").apply { writeBytes(Lens.jpeg()) }.path
+            shadowOf(activity).receiveResult(capture.intent, Activity.RESULT_OK, null)
+        }
+        waitFor { shadowOf(activity).nextStartedActivity?.component?.className == KonaFaceTrackerActivity::class.java.name }
+        // The liveness screen ends with an error (the camera refused): the selfie is not opened again.
+        InitialLodSdk.getInstance().onError(ErrorType.CAMERA_PERMISSION_REQUIRED)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(generateSequence { shadowOf(activity).nextStartedActivity }.none { it.component?.className == KonaFaceTrackerActivity::class.java.name })
+        waitFor { screen() is KycUpdateFragment }
+        assertEquals("Unverified", server.account("01711000001").nidVerified)
     }
 
     @Test
