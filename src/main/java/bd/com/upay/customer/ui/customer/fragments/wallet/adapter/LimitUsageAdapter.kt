@@ -81,8 +81,8 @@ class LimitUsageAdapter(walletLists: List<Daily>, private val context: Context) 
         holder.percent.text = percent
         holder.takaAccount.text = limitValue
         holder.limitAcount.text = account
-        holder.progressCount.progress =  (limitCount*100).roundToInt()
-        Timber.d("WALLET ADAPTER ${(limitCount*100).roundToInt()}")
+        holder.progressCount.progress =  if (limitCount.isNaN()) 0 else (limitCount*100).roundToInt()
+        Timber.d("WALLET ADAPTER ${holder.progressCount.progress}")
 
     }
 }
