@@ -57,10 +57,10 @@ class LimitUsageAdapter(walletLists: List<Daily>, private val context: Context) 
         val limitCount : Double =  walletList[position].todayUsageNumberCount.toDouble() /walletList[position].maxDailyTransactionNumber
         Timber.d("WALLET ADAPTER $limitCount POSITION $position")
 
-        percentTage = if (walletList[position].usagePercentage.toString().length >= 4){
-            walletList[position].usagePercentage.toString().substring(0,4).removeSuffix(".")
+        percentTage = if (walletList[position].usagePercentage.toBigDecimal().toPlainString().length >= 4){
+            walletList[position].usagePercentage.toBigDecimal().toPlainString().substring(0,4).removeSuffix(".")
         } else {
-            walletList[position].usagePercentage.toString()
+            walletList[position].usagePercentage.toBigDecimal().toPlainString()
         }
 
         val percent = StringBuilder().append(percentTage).append("%")
