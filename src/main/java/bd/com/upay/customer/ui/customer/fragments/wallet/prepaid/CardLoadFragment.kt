@@ -202,21 +202,22 @@ class CardLoadFragment :
                         CommonBottomSheetState.SHOW_PRE_SUCCESS
                     // Shows the pre-success state for 1500 ms before switching to the success
                     // state and filling in the receipt rows.
+                    val res = resources
                     Handler(Looper.getMainLooper()).postDelayed({
                         CommonBottomSheetFragment.showState.value =
                             CommonBottomSheetState.SHOW_SUCCESS_NO_SHARE_REPORT
 
                         val responseData = it.data?.data
-                        viewModel.showBottomSheetData[getString(R.string.card_number)] =
+                        viewModel.showBottomSheetData[res.getString(R.string.card_number)] =
                             responseData?.cardNumber.orEmpty()
-                        viewModel.showBottomSheetData[getString(R.string.amount)] =
+                        viewModel.showBottomSheetData[res.getString(R.string.amount)] =
                             viewModel.amount.value.orEmpty().getBdFormatCurrency()
-                        viewModel.showBottomSheetData[getString(R.string.card_holder_name)] =
+                        viewModel.showBottomSheetData[res.getString(R.string.card_holder_name)] =
                             responseData?.clientName.orEmpty()
-                        viewModel.showBottomSheetData[getString(R.string.charge)] =
+                        viewModel.showBottomSheetData[res.getString(R.string.charge)] =
                             viewModel.prepaidCardAmountInfoData.value?.charge.orEmpty()
                                 .getBdFormatCurrency()
-                        viewModel.showBottomSheetData[getString(R.string.transaction_id)] =
+                        viewModel.showBottomSheetData[res.getString(R.string.transaction_id)] =
                             it.data?.data?.transactionId.orEmpty()
 
                         CommonBottomSheetFragment.onResponse(
