@@ -21,8 +21,8 @@ import dev.b3nedikt.reword.Reword
  * before calling the listener.
  */
 class PrepaidCardStatusBottomSheet(
-    private var prepaidCardInfoResponseData: PrepaidCardInfoResponse?,
-    private val onSelectItemListener: OnSelectItemListener?,
+    private var prepaidCardInfoResponseData: PrepaidCardInfoResponse? = null,
+    private val onSelectItemListener: OnSelectItemListener? = null,
 ) : BaseBottomSheetFragment<PrepaidCardInfoBottomSheetBinding>(R.layout.prepaid_card_info_bottom_sheet) {
 
     /**
