@@ -3,20 +3,24 @@ package bd.com.upay.customer.ui.customer.fragments.notification
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import bd.com.upay.customer.AppTest
 import bd.com.upay.customer.R
 import bd.com.upay.customer.databinding.FragmentNotificationBinding
 import bd.com.upay.customer.databinding.FragmentPendingRequestDialogBinding
 import bd.com.upay.customer.databinding.LayoutShowAlertBinding
 import bd.com.upay.customer.databinding.ListItemPendingRequestBinding
+import bd.com.upay.customer.databinding.ListItemPromotionOfferNotificationBinding
 import bd.com.upay.customer.ui.customer.CustomerActivity
 import bd.com.upay.customer.ui.customer.fragments.home.HomeFragment
+import bd.com.upay.customer.ui.customer.fragments.home.fragments.ticket.ExternalLinkBottomFragment
 import bd.com.upay.customer.ui.popup.ShowAlert
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
+import stubserver.MoreApi
 import stubserver.RequestMoneyApi
 
 /** The Notification tab's jobs: offers, the request badge, and the pending money requests. */
@@ -56,6 +60,25 @@ class NotificationJobsTest : AppTest() {
         server.addOffer("Recharge bonus", "https://offers.example/recharge.png", "https://offers.example/recharge")
         val tab = openNotifications()
         waitFor { tab.recyclerView.adapter?.itemCount == 2 }
+    }
+
+    @Test
+    fun anOfferTappedAfterANewOneCameAboveItOpensItself() {
+        signIn()
+        server.addOffer("Eid cashback", "https://offers.example/eid.png", "https://offers.example/eid")
+        val tab = openNotifications()
+        waitFor { tab.recyclerView.adapter?.itemCount == 1 }
+        synchronized(server.bank) {
+            server.more.offers.add(0, MoreApi.Offer("Recharge bonus", "https://offers.example/recharge.png", "https://offers.example/recharge"))
+        }
+        // What the pull to refresh asks for.
+        ViewModelProvider(activity)[NotificationViewModel::class.java].getOfferLiveData()
+        waitFor { tab.recyclerView.adapter?.itemCount == 2 }
+        val eid = DataBindingUtil.getBinding<ListItemPromotionOfferNotificationBinding>(tab.recyclerView.row(1))!!
+        assertEquals("Eid cashback", eid.item?.name)
+        tap(eid.btnDetails)
+        waitFor { sheet<ExternalLinkBottomFragment>() != null }
+        assertEquals("https://offers.example/eid", sheet<ExternalLinkBottomFragment>()!!.redirectUrl)
     }
 
     @Test
