@@ -217,6 +217,21 @@ class WalletJobsTest : AppTest() {
     }
 
     @Test
+    fun limitsSheetLeavesNoPagesBehindOnceClosed() {
+        signIn()
+        val wallet = openWallet()
+        repeat(2) {
+            tap(unnamed(wallet, "mboundView13"))
+            waitFor { sheet<LimitUsageBottomSheetFragment>() != null }
+            val limits = binding<FragmentWalletBottomsheetLimitsBinding>(sheet<LimitUsageBottomSheetFragment>()!!)
+            waitFor { limits.tabLayout.tabCount == 2 }
+            sheet<LimitUsageBottomSheetFragment>()!!.dismiss()
+            waitFor { sheet<LimitUsageBottomSheetFragment>() == null }
+        }
+        assertTrue(activity.supportFragmentManager.fragments.none { it is DynamicFragment })
+    }
+
+    @Test
     fun prepaidCardFeeIsPaidFromTheWallet() {
         signIn(balance = 1_000.0)
         synchronized(server.bank) { server.wallet.applyForPrepaidCard("01711000001", "Rahim Uddin") }
