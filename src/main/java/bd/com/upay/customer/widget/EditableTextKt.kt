@@ -24,7 +24,7 @@ fun setInputDisabled(ut: EditableText, newValue: Boolean?) {
     // Acts only on a real change, so rebinding the same value does not refocus the field through
     // handleDisable.
     if (ut.inputDisabled != newValue) {
-        ut.inputDisabled = newValue!!
+        ut.inputDisabled = newValue
         ut.handleDisable()
     }
 }

@@ -38,7 +38,7 @@ fun getInputText(ut: NoteEditableText): String {
 fun setInputDisabled(ut: NoteEditableText, newValue: Boolean?) {
     // The same state is ignored, so handleDisable runs only on an actual change.
     if (ut.inputDisabled != newValue) {
-        ut.inputDisabled = newValue!!
+        ut.inputDisabled = newValue
         ut.handleDisable()
     }
 }
