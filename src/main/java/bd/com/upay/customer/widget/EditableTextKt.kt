@@ -34,7 +34,7 @@ fun setInputError(ut: EditableText, newValue: String?) {
     // An empty error restores the gray capsule and clears the message. A non-empty error shows the
     // error capsule and focuses the field.
     if (ut.textError != newValue) {
-        ut.textError = newValue!!
+        ut.textError = newValue
 
         if (isEmpty(ut.textError)) {
             ut.parentLayout?.setBackgroundResource(R.drawable.capsule_gray_bg)

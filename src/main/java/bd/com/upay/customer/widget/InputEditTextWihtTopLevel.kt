@@ -24,7 +24,7 @@ fun setInputError(ut: InputEditTextWithTopLevel, newValue: String?) {
     // An identical error is ignored, so rebinding the same message does not reset the view or take
     // focus again.
     if (ut.textError != newValue) {
-        ut.textError = newValue!!
+        ut.textError = newValue ?: String.EMPTY
         if (ut.textError.isEmpty()) {
             ut.setEditableError(String.EMPTY)
         } else {

@@ -46,7 +46,7 @@ fun setInputDisabled(ut: NoteEditableText, newValue: Boolean?) {
 @BindingAdapter("editableError")
 fun setInputError(ut: NoteEditableText, newValue: String?) {
     if (ut.textError != newValue) {
-        ut.textError = newValue!!
+        ut.textError = newValue ?: String.EMPTY
         // An empty error restores the gray capsule and clears the message. Any other text sets the
         // error capsule, shows the message and focuses the field.
         if (ut.textError?.isEmpty().orDefaultValue()) {
