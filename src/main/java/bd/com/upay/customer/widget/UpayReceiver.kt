@@ -68,6 +68,7 @@ class UpayReceiver : LinearLayout {
             title = attributes.getString(R.styleable.upay_receiver_attributes_title)
             subtitle = attributes.getString(R.styleable.upay_receiver_attributes_subtitle)
             isHideEdit = attributes.getBoolean(R.styleable.upay_receiver_attributes_isHideEdit, false)
+            attributes.recycle()
             tvHeading?.text = heading
             imgThumbnail?.imageUri(Uri.parse(thumbnail.orEmpty()))
             tvTitle?.text = title

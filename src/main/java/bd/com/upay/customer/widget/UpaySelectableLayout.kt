@@ -93,6 +93,7 @@ class UpaySelectableLayout : RelativeLayout {
             isLayoutSelected = typedArray.getBoolean(R.styleable.upay_selectable_layout_attributes_isLayoutSelected, false)
             isHorizontallyWrap = typedArray.getBoolean(R.styleable.upay_selectable_layout_attributes_isHorizontallyWrap, false)
             isVerticallyWrap = typedArray.getBoolean(R.styleable.upay_selectable_layout_attributes_isVerticallyWrap, false)
+            typedArray.recycle()
 
             // Horizontal wrap takes priority when both wrap flags are set. Exactly one of the
             // three logo views ends up visible.
