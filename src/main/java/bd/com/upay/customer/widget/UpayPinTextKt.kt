@@ -31,8 +31,8 @@ fun setInputError(ut: UpayPinText, newValue: String?) {
 @BindingAdapter("inputDisabled")
 fun setInputDisabled(ut: UpayPinText, newValue: Boolean?) {
     if (ut.inputDisabled != newValue) {
-        // Same rule: a null value that differs from inputDisabled throws.
-        ut.inputDisabled = newValue!!
+        // A null value leaves the field enabled.
+        ut.inputDisabled = newValue
         ut.handleDisable()
     }
 }
