@@ -41,7 +41,7 @@ public class EncryptionHandler{
             String vKeyFromInterceptor = split[0];
             decryptedData = EncryptionController.decrypt(vKeyFromInterceptor, SharedPrefHeaderSingleton.Companion.getInstance().getEncKey(), encryptData);
         } catch (Exception e) {
-
+            throw new IllegalStateException("Decryption failed", e);
         }
         return decryptedData;
     }
