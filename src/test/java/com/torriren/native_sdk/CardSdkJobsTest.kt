@@ -137,6 +137,23 @@ class CardSdkJobsTest : ServiceScreenTest() {
         assertEquals(3990.0, server.balance("01711000001"), 0.001)
     }
 
+    /** SD5: a digit mistyped mid-number is put right where it stands, and that card is tokenized. */
+    @Test
+    fun aDigitMistypedMidNumberIsCorrectedInPlace() {
+        signIn()
+        val sdk = openCardSdk()
+        val number = form(sdk).sdkCardNumber
+        "4012888889881881".forEach { number.text.insert(number.selectionEnd, it.toString()) }
+        // Back over the 9 after "4012 8888 8", then the 8 meant.
+        number.setSelection(12)
+        number.text.delete(11, 12)
+        number.text.insert(number.selectionEnd, "8")
+        assertEquals("4012 8888 8888 1881", number.text.toString())
+        tap(form(sdk).sdkProceedButton)
+        waitFor { sdk.isFinishing }
+        assertEquals("4012888888881881", server.cardSdk.cards.values.single().number)
+    }
+
     /** SD6: the card number mistakes, each told by the base activity's toast; back cancels. */
     @Test
     fun cardNumberMistakesShowTheSdkToast() {
