@@ -59,10 +59,12 @@ class InstructionKycFragment : Hilt_InstructionKycFragment<FragmentInstructionKy
         super.onCreate(savedInstanceState)
         // The view model is shared with the activity, so a code, checkbox state or data left from
         // an earlier visit would otherwise drive setData before the new check returns. This reset
-        // runs once per fragment instance, not when the view is recreated.
-        viewModel.kycCheckResponseCode.value = String.EMPTY
-        viewModel.changeCheckBoxDrawAble.value = false
-        viewModel.resetData()
+        // runs once per new fragment, not when the fragment or its view is recreated.
+        if (savedInstanceState == null) {
+            viewModel.kycCheckResponseCode.value = String.EMPTY
+            viewModel.changeCheckBoxDrawAble.value = false
+            viewModel.resetData()
+        }
         viewModel.requestInfoUpdateCheck()
     }
 

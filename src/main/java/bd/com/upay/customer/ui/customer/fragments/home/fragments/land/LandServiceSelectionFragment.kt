@@ -140,7 +140,9 @@ class LandServiceSelectionFragment :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel.resetValue()
+        if (savedInstanceState == null) {
+            viewModel.resetValue()
+        }
         // The view model is activity-scoped, so lists from an earlier visit are still held; they
         // are emptied before a fresh fetch.
         if (orZeroInt(viewModel.organizationListSaved.value?.size) > 0) {

@@ -46,9 +46,11 @@ class NgoFragmentList : Hilt_NgoFragmentList<NgoFragmentBinding>(R.layout.ngo_fr
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The view model is shared with the activity, so its state is cleared here before this
-        // screen's service code is stored and the list request is posted.
-        viewModel.resetData()
+        // The view model is shared with the activity, so a new fragment clears its state here
+        // before this screen's service code is stored and the list request is posted.
+        if (savedInstanceState == null) {
+            viewModel.resetData()
+        }
         viewModel.apiCallingState.value = APICallingState.Init
         viewModel.psrServiceList.value = arrayListOf()
         viewModel.serviceCode.value = (requireActivity() as CustomerActivity).serviceCode

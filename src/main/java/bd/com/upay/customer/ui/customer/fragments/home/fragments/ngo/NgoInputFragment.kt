@@ -56,9 +56,12 @@ class NgoInputFragment  :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The view model is shared with the activity, so earlier values are cleared here.
-        // Otherwise a new form would start with the previous one's entries.
+        // Otherwise a new form would start with the previous one's entries. A recreated fragment
+        // keeps them.
         inputValues.clear()
-        viewModel.resetData()
+        if (savedInstanceState == null) {
+            viewModel.resetData()
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -39,8 +39,10 @@ class NitolNiloyInputFragment :
         super.onCreate(savedInstanceState)
 
         // The view model is shared across the activity, so values left from an earlier visit are
-        // cleared before anything is filled in.
-        viewModel.resetData()
+        // cleared before anything is filled in; a recreated fragment keeps them.
+        if (savedInstanceState == null) {
+            viewModel.resetData()
+        }
 
         lifecycleScope.launch {
             viewModel.getNitolNiloyListEvent.postValue(Event(Unit))
