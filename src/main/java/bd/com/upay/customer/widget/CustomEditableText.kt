@@ -179,7 +179,7 @@ class CustomEditableText : LinearLayout {
                 }
                 // setRawInputType changes the keyboard type without replacing the letters-only key
                 // listener set just above, which assigning inputType would do.
-                editText?.setRawInputType(InputType.TYPE_TEXT_FLAG_CAP_SENTENCES or InputType.TYPE_TEXT_VARIATION_PERSON_NAME)
+                editText?.setRawInputType(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_SENTENCES or InputType.TYPE_TEXT_VARIATION_PERSON_NAME)
             } else {
                 editText?.inputType = type
             }
