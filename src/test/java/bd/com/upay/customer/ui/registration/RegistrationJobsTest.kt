@@ -261,6 +261,21 @@ class RegistrationJobsTest : AppTest() {
     }
 
     @Test
+    fun sd4WithoutTheCameraPermissionTheSelfieStopsAtTheCaptureScreen() {
+        val selfie = toSelfie("01911000009")
+        shadowOf(app).denyPermissions(Manifest.permission.CAMERA)
+        Robolectric.buildActivity(KonaFaceTrackerActivity::class.java, selfie).setup()
+        // The tracker says that it needs the camera; its OK ends the session.
+        val dialog = ShadowDialog.getShownDialogs().first {
+            texts(it.window!!.decorView).contains(app.getString(R.string.runtime_permission_dialog_mandatory_title))
+        } as android.app.AlertDialog
+        tap(dialog.getButton(android.app.AlertDialog.BUTTON_POSITIVE))
+        // No new session is started; the capture screen shows again.
+        assertTrue(shadowOf(registration).nextStartedActivity?.component?.className != KonaFaceTrackerActivity::class.java.name)
+        assertEquals(View.VISIBLE, await<CameraFragment>().mBinding!!.infoContainer.visibility)
+    }
+
+    @Test
     fun rg6ANumberUnderManualVerificationIsToldToWait() {
         server.registration.pendingManual.add("01911000009")
         registration = Robolectric.buildActivity(RegistrationActivity::class.java).setup().get()
