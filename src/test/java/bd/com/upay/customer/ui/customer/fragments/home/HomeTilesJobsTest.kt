@@ -134,6 +134,16 @@ class HomeTilesJobsTest : AppTest() {
     }
 
     @Test
+    fun aWebGameKeepsItsScriptsWhenTheScreenTurns() {
+        val start = android.content.Intent(RuntimeEnvironment.getApplication(), bd.com.upay.customer.ui.game.GameActivity::class.java)
+            .putExtra("url", server.url() + "game")
+        val game = Robolectric.buildActivity(bd.com.upay.customer.ui.game.GameActivity::class.java, start).setup().recreate().get()
+        val page = game.findViewById<android.webkit.WebView>(R.id.webView)
+        assertTrue(page.settings.javaScriptEnabled)
+        assertTrue(shadowOf(page).getJavascriptInterface("Android") != null)
+    }
+
+    @Test
     fun wheelTileSpinsForAnEligibleTransactionAndKeepsThePoints() {
         val me = signIn("01711000001")
         val friend = server.addCustomer("01711000002", "2468", 0.0)
