@@ -245,8 +245,8 @@ class MoreJobsTest : AppTest() {
         assertEquals("Pending", server.account("01811000002").nidVerified)
     }
 
-    @Test
-    fun aLimitedProfileReUploadsItsNidFromAHomeTile() {
+    /** A limited profile opens the NID re-upload from a home tile and takes both sides, up to the selfie. */
+    private fun reachTheReUploadSelfie() {
         signIn().nidVerified = "Unverified"
         activity = Robolectric.buildActivity(CustomerActivity::class.java).setup().get()
         waitFor { screen() is HomeFragment }
@@ -267,6 +267,11 @@ class MoreJobsTest : AppTest() {
             shadowOf(activity).receiveResult(capture.intent, Activity.RESULT_OK, null)
         }
         waitFor { shadowOf(activity).nextStartedActivity?.component?.className == KonaFaceTrackerActivity::class.java.name }
+    }
+
+    @Test
+    fun aLimitedProfileReUploadsItsNidFromAHomeTile() {
+        reachTheReUploadSelfie()
         InitialLodSdk.getInstance().onSuccess(Uri.fromFile(File(activity.cacheDir, "selfie.jpg").apply { writeBytes(Lens.jpeg()) }).toString())
         waitFor { screen() is KycVerificationFragment }
         waitFor { binding<FragmentKycVerificationBinding>(screen()!!).llSuccess.visibility == View.VISIBLE }
@@ -277,24 +282,7 @@ class MoreJobsTest : AppTest() {
 
     @Test
     fun aSelfieThatFailsInTheNidReUploadLeavesTheCamera() {
-        signIn().nidVerified = "Unverified"
-        activity = Robolectric.buildActivity(CustomerActivity::class.java).setup().get()
-        waitFor { screen() is HomeFragment }
-        fun note(word: Int) = activity.supportFragmentManager.fragments.filterIsInstance<LimitedProfileMessageBottomSheet>().firstOrNull { it.data == word && it.view != null }
-        waitFor { note(2) != null }
-        tap(boundView(binding<FragmentHomeBinding>(screen()!!), 36))
-        waitFor { note(1) != null }
-        tap(note(1)!!.requireView().findViewById(R.id.btn_ok))
-        waitFor { screen() is KycUpdateFragment }
-        tap(binding<FragmentKycUpdateBinding>(screen()!!).btnProceed)
-        KycUpdateCameraFragment.nidData = NIDData(dob = "15-03-1990", nid = "1990123456")
-        for (side in listOf("front", "back")) {
-            waitFor { shadowOf(activity).peekNextStartedActivityForResult() != null }
-            val capture = shadowOf(activity).nextStartedActivityForResult
-            KycUpdateCameraFragment.finalFramedCroppedImageURI = File(activity.cacheDir, "$side.jpg").apply { writeBytes(Lens.jpeg()) }.path
-            shadowOf(activity).receiveResult(capture.intent, Activity.RESULT_OK, null)
-        }
-        waitFor { shadowOf(activity).nextStartedActivity?.component?.className == KonaFaceTrackerActivity::class.java.name }
+        reachTheReUploadSelfie()
         // The liveness screen ends with an error (the camera refused): the selfie is not opened again.
         InitialLodSdk.getInstance().onError(ErrorType.CAMERA_PERMISSION_REQUIRED)
         shadowOf(Looper.getMainLooper()).idle()
