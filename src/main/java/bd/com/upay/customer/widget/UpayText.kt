@@ -153,10 +153,10 @@ class UpayText : LinearLayout {
                 // Setting a key listener also changes the input type. Setting the raw type
                 // afterwards restores the keyboard style without dropping the character
                 // restriction.
-                editText?.setRawInputType(InputType.TYPE_TEXT_FLAG_CAP_SENTENCES or InputType.TYPE_TEXT_VARIATION_PERSON_NAME)
+                editText?.setRawInputType(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_SENTENCES or InputType.TYPE_TEXT_VARIATION_PERSON_NAME)
             } else if (isEnglishAndSpecialCharacterOnly == true) {
                 editText?.keyListener = DigitsKeyListener.getInstance("abcdefghijklmnopqrstuvwxyz ABCDEFGHIJKLMNOPQRSTUVWXYZ 0123456789 !@#\$%^&*()-_+=[]{}|;:'\\\"<>,.?/~`")
-                editText?.setRawInputType(InputType.TYPE_TEXT_FLAG_CAP_SENTENCES or InputType.TYPE_TEXT_VARIATION_PERSON_NAME)
+                editText?.setRawInputType(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_SENTENCES or InputType.TYPE_TEXT_VARIATION_PERSON_NAME)
             } else {
                 // The XML input type is applied only when neither English-only flag is set.
                 editText?.inputType = inputType
@@ -388,7 +388,7 @@ class UpayText : LinearLayout {
         if (regexValue != null) {
             editText?.keyListener = DigitsKeyListener.getInstance(regexValue)
         }
-        editText?.setRawInputType(InputType.TYPE_TEXT_FLAG_CAP_SENTENCES or InputType.TYPE_TEXT_VARIATION_PERSON_NAME)
+        editText?.setRawInputType(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_SENTENCES or InputType.TYPE_TEXT_VARIATION_PERSON_NAME)
     }
 
     fun setEnableByFocus(){
