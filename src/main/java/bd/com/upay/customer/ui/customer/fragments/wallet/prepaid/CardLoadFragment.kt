@@ -103,8 +103,10 @@ class CardLoadFragment :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The view model is scoped to the activity, so leftover amount, PIN and charge data are
-        // cleared before this screen uses it.
-        viewModel.resetData()
+        // cleared before this screen uses it; a recreated fragment keeps them.
+        if (savedInstanceState == null) {
+            viewModel.resetData()
+        }
         viewModel.homeDataEvent.value = Event(Unit)
     }
 
