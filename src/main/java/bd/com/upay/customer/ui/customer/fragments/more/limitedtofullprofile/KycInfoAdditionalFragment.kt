@@ -91,6 +91,15 @@ class KycInfoAdditionalFragment : Hilt_KycInfoAdditionalFragment<KycInfoAddition
 
     val args: KycInfoAdditionalFragmentArgs by navArgs()
 
+    /** Starts a new capture with the same camera as this flow. */
+    private fun captureAgain() {
+        if (viewModel.isOtherKycUpdate.value == true) {
+            initialSdk(CameraType.BACK_CAMERA)
+        } else {
+            initialSdk(CameraType.FRONT_CAMERA)
+        }
+    }
+
     fun initialSdk(cameraType: CameraType) {
         // This runs 100 ms later on the main thread and reads mActivity then, so mActivity must be
         // assigned before the call.
@@ -128,10 +137,8 @@ class KycInfoAdditionalFragment : Hilt_KycInfoAdditionalFragment<KycInfoAddition
                         // same camera as this flow.
                         if (error == ErrorType.CAMERA_PERMISSION_REQUIRED) {
                             viewModel.customerImageUri.value = null
-                        } else if (viewModel.isOtherKycUpdate.value == true) {
-                            initialSdk(CameraType.BACK_CAMERA)
                         } else {
-                            initialSdk(CameraType.FRONT_CAMERA)
+                            captureAgain()
                         }
 
                     }
@@ -353,11 +360,7 @@ class KycInfoAdditionalFragment : Hilt_KycInfoAdditionalFragment<KycInfoAddition
             } catch (ex: Exception) {
                 // Handle any errors by starting a new capture with the same camera as this flow
                 Timber.e("%s%s", "exception google photos", ex.message)
-                if (viewModel.isOtherKycUpdate.value == true) {
-                    initialSdk(CameraType.BACK_CAMERA)
-                } else {
-                    initialSdk(CameraType.FRONT_CAMERA)
-                }
+                captureAgain()
             }
         }
 

@@ -58,7 +58,7 @@ class LimitUsageAdapter(walletLists: List<Daily>, private val context: Context) 
         Timber.d("WALLET ADAPTER $limitCount POSITION $position")
 
         percentTage = if (walletList[position].usagePercentage.toBigDecimal().toPlainString().length >= 4){
-            walletList[position].usagePercentage.toBigDecimal().toPlainString().substring(0,4).removeSuffix(".")
+            walletList[position].usagePercentage.toBigDecimal().toPlainString().substring(0,4).trimEnd('.')
         } else {
             walletList[position].usagePercentage.toBigDecimal().toPlainString()
         }
