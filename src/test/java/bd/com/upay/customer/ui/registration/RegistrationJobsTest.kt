@@ -129,7 +129,7 @@ class RegistrationJobsTest : AppTest() {
     }
 
     @Test
-    fun rg1TheNumberIsVerifiedByTheOtpSentToIt() {
+    fun theNumberIsVerifiedByTheOtpSentToIt() {
         val otp = start("01911000009")
         val sent = server.lastOtp("01911000009")
         otp.mBinding!!.pinTextInputLayout.setText(if (sent == "1000") "1001" else "1000")
@@ -143,7 +143,7 @@ class RegistrationJobsTest : AppTest() {
     }
 
     @Test
-    fun rg1TheStartChecksTheNumberTheOperatorAndAnExistingWallet() {
+    fun theStartChecksTheNumberTheOperatorAndAnExistingWallet() {
         server.addCustomer("01711000001", "1357", 100.0)
         registration = Robolectric.buildActivity(RegistrationActivity::class.java).setup().get()
         tap(await<KycRequiredInformationFragment>().mBinding!!.btnProceed)
@@ -162,7 +162,7 @@ class RegistrationJobsTest : AppTest() {
     }
 
     @Test
-    fun rg2TheNidSidesAndTheSelfieVerifyTheNid() {
+    fun theNidSidesAndTheSelfieVerifyTheNid() {
         server.registration.nidRecords["01911000009"] = arrayOf("Rahim Uddin", "Karim Uddin", "Amina Begum", "Dhaka", "Cumilla", "1234567890")
         throughEkyc("01911000009")
         waitFor { model.isNidVerified.value == true }
@@ -171,7 +171,7 @@ class RegistrationJobsTest : AppTest() {
     }
 
     @Test
-    fun rg3DetailsTakeAnOccupationAGenderAndAValidEmail() {
+    fun detailsTakeAnOccupationAGenderAndAValidEmail() {
         server.registration.nidRecords["01911000009"] = arrayOf("Rahim Uddin", "Karim Uddin", "Amina Begum", "Dhaka", "Cumilla", "1234567890")
         val form = throughEkyc("01911000009")
         tap(form.mBinding!!.businessCard) // a second tap on the chosen occupation clears it
@@ -188,7 +188,7 @@ class RegistrationJobsTest : AppTest() {
     }
 
     @Test
-    fun rg4TheNidDataIsReviewedAndRequired() {
+    fun theNidDataIsReviewedAndRequired() {
         server.registration.nidRecords["01911000009"] = arrayOf("Rahim Uddin", "Karim Uddin", "Amina Begum", "Dhaka", "Cumilla", "1234567890")
         throughEkyc("01911000009")
         details()
@@ -200,7 +200,7 @@ class RegistrationJobsTest : AppTest() {
     }
 
     @Test
-    fun rg4AnUnmatchedSelfieGoesToManualVerification() {
+    fun anUnmatchedSelfieGoesToManualVerification() {
         server.registration.nidRecords["01911000009"] = arrayOf("Rahim Uddin", "Karim Uddin", "Amina Begum", "Dhaka", "Cumilla", "1234567890")
         throughEkyc("01911000009", selfie = "not a face".toByteArray())
         details()
@@ -210,7 +210,7 @@ class RegistrationJobsTest : AppTest() {
     }
 
     @Test
-    fun rg5APinOpensTheWalletAndTheCustomerLogsIn() {
+    fun aPinOpensTheWalletAndTheCustomerLogsIn() {
         server.registration.nidRecords["01911000009"] = arrayOf("Rahim Uddin", "Karim Uddin", "Amina Begum", "Dhaka", "Cumilla", "1234567890")
         throughEkyc("01911000009")
         details()
@@ -232,7 +232,7 @@ class RegistrationJobsTest : AppTest() {
     }
 
     @Test
-    fun sd4TheLivenessCheckTakesTheSelfieThatVerifiesTheNid() {
+    fun theLivenessCheckTakesTheSelfieThatVerifiesTheNid() {
         server.registration.nidRecords["01911000009"] = arrayOf("Rahim Uddin", "Karim Uddin", "Amina Begum", "Dhaka", "Cumilla", "1234567890")
         val tracker = Robolectric.buildActivity(KonaFaceTrackerActivity::class.java, toSelfie("01911000009")).setup().get()
         val instruction = tracker.findViewById<TextView>(com.bradavio.lod.sdk.R.id.face_instruction_tv)
@@ -261,7 +261,7 @@ class RegistrationJobsTest : AppTest() {
     }
 
     @Test
-    fun sd4WithoutTheCameraPermissionTheSelfieStopsAtTheCaptureScreen() {
+    fun withoutTheCameraPermissionTheSelfieStopsAtTheCaptureScreen() {
         val selfie = toSelfie("01911000009")
         shadowOf(app).denyPermissions(Manifest.permission.CAMERA)
         Robolectric.buildActivity(KonaFaceTrackerActivity::class.java, selfie).setup()
@@ -276,7 +276,7 @@ class RegistrationJobsTest : AppTest() {
     }
 
     @Test
-    fun rg6ANumberUnderManualVerificationIsToldToWait() {
+    fun aNumberUnderManualVerificationIsToldToWait() {
         server.registration.pendingManual.add("01911000009")
         registration = Robolectric.buildActivity(RegistrationActivity::class.java).setup().get()
         tap(await<KycRequiredInformationFragment>().mBinding!!.btnProceed)
