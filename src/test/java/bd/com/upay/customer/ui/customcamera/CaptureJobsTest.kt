@@ -56,7 +56,7 @@ class CaptureJobsTest : AppTest() {
     }
 
     @Test
-    fun sd1AQrScanGivesTheWalletOfTheKindAsked() {
+    fun aQrScanGivesTheWalletOfTheKindAsked() {
         val scan = Robolectric.buildActivity(QRCodeScanActivity::class.java,
             Intent(app, QRCodeScanActivity::class.java).putExtra("qr_code_category", 2)).setup().get()
         // A customer's code is no agent's.
@@ -70,7 +70,7 @@ class CaptureJobsTest : AppTest() {
     }
 
     @Test
-    fun sd2ABarcodeScanReadsThePassportAndWebFile() {
+    fun aBarcodeScanReadsThePassportAndWebFile() {
         val scan = Robolectric.buildActivity(BarCodeScannerActivity::class.java,
             Intent(app, BarCodeScannerActivity::class.java).putExtra("requestCode", BarCodeScannerActivity.REQUEST_CODE_PASSPORT)).setup().get()
         scan.sees(listOf("BGDDV12345678 AB1234567"))
@@ -80,7 +80,7 @@ class CaptureJobsTest : AppTest() {
     }
 
     @Test
-    fun sd3ASignatureIsFramedPreviewedRetakenAndKept() {
+    fun aSignatureIsFramedPreviewedRetakenAndKept() {
         val camera = Robolectric.buildActivity(FramedCameraActivity::class.java,
             Intent(app, FramedCameraActivity::class.java).putExtra("image_title", "signature")).setup().get()
         val binding = camera.mBinding!!
@@ -99,7 +99,7 @@ class CaptureJobsTest : AppTest() {
     }
 
     @Test
-    fun sd3AnNidFrontWithoutReadableNumberIsTakenAgain() {
+    fun anNidFrontWithoutReadableNumberIsTakenAgain() {
         val camera = Robolectric.buildActivity(KycFramedCameraActivity::class.java,
             Intent(app, KycFramedCameraActivity::class.java).putExtra("image_title", "front_nid")).setup().get()
         waitFor { Lens.camera != null }
