@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** SD5, SD6, BL18 and HM11: the card SDK's screen (on the Bangla QR SDK's base activity), opened by the Visa card bill and the fund transfer. */
+/** The card SDK's screen (on the Bangla QR SDK's base activity), opened by the Visa card bill and the fund transfer. */
 class CardSdkJobsTest : ServiceScreenTest() {
 
     private val app get() = RuntimeEnvironment.getApplication()
@@ -62,7 +62,7 @@ class CardSdkJobsTest : ServiceScreenTest() {
 
     private fun toast(): String = ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.toastText).text.toString()
 
-    /** SD5 and BL18: the SDK tokenizes a new card (kept for later), and the wallet pays that card's bill. */
+    /** The SDK tokenizes a new card (kept for later), and the wallet pays that card's bill. */
     @Test
     fun aVisaCardBillIsPaidWithACardTheSdkTokenizes() {
         signIn(balance = 5000.0)
@@ -88,7 +88,7 @@ class CardSdkJobsTest : ServiceScreenTest() {
         assertEquals(3990.0, server.balance("01711000001"), 0.001)
     }
 
-    /** BL18: an amount typed with paisa is paid as the total its charge was quoted for. */
+    /** An amount typed with paisa is paid as the total its charge was quoted for. */
     @Test
     fun aVisaCardBillWithPaisaIsPaid() {
         signIn(balance = 5000.0)
@@ -109,7 +109,7 @@ class CardSdkJobsTest : ServiceScreenTest() {
         assertEquals(5000.0 - quoted, server.balance("01711000001"), 0.001)
     }
 
-    /** HM11: home's Fund transfer tile, debit card: the SDK tokenizes a Visa debit card and the wallet's money goes onto it. */
+    /** Home's Fund transfer tile, debit card: the SDK tokenizes a Visa debit card and the wallet's money goes onto it. */
     @Test
     fun fundTransferSendsWalletMoneyToAVisaDebitCardTheSdkTokenizes() {
         signIn(balance = 5000.0)
@@ -137,7 +137,7 @@ class CardSdkJobsTest : ServiceScreenTest() {
         assertEquals(3990.0, server.balance("01711000001"), 0.001)
     }
 
-    /** SD5: a digit mistyped mid-number is put right where it stands, and that card is tokenized. */
+    /** A digit mistyped mid-number is put right where it stands, and that card is tokenized. */
     @Test
     fun aDigitMistypedMidNumberIsCorrectedInPlace() {
         signIn()
@@ -154,7 +154,7 @@ class CardSdkJobsTest : ServiceScreenTest() {
         assertEquals("4012888888881881", server.cardSdk.cards.values.single().number)
     }
 
-    /** SD6: the card number mistakes, each told by the base activity's toast; back cancels. */
+    /** The card number mistakes, each told by the base activity's toast; back cancels. */
     @Test
     fun cardNumberMistakesShowTheSdkToast() {
         signIn()
