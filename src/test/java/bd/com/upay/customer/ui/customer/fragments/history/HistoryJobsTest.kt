@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import stubserver.Bank
 
-/** The History tab's jobs: the paged history, a copied id, a receipt shared as a PDF (HM31) and the month's statement. */
+/** The History tab's jobs: the paged history, a copied id, a receipt shared as a PDF and the month's statement. */
 class HistoryJobsTest : AppTest() {
 
     private inline fun <reified T : Fragment> page(): T? =

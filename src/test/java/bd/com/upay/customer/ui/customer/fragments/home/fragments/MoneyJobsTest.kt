@@ -64,7 +64,7 @@ import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The everyday money jobs from home (HM1-HM8, NT4) and the profile photo (HM32), against the stand-in server's balances and ledger. */
+/** The everyday money jobs from home and the profile photo, against the stand-in server's balances and ledger. */
 class MoneyJobsTest : ServiceScreenTest() {
 
     /** Lets the search field's debounced check of the typed text run. */

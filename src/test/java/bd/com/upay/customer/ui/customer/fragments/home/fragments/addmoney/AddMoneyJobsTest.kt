@@ -39,7 +39,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** HM9-HM17: money between the wallet, banks and cards, from home's Add money and Fund transfer tiles. */
+/** Money between the wallet, banks and cards, from home's Add money and Fund transfer tiles. */
 class AddMoneyJobsTest : ServiceScreenTest() {
 
     private fun addMoneyHome(): AddMoneySelectSourceFragment {

@@ -19,7 +19,7 @@ import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** HM14: add money from a new card (card to wallet) through the card gateway, the card kept for later. */
+/** Add money from a new card (card to wallet) through the card gateway, the card kept for later. */
 class AddMoneyNewCardJobsTest : ServiceScreenTest() {
 
     private val app get() = RuntimeEnvironment.getApplication()
