@@ -18,7 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 
-/** SV20: donate to a foundation (or pay Zakat) from home, and the donation form's checks. */
+/** Donate to a foundation (or pay Zakat) from home, and the donation form's checks. */
 class DonationJobsTest : AppTest() {
 
     private fun donationViewModel() = ViewModelProvider(activity)[DonationViewModel::class.java]

@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDatePickerDialog
 import stubserver.Services2Api
 
-/** SV11-SV16: a customer's DPS accounts and their details; opening one; a new nominee; the installment plan; cancelling one; the banks' e-TIN pages. */
+/** A customer's DPS accounts and their details; opening one; a new nominee; the installment plan; cancelling one; the banks' e-TIN pages. */
 class DpsJobsTest : ServiceScreenTest() {
 
     private fun viewModel() = ViewModelProvider(activity)[DpsViewModel::class.java]

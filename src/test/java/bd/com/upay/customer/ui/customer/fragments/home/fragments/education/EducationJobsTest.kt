@@ -30,7 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** SV1-SV3: the HSC (class XI) admission fee, part of an IIUC fee and an institution's form from home's education tile; the roll, id and IIUC amount checks. */
+/** The HSC (class XI) admission fee, part of an IIUC fee and an institution's form from home's education tile; the roll, id and IIUC amount checks. */
 class EducationJobsTest : AppTest() {
 
     private fun educationViewModel() = ViewModelProvider(activity)[EducationViewModel::class.java]

@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config
 import java.io.File
 import stubserver.Services2Api
 
-/** SV21: buy Eid bus tickets on the offer, from the home tile; SV22: the booked ticket as a PDF. */
+/** Buy Eid bus tickets on the offer, from the home tile; the booked ticket as a PDF. */
 class EidJatraJobsTest : ServiceScreenTest() {
 
     @Test

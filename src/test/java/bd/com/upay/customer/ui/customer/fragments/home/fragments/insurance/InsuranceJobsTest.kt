@@ -14,7 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 
-/** SV10 (and BL4, the premium paid through the bill screens): an insurance premium from home's insurance tile, through the insurer's list; and the policy and contact checks. */
+/** An insurance premium from home's insurance tile, through the insurer's list, paid through the bill screens; and the policy and contact checks. */
 class InsuranceJobsTest : ServiceScreenTest() {
 
     private fun common() = ViewModelProvider(activity)[CommonBillPayViewModel::class.java]

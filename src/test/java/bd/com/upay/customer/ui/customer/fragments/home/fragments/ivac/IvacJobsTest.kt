@@ -10,7 +10,7 @@ import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** SV9: the IVAC visa fee, on the page the server links for the customer, from home's IVAC tile. */
+/** The IVAC visa fee, on the page the server links for the customer, from home's IVAC tile. */
 class IvacJobsTest : ServiceScreenTest() {
 
     @Test

@@ -35,7 +35,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** SV4-SV6, SV8: an e-Porcha fee, a Pourashava bill, land tax and the saved holding and NID numbers from home's land tile; and an empty reference, no bill type or a fee above the balance refused. */
+/** An e-Porcha fee, a Pourashava bill, land tax and the saved holding and NID numbers from home's land tile; and an empty reference, no bill type or a fee above the balance refused. */
 class LandJobsTest : ServiceScreenTest() {
 
     private fun landViewModel() = ViewModelProvider(activity)[LandViewModel::class.java]

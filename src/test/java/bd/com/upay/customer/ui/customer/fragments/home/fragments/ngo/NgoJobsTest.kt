@@ -21,7 +21,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** SV17-SV19: an NGO installment from home, the saved account it leaves, the passbook; and the amount checks. */
+/** An NGO installment from home, the saved account it leaves, the passbook; and the amount checks. */
 class NgoJobsTest : AppTest() {
 
     private fun ngoViewModel() = ViewModelProvider(activity)[NgoViewModel::class.java]

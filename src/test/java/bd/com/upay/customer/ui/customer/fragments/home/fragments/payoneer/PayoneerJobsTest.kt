@@ -14,7 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** SV27: open, link, status, balances, withdraw and removal of the customer's Payoneer account. */
+/** Open, link, status, balances, withdraw and removal of the customer's Payoneer account. */
 class PayoneerJobsTest : ServiceScreenTest() {
 
     private fun payoneerTile() = tap(boundView(home().mBinding!!, 27))

@@ -10,7 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import stubserver.Bank
 
-/** SV26: deposit to a stock brokerage account, with its 1% charge. */
+/** Deposit to a stock brokerage account, with its 1% charge. */
 class StockPaymentJobsTest : ServiceScreenTest() {
 
     @Test

@@ -10,7 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 
-/** SV23: book a bus ticket on a partner's site, opened in the app's web view. */
+/** Book a bus ticket on a partner's site, opened in the app's web view. */
 class TicketJobsTest : ServiceScreenTest() {
 
     @Test

@@ -8,7 +8,7 @@ import bd.com.upay.customer.ui.customer.fragments.home.fragments.insurance.Selec
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** SV24: register a vehicle for toll payment; it waits for the toll authority's verification. */
+/** Register a vehicle for toll payment; it waits for the toll authority's verification. */
 class TollJobsTest : ServiceScreenTest() {
 
     /** Opens the sheet [field] shows and picks its row at [row]. */

@@ -14,7 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import stubserver.Services2Api
 
-/** SV25: find an e-traffic case by its ID and pay its fine. */
+/** Find an e-traffic case by its ID and pay its fine. */
 class TrafficFineJobsTest : ServiceScreenTest() {
 
     @Test

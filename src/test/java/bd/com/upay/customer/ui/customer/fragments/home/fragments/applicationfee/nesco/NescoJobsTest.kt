@@ -9,7 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import stubserver.Services2Api
 
-/** SV28: pay a NESCO recruitment application fee by its tracking number. */
+/** Pay a NESCO recruitment application fee by its tracking number. */
 class NescoJobsTest : ServiceScreenTest() {
 
     @Test
