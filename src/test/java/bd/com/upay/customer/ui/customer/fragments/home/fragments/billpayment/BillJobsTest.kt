@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** BL1: the bill list and an EkPay biller's bill fetched and paid, and a Palli Bidyut postpaid bill; BL3: meters recharged on the shared bill screens; the mistakes the bill screens stop. */
+/** The bill list and an EkPay biller's bill fetched and paid, and a Palli Bidyut postpaid bill; meters recharged on the shared bill screens; the mistakes the bill screens stop. */
 class BillJobsTest : AppTest() {
 
     private val app get() = RuntimeEnvironment.getApplication()

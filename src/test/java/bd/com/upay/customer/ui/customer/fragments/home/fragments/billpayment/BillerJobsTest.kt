@@ -78,7 +78,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stubserver.Bank
 
-/** The billers with screens of their own (BL2, BL5-BL17, BL19-BL21), reached from home's Pay bill tile and paid against the stand-in billers. */
+/** The billers with screens of their own, reached from home's Pay bill tile and paid against the stand-in billers. */
 class BillerJobsTest : ServiceScreenTest() {
 
     private val app get() = RuntimeEnvironment.getApplication()
@@ -143,7 +143,7 @@ class BillerJobsTest : ServiceScreenTest() {
         assertEquals("66112001", server.bank.ledger.last().details["account"])
     }
 
-    /** BL14, then BL21: the subscription paid and saved for later comes back from the bill list's saved accounts. */
+    /** The subscription paid and saved for later comes back from the bill list's saved accounts. */
     @Test
     fun payAnAkashDthSubscriptionSaveItAndOpenItFromTheSavedAccounts() {
         val customer = signIn(balance = 5000.0)
@@ -438,7 +438,7 @@ class BillerJobsTest : ServiceScreenTest() {
         assertEquals(0L, bill.due)
     }
 
-    /** BL19: a job card saved for later opens the Nitol-Niloy form filled in; with a workshop chosen, Next shows the bill to confirm, and it is paid. */
+    /** A job card saved for later opens the Nitol-Niloy form filled in; with a workshop chosen, Next shows the bill to confirm, and it is paid. */
     @Test
     fun payANitolNiloyServiceBillFromASavedJobCard() {
         val customer = signIn(balance = 5000.0)
@@ -470,7 +470,7 @@ class BillerJobsTest : ServiceScreenTest() {
         assertEquals("JC-1001", server.bank.ledger.last().details["account"])
     }
 
-    /** BL5: a BTEB fee from home's education tile: the board's entry opens the bill screens, and the fee found by its payment code is paid whole. */
+    /** A BTEB fee from home's education tile: the board's entry opens the bill screens, and the fee found by its payment code is paid whole. */
     @Test
     fun payABtebFeeFromTheEducationList() {
         val customer = signIn(balance = 5000.0)
@@ -499,7 +499,7 @@ class BillerJobsTest : ServiceScreenTest() {
         assertEquals(500_000L - 145_000L - 1_000L, customer.balance)
     }
 
-    /** BL10: the bill list's Bank/FI category lists the lenders of the service registry; a loan installment is paid through the PSR screens. */
+    /** The bill list's Bank/FI category lists the lenders of the service registry; a loan installment is paid through the PSR screens. */
     @Test
     fun payALoanInstallmentToABankOrFinancialInstitution() {
         val customer = signIn(balance = 5000.0)
@@ -529,7 +529,7 @@ class BillerJobsTest : ServiceScreenTest() {
         assertEquals(300_000L, server.services.bills["idlc_finance/ln-20031"]!!.due)
     }
 
-    /** BL20: the vehicle category's Mayor Hanif flyover tile opens the toll site, after the partner-site notice, in the app's web page. */
+    /** The vehicle category's Mayor Hanif flyover tile opens the toll site, after the partner-site notice, in the app's web page. */
     @Test
     fun openTheMayorHanifFlyoverTollSite() {
         signIn()
