@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** The capture screens (SD1-SD4): QR and barcode scans, framed NID and signature pictures. */
+/** The capture screens: QR and barcode scans, framed NID and signature pictures. */
 class CaptureJobsTest : AppTest() {
 
     private val app get() = RuntimeEnvironment.getApplication()

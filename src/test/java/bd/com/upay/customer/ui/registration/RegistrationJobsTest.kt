@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Self sign-up (RG1-RG6): number and OTP, NID and selfie, details, NID review, PIN, pending. */
+/** Self sign-up: number and OTP, NID and selfie, details, NID review, PIN, pending. */
 class RegistrationJobsTest : AppTest() {
 
     private val app get() = RuntimeEnvironment.getApplication()
@@ -75,7 +75,7 @@ class RegistrationJobsTest : AppTest() {
 
     private val button = androidx.appcompat.widget.AppCompatButton::class.java
 
-    /** RG1's start: the number and its operator, up to the OTP screen. */
+    /** The sign-up's start: the number and its operator, up to the OTP screen. */
     private fun start(number: String): OtpFragment {
         registration = Robolectric.buildActivity(RegistrationActivity::class.java).setup().get()
         tap(await<KycRequiredInformationFragment>().mBinding!!.btnProceed)
@@ -102,7 +102,7 @@ class RegistrationJobsTest : AppTest() {
         shadowOf(registration).receiveResult(started!!, shadowOf(camera).resultCode, null)
     }
 
-    /** RG1 and RG2 up to the selfie: a verified number and both NID sides; the liveness check starts. */
+    /** Sign-up up to the selfie: a verified number and both NID sides; the liveness check starts. */
     private fun toSelfie(number: String): Intent {
         start(number).mBinding!!.pinTextInputLayout.setText(server.lastOtp(number))
         await<CameraFragment>()
@@ -112,7 +112,7 @@ class RegistrationJobsTest : AppTest() {
         return shadowOf(registration).nextStartedActivity
     }
 
-    /** RG1 and RG2: a verified number, both NID sides and the selfie the liveness check took. */
+    /** Sign-up through the eKYC: a verified number, both NID sides and the selfie the liveness check took. */
     private fun throughEkyc(number: String, selfie: ByteArray = Lens.jpeg()): AdditionalInfoFragment {
         toSelfie(number)
         val path = File(app.cacheDir, "selfie_photo.jpeg").apply { writeBytes(selfie) }.path
