@@ -61,7 +61,7 @@ import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadows.ShadowDialog
 
-/** Start and sign-in (ST1-ST14): from the launcher, or the job's own screen, against the stand-in server. */
+/** Start and sign-in: from the launcher, or the job's own screen, against the stand-in server. */
 class AuthJobsTest : AppTest() {
 
     private val app get() = RuntimeEnvironment.getApplication()
