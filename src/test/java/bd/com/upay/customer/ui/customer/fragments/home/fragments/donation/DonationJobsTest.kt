@@ -5,7 +5,6 @@ import android.view.inputmethod.EditorInfo
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import androidx.recyclerview.widget.RecyclerView
 import bd.com.upay.customer.AppTest
 import bd.com.upay.customer.R
 import bd.com.upay.customer.ui.customer.CustomerActivity
@@ -34,7 +33,7 @@ class DonationJobsTest : AppTest() {
         val list = (screen() as DonationOrganisationFragment).mBinding!!.donationRecyclerView
         waitFor { list.adapter?.itemCount == 2 }
         layOut(list)
-        tap((list as RecyclerView).findViewHolderForAdapterPosition(row)!!.itemView)
+        tap(list.findViewHolderForAdapterPosition(row)!!.itemView)
         waitFor { screen() is DonationDetailsFragment }
         return screen() as DonationDetailsFragment
     }
