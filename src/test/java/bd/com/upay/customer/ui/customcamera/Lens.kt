@@ -8,6 +8,7 @@ import android.graphics.Rect
 import android.graphics.YuvImage
 import android.hardware.Camera
 import android.util.SparseArray
+import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
 import com.google.android.gms.vision.Frame
 import com.google.android.gms.vision.barcode.Barcode
@@ -99,7 +100,7 @@ class ShadowLensBarcodeDetector {
 @Implements(GoogleApiAvailability::class)
 class ShadowPlayServices {
     @Implementation
-    fun isGooglePlayServicesAvailable(context: Context): Int = 0
+    fun isGooglePlayServicesAvailable(context: Context): Int = ConnectionResult.SUCCESS
 }
 
 /** A preview frame as a JPEG: its brightness (NV21's first plane) as a grey picture. */
