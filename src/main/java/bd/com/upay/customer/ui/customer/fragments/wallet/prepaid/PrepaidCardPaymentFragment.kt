@@ -47,7 +47,7 @@ class PrepaidCardPaymentFragment : BaseFragment<FragmentCardApplicationBinding>(
             viewModel.customKeyboard.pin.value = String.EMPTY
             val amount: Double = viewModel.prepaidCardInfo.value?.data?.amount.amount
             // A tap before currentBalanceWithCashBack holds a value does nothing.
-            val curBalance: Double = (viewModel.currentBalanceWithCashBack.value as String?)?.amount
+            val curBalance: Double = viewModel.currentBalanceWithCashBack.value?.amount
                 ?: return@setSafeOnClickListener
 
             // A balance exactly equal to the amount is allowed through.
@@ -65,7 +65,7 @@ class PrepaidCardPaymentFragment : BaseFragment<FragmentCardApplicationBinding>(
                 // Stores the balance after payment for the confirmation list. For example, "500"
                 // minus 120.0 stores "380.0".
                 viewModel.currentBalance.value =
-                    ((viewModel.currentBalanceWithCashBack.value as String?).orZeroValue().amount -
+                    (viewModel.currentBalanceWithCashBack.value.orZeroValue().amount -
                         viewModel.prepaidCardInfo.value?.data?.amount.amount).toString()
 
                 // Runs one second later, after SHOW_PIN has had time to change the layout, so the
