@@ -76,7 +76,7 @@ class UpdateMnpViewModel @Inject constructor(
     fun requestUpdateMNO() {
         // The operator, PIN and device ID may each be null here and are sent as they are.
         mnoRequest.value = MnoRequest(operator.value,
-            customKeyboard.pin.value as String?, CustomerApplication.appContext?.getDeviceID())
+            customKeyboard.pin.value, CustomerApplication.appContext?.getDeviceID())
     }
 
     fun reset() {
