@@ -10,7 +10,6 @@ import bd.com.upay.customer.enums.TransactionType
 import bd.com.upay.customer.interfaces.ApiResponseListener
 import bd.com.upay.customer.models.bill.gas.KGDCLBillPayment
 import bd.com.upay.customer.models.bill.psr.PsrBillPayRequest
-import bd.com.upay.customer.models.common.PsrServiceCommon
 import bd.com.upay.customer.models.eidjatra.TicketPurchaseRequest
 import bd.com.upay.customer.models.insurance.InsurancePaymnetRequest
 import bd.com.upay.customer.ui.customer.CustomerActivity
@@ -357,9 +356,9 @@ class ConfirmationDialogue :
                 (activity as CustomerActivity).shareReceipt(
                     viewModel.transactionId.value,
                     if (viewModel.transactionTypes.value == TransactionType.PsrService) {
-                        (viewModel.selectedPaymentService.value as PsrServiceCommon?)?.code
+                        viewModel.selectedPaymentService.value?.code
                     } else {
-                        (viewModel.transactionTypes.value as TransactionType?)?.code
+                        viewModel.transactionTypes.value?.code
                     },
                     object : ApiResponseListener {
                         override fun response() {
