@@ -139,7 +139,7 @@ class TransactionHistoryFragment : Hilt_TransactionHistoryFragment<FragmentTrans
                 // The listener is set only after all buttons are added; the checked button's tag
                 // is the category id passed on.
                 mBinding?.radioGroup?.setOnCheckedChangeListener { _, checkedId ->
-                    val radioButton = mBinding?.radioGroup?.findViewById<RadioButton>(checkedId) as RadioButton?
+                    val radioButton = mBinding?.radioGroup?.findViewById<RadioButton>(checkedId)
                     historyViewModel.selectTransactionCategory(radioButton?.tag.toString())
                 }
             }
