@@ -133,11 +133,11 @@ class TransactionStatementFragment :
 
         // Colors are matched to slices by position, so each entry added below needs exactly one
         // color added in the same branch and order.
-        val s1 = ArrayList<Int>()
+        val colors = ArrayList<Int>()
         // Zero or negative ratios are skipped, so empty slices get no entry and no color.
         if (data.ratio?.topup.orZeroFloat() > 0f) {
             entries.add(PieEntry(data.ratio?.topup.orZeroFloat(), 0))
-            s1.add(ContextCompat.getColor(requireActivity(), R.color.topup_color))
+            colors.add(ContextCompat.getColor(requireActivity(), R.color.topup_color))
             // Only the first slice can take this branch, and i is still 0 here, so assigning 1
             // gives the same result as i++. The index is stored as the entry's data and counts
             // only shown slices.
@@ -145,34 +145,34 @@ class TransactionStatementFragment :
         }
         if (data.ratio?.payment.orZeroFloat() > 0f) {
             entries.add(PieEntry(data.ratio?.payment.orZeroFloat(), i))
-            s1.add(ContextCompat.getColor(requireActivity(), R.color.bil_pay_color))
+            colors.add(ContextCompat.getColor(requireActivity(), R.color.bil_pay_color))
             i++
         }
 
         if (data.ratio?.cashOut.orZeroFloat() > 0f) {
             entries.add(PieEntry(data.ratio?.cashOut.orZeroFloat(), i))
-            s1.add(ContextCompat.getColor(requireActivity(), R.color.cashout_color_graph))
+            colors.add(ContextCompat.getColor(requireActivity(), R.color.cashout_color_graph))
             i++
         }
 
         if (data.ratio?.sendMoney.orZeroFloat() > 0f) {
             entries.add(PieEntry(data.ratio?.sendMoney.orZeroFloat(), i))
-            s1.add(ContextCompat.getColor(requireActivity(), R.color.send_money_color))
+            colors.add(ContextCompat.getColor(requireActivity(), R.color.send_money_color))
             i++
         }
 
         if (data.ratio?.transfer.orZeroFloat() > 0f) {
             entries.add(PieEntry(data.ratio?.transfer.orZeroFloat(), i))
-            s1.add(ContextCompat.getColor(requireActivity(), R.color.fund_transfer_color))
+            colors.add(ContextCompat.getColor(requireActivity(), R.color.fund_transfer_color))
             i++
         }
 
         if (data.ratio?.merchant_payment.orZeroFloat() > 0f) {
             entries.add(PieEntry(data.ratio?.merchant_payment.orZeroFloat(), i))
-            s1.add(ContextCompat.getColor(requireActivity(), R.color.make_payment_graph))
+            colors.add(ContextCompat.getColor(requireActivity(), R.color.make_payment_graph))
         }
 
-        dataSet.colors = s1
+        dataSet.colors = colors
         dataSet.selectionShift = 0f
 
         // This shadows the data parameter, so every later data reference means the chart data, not
@@ -260,8 +260,8 @@ class TransactionStatementFragment :
 
         /*when user come to this page first time then this function will call fist time after that it's not call */
         val select: LiveData<Int> = homeViewModel.historyPageState
-        select.observe(viewLifecycleOwner, Observer<Int> { s1: Int? ->
-            if (s1 == 1) {
+        select.observe(viewLifecycleOwner, Observer<Int> { pageState: Int? ->
+            if (pageState == 1) {
                 // alreadyCall lives in the activity-scoped HistoryViewModel, so the API is called
                 // only the first time historyPageState becomes 1. Later returns reuse the loaded
                 // data.
