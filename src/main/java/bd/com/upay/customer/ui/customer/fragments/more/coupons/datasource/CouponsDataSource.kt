@@ -120,7 +120,7 @@ class CouponsDataSource @Inject constructor(private val couponsRepository: Coupo
                         if(it.data!=null) {
                             val couponsResponse = it.data
 
-                            var totalCount: Int? = 0
+                            var nextPageKey: Int? = 0
 
                             // An empty next link means the whole list fit in this page.
                             val isLastPage = isEmpty(couponsResponse?.data?.next)
@@ -129,9 +129,9 @@ class CouponsDataSource @Inject constructor(private val couponsRepository: Coupo
                             // A null next key tells paging there is nothing after this page.
                             // Otherwise the next key is 1, e.g. 0 then 1.
                             if (isLastPage) {
-                                totalCount = null
+                                nextPageKey = null
                             } else {
-                                totalCount = 1
+                                nextPageKey = 1
                             }
                             networkState.postValue(Status.SUCCESS)
                             // If results is null, onResult is never called, although SUCCESS was
@@ -139,7 +139,7 @@ class CouponsDataSource @Inject constructor(private val couponsRepository: Coupo
                             it.data?.data?.results?.let { it1 ->
                                 callback.onResult(
                                     it1, null,
-                                    totalCount
+                                    nextPageKey
                                 )
                             }
                         }
