@@ -43,12 +43,12 @@ class HistoryRepository @Inject constructor(
      * Paging values and the query go through unchanged; a null query is passed on as null.
      */
     fun getTransactions(
-        page: Int,
         limit: Int,
+        offset: Int,
         query: String?
     ): LiveData<Resource<HistoryResponse>> =
         object : NetworkBoundResourceOnlyNetwork<HistoryResponse>(appExecutors) {
-            override fun createCall() = apiService.getTransactionHistories(page, limit, query)
+            override fun createCall() = apiService.getTransactionHistories(limit, offset, query)
         }.asLiveData()
 
 
