@@ -43,19 +43,19 @@ class HistoryListDataSource @Inject constructor(
                 val response: LiveData<Resource<HistoryResponse>> =
                     historyRepository.getTransactions(20, 0, historyCategory)
 
-                response.observeForever { response1 ->
-                    when (response1.status) {
+                response.observeForever { result ->
+                    when (result.status) {
                         // LOADING is skipped; only the final SUCCESS or ERROR status changes
                         // networkState.
                         Status.LOADING -> {}
                         Status.SUCCESS -> {
-                            if(response1.data != null){
-                                if (getListSize(response1.data?.data?.history) > 0) {
+                            if(result.data != null){
+                                if (getListSize(result.data?.data?.history) > 0) {
                                     // Exactly 20 items means another page may follow, so the next
                                     // key is the offset 20; a shorter page passes null and ends
                                     // the list.
-                                    if (response1.data?.data?.history?.size == 20) {
-                                        response1.data?.data?.history?.let {
+                                    if (result.data?.data?.history?.size == 20) {
+                                        result.data?.data?.history?.let {
                                             // The previous key is always null, so Paging never
                                             // asks loadBefore for earlier pages.
                                             callback.onResult(
@@ -65,7 +65,7 @@ class HistoryListDataSource @Inject constructor(
                                             )
                                         }
                                     } else {
-                                        response1.data?.data?.history?.let {
+                                        result.data?.data?.history?.let {
                                             callback.onResult(
                                                 it,
                                                 null,
@@ -75,7 +75,7 @@ class HistoryListDataSource @Inject constructor(
                                     }
                                     // itemCount holds only the size of the first page, never a
                                     // running total across pages.
-                                    itemCount.value = getListSize(response1.data?.data?.history)
+                                    itemCount.value = getListSize(result.data?.data?.history)
                                     networkState.postValue(Status.SUCCESS)
                                 } else {
                                     // An empty first page still counts as SUCCESS; onResult is not
@@ -130,13 +130,13 @@ class HistoryListDataSource @Inject constructor(
                         historyCategory
                     )
 
-                response.observeForever { response1 ->
-                    when (response1.status) {
+                response.observeForever { result ->
+                    when (result.status) {
                         Status.LOADING -> {}
                         Status.SUCCESS -> {
-                            if(response1.data != null){
-                                if (getListSize(response1.data?.data?.history) > 0) {
-                                    if (response1.data?.data?.history?.size == 20) {
+                            if(result.data != null){
+                                if (getListSize(result.data?.data?.history) > 0) {
+                                    if (result.data?.data?.history?.size == 20) {
                                         response.value?.data?.data?.history?.let {
                                             // The next key is this page's offset plus the page
                                             // size, e.g. offset 40 asks for offset 60 next.
