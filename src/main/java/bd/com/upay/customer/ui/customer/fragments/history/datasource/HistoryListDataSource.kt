@@ -10,6 +10,7 @@ import bd.com.upay.customer.network.Resource
 import bd.com.upay.customer.network.Status
 import bd.com.upay.customer.ui.customer.fragments.history.HistoryRepository
 import bd.com.upay.customer.util.Coroutines
+import bd.com.upay.customer.util.LIMIT
 import bd.com.upay.customer.util.NoInternetException
 import bd.com.upay.customer.util.getListSize
 import bd.com.upay.customer.util.historyCategory
@@ -41,7 +42,7 @@ class HistoryListDataSource @Inject constructor(
 
                 networkState.postValue(Status.LOADING)
                 val response: LiveData<Resource<HistoryResponse>> =
-                    historyRepository.getTransactions(20, 0, historyCategory)
+                    historyRepository.getTransactions(LIMIT, 0, historyCategory)
 
                 response.observeForever { result ->
                     when (result.status) {
@@ -54,14 +55,14 @@ class HistoryListDataSource @Inject constructor(
                                     // Exactly 20 items means another page may follow, so the next
                                     // key is the offset 20; a shorter page passes null and ends
                                     // the list.
-                                    if (result.data?.data?.history?.size == 20) {
+                                    if (result.data?.data?.history?.size == LIMIT) {
                                         result.data?.data?.history?.let {
                                             // The previous key is always null, so Paging never
                                             // asks loadBefore for earlier pages.
                                             callback.onResult(
                                                 it,
                                                 null,
-                                                20
+                                                LIMIT
                                             )
                                         }
                                     } else {
@@ -125,7 +126,7 @@ class HistoryListDataSource @Inject constructor(
                 networkState.postValue(Status.LOADING)
                 val response: LiveData<Resource<HistoryResponse>> =
                     historyRepository.getTransactions(
-                        20,
+                        LIMIT,
                         params.key.toInt(),
                         historyCategory
                     )
@@ -136,13 +137,13 @@ class HistoryListDataSource @Inject constructor(
                         Status.SUCCESS -> {
                             if(result.data != null){
                                 if (getListSize(result.data?.data?.history) > 0) {
-                                    if (result.data?.data?.history?.size == 20) {
+                                    if (result.data?.data?.history?.size == LIMIT) {
                                         response.value?.data?.data?.history?.let {
                                             // The next key is this page's offset plus the page
                                             // size, e.g. offset 40 asks for offset 60 next.
                                             callback.onResult(
                                                 it,
-                                                params.key.toInt() + 20
+                                                params.key.toInt() + LIMIT
                                             )
                                         }
                                     } else {

@@ -7,6 +7,7 @@ import bd.com.upay.customer.models.notification.NotificationResponse
 import bd.com.upay.customer.network.Status
 import bd.com.upay.customer.ui.customer.fragments.notification.NotificationRepository
 import bd.com.upay.customer.util.Coroutines
+import bd.com.upay.customer.util.LIMIT
 import bd.com.upay.customer.util.NoInternetException
 import bd.com.upay.customer.util.getListSize
 import com.google.android.gms.common.api.ApiException
@@ -32,7 +33,7 @@ class NotificationListDataSource @Inject constructor(
                 val response =
                     notificationRepository.getTransactionNotifications(
                         params.key,
-                        20
+                        LIMIT
                     )
                 // Results arrive through the LiveData, so the callback is invoked from this
                 // observer rather than directly from the coroutine.
@@ -46,9 +47,9 @@ class NotificationListDataSource @Inject constructor(
                             if (it.data != null && (it.data as NotificationResponse?)?.data?.results.getListSize() > 0) {
                                 // For example, key 40 returning 20 items gives next key 60.
                                 // Returning 7 items passes null, and paging stops.
-                                if ((it.data as NotificationResponse?)?.data?.results?.size == 20) {
+                                if ((it.data as NotificationResponse?)?.data?.results?.size == LIMIT) {
                                     callback.onResult(response.value?.data?.data?.results
-                                        ?: emptyList(), params.key + 20
+                                        ?: emptyList(), params.key + LIMIT
                                     )
                                 } else {
                                     response.value?.data?.data?.results?.let { results ->
@@ -92,7 +93,7 @@ class NotificationListDataSource @Inject constructor(
                 val response =
                     notificationRepository.getTransactionNotifications(
                         0,
-                        20
+                        LIMIT
                     )
                 response.observeForever {
                     when (it.status) {
@@ -100,10 +101,10 @@ class NotificationListDataSource @Inject constructor(
                             if (it.data != null && (it.data as NotificationResponse?)?.data?.results.getListSize() > 0) {
                                 // The first page is always offset 0. The next key is 20 only when
                                 // that page came back full.
-                                if ((it.data as NotificationResponse?)?.data?.results?.size == 20) callback.onResult(
+                                if ((it.data as NotificationResponse?)?.data?.results?.size == LIMIT) callback.onResult(
                                     it.data?.data?.results ?: emptyList(),
                                     null,
-                                    20
+                                    LIMIT
                                 ) else {
                                     callback.onResult(it.data?.data?.results ?: ArrayList(),
                                         null,

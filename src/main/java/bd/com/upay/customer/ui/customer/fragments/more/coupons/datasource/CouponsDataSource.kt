@@ -7,6 +7,7 @@ import bd.com.upay.customer.models.coupon.Coupon
 import bd.com.upay.customer.network.Status
 import bd.com.upay.customer.ui.customer.fragments.more.coupons.repository.CouponsRepository
 import bd.com.upay.customer.util.Coroutines
+import bd.com.upay.customer.util.LIMIT
 import bd.com.upay.customer.util.NoInternetException
 import bd.com.upay.customer.util.isEmpty
 
@@ -39,7 +40,7 @@ class CouponsDataSource @Inject constructor(private val couponsRepository: Coupo
                 networkState.postValue(Status.LOADING)
 
                 // Requests the page for params.key, 20 coupons per page.
-                val response = couponsRepository.getCoupons(params.key,20)
+                val response = couponsRepository.getCoupons(params.key,LIMIT)
 
 
                 response.observeForever {
@@ -111,7 +112,7 @@ class CouponsDataSource @Inject constructor(private val couponsRepository: Coupo
                 networkState.postValue(Status.LOADING)
 
                 // The first page always uses key 0 and a page size of 20.
-                val response = couponsRepository.getCoupons(0,20)
+                val response = couponsRepository.getCoupons(0,LIMIT)
 
 
                 response.observeForever {
