@@ -209,7 +209,7 @@ class WalletFragment : Hilt_WalletFragment<FragmentWalletBinding>(R.layout.fragm
         // When the flag is set the list is fetched; otherwise the cached list is wrapped in a
         // response with code "400". The observer below reads only cardList and ignores the code.
         if (preferences.checkWalletSavedCreditCard) {
-            viewModel.getCardList_2()
+            viewModel.fetchCardList()
         } else {
             viewModel.cardList.value?.cardList = preferences.creditCardListResponse
             viewModel.cardList.value = TaggedCardResponse(
@@ -230,7 +230,7 @@ class WalletFragment : Hilt_WalletFragment<FragmentWalletBinding>(R.layout.fragm
 
                 })
         }
-        if (preferences.checkWalletSavedAccount) viewModel.getCasaList_2() else {
+        if (preferences.checkWalletSavedAccount) viewModel.fetchCasaList() else {
             preferences.accountListResponse?.let {
                 viewModel.casaList.value?.casaList = it
                 viewModel.casaList.value?.casaList = it

@@ -486,11 +486,11 @@ class WalletViewModel @Inject constructor(
         updateProfilePictureEvent.value = Event(Unit)
     }
 
-    fun getCardList_2() {
+    fun fetchCardList() {
         cardEvent.value = Event(Unit)
     }
 
-    fun getCasaList_2() {
+    fun fetchCasaList() {
         casaEvent.value = Event(Unit)
     }
 
