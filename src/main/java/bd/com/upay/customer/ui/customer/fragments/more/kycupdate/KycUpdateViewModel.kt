@@ -72,27 +72,27 @@ class KycUpdateViewModel @Inject constructor(
                 val backNIDImageBody = backNidImageUri.value.orEmpty().let { File(it) }
                 val customerImageBody = customerImageUri.value.orEmpty().let { File(it) }
 
-                val requestFile1 = frontNIDImageBody.asRequestBody(mediaType)
-                val requestFile2 = backNIDImageBody.asRequestBody(mediaType)
-                val requestFile3 = customerImageBody.asRequestBody(mediaType)
+                val frontNidRequestBody = frontNIDImageBody.asRequestBody(mediaType)
+                val backNidRequestBody = backNIDImageBody.asRequestBody(mediaType)
+                val customerImageRequestBody = customerImageBody.asRequestBody(mediaType)
 
                 val frontAadharBody =
                     MultipartBody.Part.createFormData(
                         "nid_front",
                         frontNIDImageBody.name,
-                        requestFile1
+                        frontNidRequestBody
                     )
                 val backAadharBody =
                     MultipartBody.Part.createFormData(
                         "nid_back",
                         backNIDImageBody.name,
-                        requestFile2
+                        backNidRequestBody
                     )
                 val customerPhotoBody =
                     MultipartBody.Part.createFormData(
                         "customer_photo",
                         customerImageBody.name,
-                        requestFile3
+                        customerImageRequestBody
                     )
 
                 // An unset value is sent as the text "null".
