@@ -204,8 +204,8 @@ class SelectContractViewModel @Inject constructor(
         try {
             contactListRepository.deleteAllContacts()
             // Without a ContentResolver an empty list is inserted, leaving the store empty.
-            val cntctLst = this.contentResolver?.let { getAllContact(it) }
-            contactListRepository.insertMultipleContacts(cntctLst ?: ArrayList())
+            val deviceContacts = this.contentResolver?.let { getAllContact(it) }
+            contactListRepository.insertMultipleContacts(deviceContacts ?: ArrayList())
 
         } catch (e: Exception) {
             e.printStackTrace()
