@@ -485,23 +485,23 @@ constructor(
      * error. Statuses other than SUCCESS and ERROR are ignored.
      */
     private fun payoneerDebitFinalizeResultObserver(): Observer<Resource<PayoneerDebitFinalizedResponse>> {
-        return Observer { dep ->
-            Timber.d(dep.toString())
+        return Observer { result ->
+            Timber.d(result.toString())
             when {
-                dep.status === Status.SUCCESS -> {
+                result.status === Status.SUCCESS -> {
                     // This code needs a challenge step. The session id is published before the
                     // challenge URL so it is already set when the web view opens. A missing id or
                     // URL is sent as an empty string.
-                    if (dep.data?.code == "CSCR2004") {
-                        sessionEvent.value = Event(dep.data.data?.sessionId ?: "")
-                        openChallengeWebView(dep.data.data?.url ?: "")
-                    } else if (dep.data?.code == "FIIO_TRANSACTION_ACCEPTED_202") {
-                        paymentMessage.value = dep.data.message ?: ""
+                    if (result.data?.code == "CSCR2004") {
+                        sessionEvent.value = Event(result.data.data?.sessionId ?: "")
+                        openChallengeWebView(result.data.data?.url ?: "")
+                    } else if (result.data?.code == "FIIO_TRANSACTION_ACCEPTED_202") {
+                        paymentMessage.value = result.data.message ?: ""
                         apiCallingState.value = APICallingState.PROCESSING
                     } else {
-                        currentBalance.value = dep.data?.data?.currentBalance ?: String.EMPTY
-                        payoneerDebitFinalize.value = dep.data?.data
-                        transactionId.value = dep.data?.data?.clientReferenceId ?: String.EMPTY
+                        currentBalance.value = result.data?.data?.currentBalance ?: String.EMPTY
+                        payoneerDebitFinalize.value = result.data?.data
+                        transactionId.value = result.data?.data?.clientReferenceId ?: String.EMPTY
                         paymentMessage.value =
                             CustomerApplication.appContext?.resources?.getString(R.string.txt_withdrawal_successful)
                         // The amount comes from the earlier debit's toAmount, not from the
@@ -517,14 +517,14 @@ constructor(
                         }, 1500L)
                     }
                 }
-                dep.status === Status.ERROR -> {
-                    if (dep.error?.code == "FIIO_TRANSACTION_ACCEPTED_202") {
+                result.status === Status.ERROR -> {
+                    if (result.error?.code == "FIIO_TRANSACTION_ACCEPTED_202") {
                         paymentMessage.value =
-                            CustomerApplication.appContext?.getErrorMessage(dep.error?.message)
+                            CustomerApplication.appContext?.getErrorMessage(result.error?.message)
                         apiCallingState.value = APICallingState.PROCESSING
                     } else {
                         paymentMessage.value = CustomerApplication.appContext?.getErrorMessage(
-                            dep.error?.message
+                            result.error?.message
                         )
                         apiCallingState.value = APICallingState.Failed
                     }
