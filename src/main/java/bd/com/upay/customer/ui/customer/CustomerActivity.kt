@@ -85,6 +85,8 @@ import bd.com.upay.customer.util.orDefaultValue
 import bd.com.upay.customer.util.isEmptyValue
 import bd.com.upay.customer.util.isEmpty
 import bd.com.upay.customer.util.orZeroInt
+import bd.com.upay.customer.util.SERVER_SEND_FILE_SIZE_LIMIT
+import bd.com.upay.customer.util.SERVER_SEND_FILE_SIZE_MAX_LIMIT
 
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
@@ -287,8 +289,8 @@ class CustomerActivity :
         // cancel or rejection. A gallery original is not recorded.
         val isOwnFile = selectedImageFile.absolutePath == mCurrentPhotoPath
         viewModel.imageFileBeforeCompress.value = if (isOwnFile) selectedImageFile else null
-        if (imageSize <= 8000000) {
-            if (imageSize >= 700000) {
+        if (imageSize <= SERVER_SEND_FILE_SIZE_MAX_LIMIT) {
+            if (imageSize >= SERVER_SEND_FILE_SIZE_LIMIT) {
                 Glide.with(mActivity!!)
                     .asBitmap()
                     .load(uri)
@@ -312,7 +314,7 @@ class CustomerActivity :
                                 imageSize = compressedFile?.length()!!.toInt()
                                 // A recompressed file that is still too large is rejected, and
                                 // both the compressed file and the original are removed.
-                                if (imageSize <= 700000) {
+                                if (imageSize <= SERVER_SEND_FILE_SIZE_LIMIT) {
                                     this@CustomerActivity.selectedImageFile = compressedFile
                                     // true sends the image to the confirm dialog and then the
                                     // upload. false posts the File on EventBus for whichever
