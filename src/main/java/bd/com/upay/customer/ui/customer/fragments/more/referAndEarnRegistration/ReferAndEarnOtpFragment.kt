@@ -16,6 +16,7 @@ import bd.com.upay.customer.enums.VerificationCategory
 import bd.com.upay.customer.models.referAndEarn.GeoLocation
 import bd.com.upay.customer.models.referAndEarn.ReferAndEranResendOtpRequest
 import bd.com.upay.customer.util.EMPTY
+import bd.com.upay.customer.util.OTP_TIME_OUT
 import bd.com.upay.customer.util.changeStatusBarColor
 import bd.com.upay.customer.util.hideKeyboard
 import bd.com.upay.customer.util.navigate
@@ -46,7 +47,7 @@ class ReferAndEarnOtpFragment :
      * Runs 50 s with a tick each second, so the label counts down from about 50 to 1. context?.
      * skips the text update once the fragment is detached.
      */
-    private var countDownTimer: CountDownTimer = object : CountDownTimer(50000, 1000) {
+    private var countDownTimer: CountDownTimer = object : CountDownTimer(OTP_TIME_OUT, 1000) {
         override fun onTick(millisUntilFinished: Long) {
             viewModel.resendText.value = context?.getString(
                 R.string.resend_otp_in,
