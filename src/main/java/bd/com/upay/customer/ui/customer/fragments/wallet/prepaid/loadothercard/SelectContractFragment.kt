@@ -29,6 +29,7 @@ import bd.com.upay.customer.util.EMPTY
 import bd.com.upay.customer.util.SUCCESS
 import bd.com.upay.customer.util.MY_PHONE
 import bd.com.upay.customer.util.SEARCHETEXT
+import bd.com.upay.customer.util.SEARCH_TIME_DELAY
 import bd.com.upay.customer.util.emptyContact
 import bd.com.upay.customer.util.getSearchInputType
 import bd.com.upay.customer.util.hasPermission
@@ -233,7 +234,7 @@ class SelectContractFragment :
                 // SEARCHETEXT is shared state that is also read by startListening, setEmptyView
                 // and mLoadMore, so it must be set before the delayed search runs.
                 SEARCHETEXT = s
-                mHandlerSearchChange.postDelayed(mRunnableSearchChange, 200L)
+                mHandlerSearchChange.postDelayed(mRunnableSearchChange, SEARCH_TIME_DELAY)
             }
 
         })
