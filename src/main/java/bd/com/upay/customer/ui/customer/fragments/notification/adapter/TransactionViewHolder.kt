@@ -6,6 +6,10 @@ import bd.com.upay.customer.R
 import bd.com.upay.customer.databinding.ListItemTransactionNotificationBinding
 import bd.com.upay.customer.models.notification.Notification
 import bd.com.upay.customer.util.EMPTY
+import bd.com.upay.customer.util.RECEIVER_CODE
+import bd.com.upay.customer.util.REQUEST_MONEY_CODE
+import bd.com.upay.customer.util.SEND_MONEY_CODE
+import bd.com.upay.customer.util.SENDER_CODE
 import bd.com.upay.customer.util.getNotificationStatus
 import bd.com.upay.customer.util.getNotificationTitleByType
 import bd.com.upay.customer.util.isNotEmpty
@@ -30,7 +34,7 @@ class TransactionViewHolder(private val binding: ListItemTransactionNotification
                 when {
                     // This case uses the combined key "2_2" for both the title and the icon. The
                     // other branches key on the notification type alone.
-                    it.notificationType == 2 && it.transactionType == 2 -> {
+                    it.notificationType == SEND_MONEY_CODE && it.transactionType == RECEIVER_CODE -> {
                         val trnxCode = "2_2"
                         val notificationTitle = getNotificationTitleByType(
                             trnxCode
@@ -49,8 +53,8 @@ class TransactionViewHolder(private val binding: ListItemTransactionNotification
                     }
                     // Type 18 picks its title by direction: transaction type 1 is "sender" and
                     // anything else is "receiver". Its icon is still looked up by "18".
-                    it.notificationType == 18 -> {
-                        val trnxCode = if (it.transactionType == 1) {
+                    it.notificationType == REQUEST_MONEY_CODE -> {
+                        val trnxCode = if (it.transactionType == SENDER_CODE) {
                             "sender"
                         } else {
                             "receiver"
