@@ -778,7 +778,7 @@ constructor(
                     (it.data as LandPaymentResponse).data
                 // For this payment the exposed transactionId is the response's referenceId, not
                 // its transactionId.
-                this@DialogueViewModel.transactionId.value = (it.data as LandPaymentResponse).data?.referenceId ?: ""
+                this@DialogueViewModel.transactionId.value = it.data.data?.referenceId ?: ""
                 this@DialogueViewModel.paymentMessage.value =
                     CustomerApplication.appContext?.resources?.getString(R.string.payment_successful)
                 // SuccessAnimation is set at once. Success is set only inside the delayed block
@@ -789,7 +789,7 @@ constructor(
                     // Runs on the main thread, so the LiveData values are set with value rather
                     // than postValue.
                     this@DialogueViewModel.currentBalance.value =
-                        (it.data as LandPaymentResponse).data?.currentBalance ?: ""
+                        it.data.data?.currentBalance ?: ""
                     // A new LinkedHashMap keeps insertion order, so the order of the puts below is
                     // the order the rows appear in. If appContext is null, every key is "" and
                     // each put replaces the last, leaving a single entry.
@@ -799,12 +799,12 @@ constructor(
                             put(
                                 CustomerApplication.appContext?.resources?.getString(R.string.application_id)
                                     ?: "",
-                                (it.data as LandPaymentResponse).data?.referenceId ?: ""
+                                it.data.data?.referenceId ?: ""
                             )
                             put(
                                 CustomerApplication.appContext?.resources?.getString(R.string.amount)
                                     ?: "",
-                                (it.data as LandPaymentResponse).data?.amount.getBdFormatCurrency()
+                                it.data.data?.amount.getBdFormatCurrency()
                             )
                             // Applicant name and total come from landChargeData, not from the
                             // payment response. They fall back to empty or unformatted values if
@@ -823,7 +823,7 @@ constructor(
                             put(
                                 CustomerApplication.appContext?.resources?.getString(R.string.transaction_id)
                                     ?: "",
-                                (it.data as LandPaymentResponse).data?.transactionId ?: ""
+                                it.data.data?.transactionId ?: ""
                             )
                             put(
                                 CustomerApplication.appContext?.resources?.getString(R.string.total_payment)
@@ -859,40 +859,40 @@ constructor(
                     (it.data as LandPaymentEMutationResponse).data
                 apiCallingState.value = APICallingState.SuccessAnimation
                 this@DialogueViewModel.transactionId.value =
-                    (it.data as LandPaymentEMutationResponse).data?.transactionId ?: ""
+                    it.data.data?.transactionId ?: ""
                 Handler(Looper.getMainLooper()).postDelayed({
                     // Unlike the other handlers, a missing balance goes through orZeroValue
                     // instead of falling back to "".
                     this@DialogueViewModel.currentBalance.value =
-                        orZeroValue((it.data as LandPaymentEMutationResponse).data?.currentBalance)
+                        orZeroValue(it.data.data?.currentBalance)
                     confirmationData?.value = LinkedHashMap()
                     this@DialogueViewModel.confirmationData?.let { it1 ->
                         it1.value?.apply {
                             put(
                                 CustomerApplication.appContext?.resources?.getString(R.string.application_id_2)
                                     ?: "",
-                                (it.data as LandPaymentEMutationResponse).data?.transactionId ?: ""
+                                it.data.data?.transactionId ?: ""
                             )
                             put(
                                 CustomerApplication.appContext?.resources?.getString(R.string.amount)
                                     ?: "",
-                                (it.data as LandPaymentEMutationResponse).data?.amount
+                                it.data.data?.amount
                                     .getBdFormatCurrency()
                             )
                             put(
                                 CustomerApplication.appContext?.resources?.getString(R.string.transaction_id)
                                     ?: "",
-                                (it.data as LandPaymentEMutationResponse).data?.transactionId ?: ""
+                                it.data.data?.transactionId ?: ""
                             )
                             put(
                                 CustomerApplication.appContext?.resources?.getString(R.string.charge) ?: "",
-                                (it.data as LandPaymentEMutationResponse).data?.serviceCharge
+                                it.data.data?.serviceCharge
                                     .getBdFormatCurrency()
                             )
                             put(
                                 CustomerApplication.appContext?.resources?.getString(R.string.total_payment)
                                     ?: "",
-                                (it.data as LandPaymentEMutationResponse).data?.totalAmount
+                                it.data.data?.totalAmount
                                     .getBdFormatCurrency()
                             )
                             apiCallingState.value = APICallingState.Success
@@ -926,10 +926,10 @@ constructor(
                 linkThreePaymentData.value = (it.data as LinkThreePaymentResponse).data
 
                 apiCallingState.value = APICallingState.SuccessAnimation
-                transactionId.value = (it.data as LinkThreePaymentResponse).data?.transactionId ?: ""
+                transactionId.value = it.data.data?.transactionId ?: ""
                 Handler(Looper.getMainLooper()).postDelayed({
                     this@DialogueViewModel.currentBalance.value =
-                        (it.data as LinkThreePaymentResponse).data?.currentBalance ?: ""
+                        it.data.data?.currentBalance ?: ""
                     confirmationData?.value = LinkedHashMap()
                     this@DialogueViewModel.confirmationData?.let { it1 ->
                         it1.value?.apply {
@@ -943,25 +943,25 @@ constructor(
                             put(
                                 CustomerApplication.appContext?.resources?.getString(R.string.amount)
                                     ?: "",
-                                (it.data as LinkThreePaymentResponse).data?.amount
+                                it.data.data?.amount
                                     .getBdFormatCurrency()
                             )
                             put(
                                 CustomerApplication.appContext?.resources?.getString(R.string.charge)
                                     ?: "",
-                                (it.data as LinkThreePaymentResponse).data?.serviceCharge
+                                it.data.data?.serviceCharge
                                     .getBdFormatCurrency()
                             )
                             put(
                                 CustomerApplication.appContext?.resources?.getString(R.string.total_payment_2)
                                     ?: "",
-                                (it.data as LinkThreePaymentResponse).data?.totalAmount
+                                it.data.data?.totalAmount
                                     .getBdFormatCurrency()
                             )
                             put(
                                 CustomerApplication.appContext?.resources?.getString(R.string.transaction_id)
                                     ?: "",
-                                (it.data as LinkThreePaymentResponse).data?.transactionId ?: "",
+                                it.data.data?.transactionId ?: "",
                             )
                             // Reached only when confirmationData and its new map are non-null,
                             // which the assignment just above ensures.
@@ -1275,11 +1275,11 @@ constructor(
         viewModel.billFetchData.value?.totalAmount =
             viewModel.billFetchData.value?.totalAmount
         viewModel.billFetchData.value?.transactionId = (result.data as InfoLinkBillPaymentResponse?)?.data?.transactionId
-        viewModel.billFetchData.value?.time = (result.data as InfoLinkBillPaymentResponse?)?.data?.time
+        viewModel.billFetchData.value?.time = result.data?.data?.time
         viewModel.billFetchData.value?.serviceCharge =
             viewModel.billFetchData.value?.serviceCharge
         viewModel.confirmationData?.value = LinkedHashMap()
-        viewModel.currentBalance.value=(result.data as InfoLinkBillPaymentResponse?)
+        viewModel.currentBalance.value=result.data
             ?.data?.currentBalance.orZeroValue()
         // The block runs only when confirmationData already holds a LiveData. If it does not, no
         // rows are added and Success is never published.
@@ -1292,13 +1292,13 @@ constructor(
             val amountText = context?.resources?.getString(R.string.amount) ?: ""
             hashMap.put(
                 amountText,
-                (result.data as InfoLinkBillPaymentResponse?)?.data?.amount.getBdFormatCurrency()
+                result.data?.data?.amount.getBdFormatCurrency()
             )
             val transactionIdText = context?.resources?.getString(R.string.transaction_id) ?: ""
             hashMap.put(
                 transactionIdText,
                 viewModel.get10Digit(
-                    (result.data as InfoLinkBillPaymentResponse?)?.data?.transactionId,
+                    result.data?.data?.transactionId,
                     context?.resources?.getString(R.string.xxxxxx) ?: "")
             )
             val chargeText = context?.resources?.getString(R.string.charge) ?: ""
@@ -1331,8 +1331,8 @@ constructor(
                 viewModel.paymentMessage.value = CustomerApplication.appContext?.getString(R.string.successful_bill_payment)
                 // This must stay before the map is built, because the transaction id row below
                 // reads data.transactionId.
-                viewModel.billFetchData.value?.transactionId = (result.data as KGDCLBillPaymentResponse).data?.trxId
-                viewModel.billFetchData.value?.time = (result.data as KGDCLBillPaymentResponse).data?.time
+                viewModel.billFetchData.value?.transactionId = result.data.data?.trxId
+                viewModel.billFetchData.value?.time = result.data.data?.time
                 // A new map replaces any rows left from a previous result instead of adding to
                 // them.
                 viewModel.confirmationData?.value = LinkedHashMap()
@@ -1369,7 +1369,7 @@ constructor(
                     }
                 }
 
-                viewModel.currentBalance.value = (result.data as KGDCLBillPaymentResponse)
+                viewModel.currentBalance.value = result.data
                     .data?.currentBalance.orZeroValue()
                 // Success follows the map and the balance, so the final screen sees both already
                 // set.
@@ -1398,8 +1398,8 @@ constructor(
             Handler(Looper.getMainLooper()).postDelayed({
                 viewModel.paymentMessage.value = CustomerApplication.appContext?.getString(R.string.fee_payment_successful)
                 // Like the KGDCL path, this must come before the map reads data.transactionId.
-                viewModel.billFetchData.value?.transactionId = (result.data as BtebBillPaymentResponse).data?.transactionId
-                viewModel.billFetchData.value?.time = (result.data as BtebBillPaymentResponse).data?.time
+                viewModel.billFetchData.value?.transactionId = result.data.data?.transactionId
+                viewModel.billFetchData.value?.time = result.data.data?.time
                 viewModel.confirmationData?.value = LinkedHashMap()
                 viewModel.billFetchData.value?.let { data ->
                     viewModel.confirmationData?.value?.let { hashMap ->
@@ -1424,7 +1424,7 @@ constructor(
                     }
                 }
 
-                viewModel.currentBalance.value = (result.data as BtebBillPaymentResponse).data?.currentBalance.orZeroValue()
+                viewModel.currentBalance.value = result.data.data?.currentBalance.orZeroValue()
                 viewModel.apiCallingState.value = APICallingState.Success
             }, 1500) // 1.5-second delay
         } else if (result.status == Status.ERROR) {
@@ -1465,7 +1465,7 @@ constructor(
                 viewModel.confirmationData?.value = linkedMapOf()
                 (it.data as InsurancePaymentResponse).data?.let { _ ->
                     viewModel.confirmationData?.value?.let { value ->
-                        for (paymentInfo in (it.data as InsurancePaymentResponse).data?.paymentInfo
+                        for (paymentInfo in it.data.data?.paymentInfo
                             ?: arrayListOf()) {
                             // The transaction id is shown shortened to its first 10 characters
                             value[paymentInfo?.title ?: ""] = if (paymentInfo?.key == "trxId")
@@ -1480,11 +1480,11 @@ constructor(
                 // If several entries carry the key "trxId", the last one wins. This keeps the full
                 // value, unlike the 10-character copy in the map.
                 viewModel.transactionId.value =
-                    (it.data as InsurancePaymentResponse)
+                    it.data
                         .data?.paymentInfo?.lastOrNull { data -> data?.key == "trxId" }?.value
                         ?: ""
                 viewModel.currentBalance.value =
-                    (it.data as InsurancePaymentResponse).data?.currentBalance ?: ""
+                    it.data.data?.currentBalance ?: ""
                 viewModel.apiCallingState.value = APICallingState.Success
             }, 1500)
         } else if (it?.status == Status.ERROR) {
@@ -1504,7 +1504,7 @@ constructor(
         viewModel.confirmationData?.value = linkedMapOf()
         (it?.data as InsurancePaymentResponse).data?.let { _ ->
             viewModel.confirmationData?.value?.let { value ->
-                for (paymentInfo in (it.data as InsurancePaymentResponse).data?.paymentInfo
+                for (paymentInfo in it.data.data?.paymentInfo
                     ?: arrayListOf()) {
                     // Values are copied unshortened here, including the transaction id.
                     value[paymentInfo?.title ?: ""] = paymentInfo?.value ?: ""
@@ -1513,10 +1513,10 @@ constructor(
         }
 
         viewModel.transactionId.value =
-            (it.data as InsurancePaymentResponse)
+            it.data
                 .data?.paymentInfo?.lastOrNull { data -> data?.key == "trxId" }?.value ?: ""
         viewModel.currentBalance.value =
-            (it.data as InsurancePaymentResponse).data?.currentBalance ?: ""
+            it.data.data?.currentBalance ?: ""
         viewModel.apiCallingState.value = APICallingState.Success
     }
 
@@ -1553,11 +1553,11 @@ constructor(
                 // These assignments mutate the held BillFetchData in place and notify no observer
                 // of billFetchData. If it holds null, they are skipped.
                 viewModel.billFetchData.value?.transactionId =
-                    (it.data as BpDpPaymentResponse).data?.bpdbPrepaidTransactionId
+                    it.data.data?.bpdbPrepaidTransactionId
                 viewModel.billFetchData.value?.time =
-                    (it.data as BpDpPaymentResponse).data?.time
+                    it.data.data?.time
                 viewModel.billFetchData.value?.tokenNumber =
-                    (it.data as BpDpPaymentResponse).data?.tokenNumber ?: ""
+                    it.data.data?.tokenNumber ?: ""
 
                 viewModel.confirmationData?.value = linkedMapOf()
                 // With no BillFetchData, the confirmation map stays empty. Currency, id and
@@ -1576,7 +1576,7 @@ constructor(
                             ("${billFetchData.serviceCharge}").getBdFormatCurrency()
                         value[context?.resources?.getString(R.string.transaction_id) ?: ""] =
                             viewModel.get10Digit(
-                                (it.data as BpDpPaymentResponse).data?.bpdbPrepaidTransactionId,
+                                it.data.data?.bpdbPrepaidTransactionId,
                                 context?.resources?.getString(R.string.xxxxxx) ?: ""
                             )
                         value[context?.resources?.getString(R.string.total_payment_2) ?: ""] =
@@ -1584,7 +1584,7 @@ constructor(
                     }
                 }
 
-                viewModel.currentBalance.value = (it.data as BpDpPaymentResponse).data
+                viewModel.currentBalance.value = it.data.data
                     ?.currentBalance ?: ""
                 viewModel.apiCallingState.value = APICallingState.Success
             }, 1500)
@@ -1609,30 +1609,30 @@ constructor(
                 // Unlike the BpDp flow, the ticket's trxId is stored both here and in
                 // transactionId, and the journey start date is stored as the time.
                 viewModel.billFetchData.value?.transactionId =
-                    (it.data as TicketPurchaseResponse).data?.trxId ?: ""
+                    it.data.data?.trxId ?: ""
                 viewModel.billFetchData.value?.time =
-                    (it.data as TicketPurchaseResponse).data?.journeyStartDate ?: ""
+                    it.data.data?.journeyStartDate ?: ""
 
                 viewModel.confirmationData?.value = linkedMapOf()
                 viewModel.billFetchData.value?.let { billFetchData ->
                     viewModel.confirmationData?.value?.let { value ->
                         value[context?.resources?.getString(R.string.route) ?: ""] =
-                            "${(it.data as TicketPurchaseResponse).data?.route}"
+                            "${it.data.data?.route}"
                         value[context?.resources?.getString(R.string.amount) ?: ""] =
                             ("${billFetchData.amount}").getBdFormatCurrency()
                         value[context?.resources?.getString(R.string.number_of_ticket) ?: ""] =
-                            "${(it.data as TicketPurchaseResponse).data?.ticketCount}"
+                            "${it.data.data?.ticketCount}"
                         value[context?.resources?.getString(R.string.charge) ?: ""] =
                             ("${billFetchData.serviceCharge}").getBdFormatCurrency()
                         value[context?.resources?.getString(R.string.journey_start_time) ?: ""] =
-                            "${(it.data as TicketPurchaseResponse).data?.journeyStartDate}"
+                            "${it.data.data?.journeyStartDate}"
                         // The total comes from the ticket response, not from billFetchData. The
                         // amount and charge above still come from billFetchData.
                         value[context?.resources?.getString(R.string.total_amount) ?: ""] =
-                            ("${(it.data as TicketPurchaseResponse).data?.totalAmount}").getBdFormatCurrency()
+                            ("${it.data.data?.totalAmount}").getBdFormatCurrency()
                         value[context?.resources?.getString(R.string.transaction_id) ?: ""] =
                             viewModel.get10Digit(
-                                (it.data as TicketPurchaseResponse).data?.trxId,
+                                it.data.data?.trxId,
                                 context?.resources?.getString(R.string.xxxxxx) ?: ""
                             )
                     }
@@ -1640,7 +1640,7 @@ constructor(
 
                 // The remaining balance falls back to "" when the response omits it, so
                 // currentBalance is never set to null here.
-                viewModel.currentBalance.value = (it.data as TicketPurchaseResponse).data
+                viewModel.currentBalance.value = it.data.data
                     ?.remainingBalance ?: ""
                 viewModel.apiCallingState.value = APICallingState.Success
             }, 1500)
