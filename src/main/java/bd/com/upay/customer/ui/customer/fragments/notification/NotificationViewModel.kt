@@ -98,7 +98,7 @@ class NotificationViewModel @Inject constructor(
                 // On success, the new-request count feeds notificationCount and the pending count
                 // feeds totalNotificationCount. Each uses !!, so a success without those fields
                 // throws.
-                notificationCount.value = (resource.data as PendingRequestCountResponse?)
+                notificationCount.value = resource.data
                     ?.data
                     ?.newRequestMoneyCount!!
 
@@ -125,8 +125,8 @@ class NotificationViewModel @Inject constructor(
                 // Null offer data is treated as an error, while an empty list counts as success
                 // with no items.
                 if (resource.data?.data != null) {
-                    if ((resource.data as OfferResponse).data!!.size > 0) {
-                        offerItemLiveData.value = (resource.data as OfferResponse).data
+                    if (resource.data.data!!.size > 0) {
+                        offerItemLiveData.value = resource.data.data
                         messageEvent.value = Event(String.SUCCESS)
                     } else {
                         offerItemLiveData.value = ArrayList()
@@ -147,7 +147,7 @@ class NotificationViewModel @Inject constructor(
                 done.value = Event(String.ERROR)
             } else if (Status.SUCCESS == resource.status) {
                 if (resource.data != null) {
-                    for (item in (resource.data as PendingRequestResponse).data?.results
+                    for (item in resource.data.data?.results
                         ?: emptyList()) {
                         try {
                             val contactList: List<Contact> = contactListRepository
@@ -162,14 +162,14 @@ class NotificationViewModel @Inject constructor(
                         }
                     }
 
-                    if (getListSize((resource.data as PendingRequestResponse).data?.results) > 0) {
+                    if (getListSize(resource.data.data?.results) > 0) {
                         pendingRequest.value =
-                            (resource.data as PendingRequestResponse).data?.results
+                            resource.data.data?.results
                         // A non-empty list overwrites the total from the count endpoint with the
                         // number of results actually loaded. For example, 3 pending results set it
                         // to 3.
                         totalNotificationCount.value =
-                            (resource.data as PendingRequestResponse).data?.results?.size ?: null
+                            resource.data.data?.results?.size ?: null
                         done.value = Event(String.SUCCESS)
                     } else {
                         totalNotificationCount.value = 0
