@@ -12,7 +12,6 @@ import bd.com.upay.customer.domain.result.Event
 import bd.com.upay.customer.models.kycupdate.KycInfoUpdateResponse
 import bd.com.upay.customer.models.limitedToFullProfile.LimitedProfileCheck
 import bd.com.upay.customer.models.referAndEarn.Promotion
-import bd.com.upay.customer.models.referAndEarn.PromotionResponse
 import bd.com.upay.customer.network.Resource
 import bd.com.upay.customer.network.Status
 import bd.com.upay.customer.prefs.PreferenceStorage
@@ -256,7 +255,7 @@ class KycInfoUpdateViewModel @Inject constructor(val repository: KycInfoUpdateRe
 
         promotionResponse.observeForever {
             if (it.status == Status.SUCCESS && it.data != null) {
-                val data = it.data as PromotionResponse
+                val data = it.data
                 promotionData.value = data.data
                 responseEvent.value = Event(String.SUCCESS)
             } else if (it.status == Status.ERROR) {
@@ -335,8 +334,8 @@ class KycInfoUpdateViewModel @Inject constructor(val repository: KycInfoUpdateRe
         kycInfoUpdateResponse.observeForever {
 
             if (it.status == Status.SUCCESS) {
-                kycCheckResponseCode.value = (it.data as KycInfoUpdateResponse?)?.code.orEmpty()
-                if ((it.data as KycInfoUpdateResponse?)?.code == "FIIO_CUST_IUNN_200") {
+                kycCheckResponseCode.value = it.data?.code.orEmpty()
+                if (it.data?.code == "FIIO_CUST_IUNN_200") {
                     kycInfoUpdateData.value = it.data as KycInfoUpdateResponse
                     responseEvent.value = Event(String.SUCCESS)
                 } else {
