@@ -49,7 +49,7 @@ class LimitAndUsageViewModel @Inject constructor(
                 Status.SUCCESS -> {
                     // SUCCESS with null data leaves both the list and responseEvent unchanged.
                     if (it.data != null) {
-                        list.value = (it.data as WalletLimitUsageResponse).data
+                        list.value = it.data.data
                         responseEvent.value = Event("SUCCESS")
                     }
                 }
