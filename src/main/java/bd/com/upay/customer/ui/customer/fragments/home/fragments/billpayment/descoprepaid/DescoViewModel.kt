@@ -147,7 +147,7 @@ class DescoViewModel @Inject constructor(
                 amount = amount.value,
                 contactNo = contactNo.value,
                 deviceUuid = deviceUid.value,
-                pinNumber = customKeyboard.pin.value as String?
+                pinNumber = customKeyboard.pin.value
             )
     }
 

@@ -1019,7 +1019,7 @@ class EkPayViewModel @Inject constructor(
             PalliBiddyutPayBillRequestData(
                 smsAcNo = accountNumOrBillNumber.value ?: "",
                 mobileNumber = mobileNumber.value ?: "",
-                pinNumber = customKeyboard.pin.value as String? ?: "",
+                pinNumber = customKeyboard.pin.value ?: "",
                 deviceUuid = deviceId
             )
     }
@@ -1046,7 +1046,7 @@ class EkPayViewModel @Inject constructor(
                 DescoPostpaidPayment(
                     billNumber = accountNum,
                     deviceUuid = deviceId,
-                    pinNumber = customKeyboard.pin.value as String?
+                    pinNumber = customKeyboard.pin.value
                 )
         } else {
             val billerID = if (utilityEnum == BillPayOrg.LandTax) {
