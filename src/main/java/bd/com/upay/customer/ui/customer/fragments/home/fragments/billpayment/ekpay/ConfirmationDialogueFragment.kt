@@ -11,12 +11,6 @@ import bd.com.upay.customer.analytics.utils.analytics
 import bd.com.upay.customer.databinding.FragmentConfirmationDialogueBinding
 import bd.com.upay.customer.domain.result.EventObserver
 import bd.com.upay.customer.interfaces.ApiResponseListener
-import bd.com.upay.customer.models.bill.descopostpaid.DescoPostpaidPaymentResponseData
-import bd.com.upay.customer.models.bill.ekPay.BillInfoResponse
-import bd.com.upay.customer.models.bill.ekPay.PalliBidyutBillInfoResponse
-import bd.com.upay.customer.models.bill.ekPay.PalliBidyutBillPayRespone
-import bd.com.upay.customer.models.bill.ekPay.PayBillResponse
-import bd.com.upay.customer.network.Resource
 import bd.com.upay.customer.prefs.PreferenceStorage
 import bd.com.upay.customer.ui.customer.CustomerActivity
 import bd.com.upay.customer.util.BillPayOrg
@@ -113,14 +107,14 @@ class ConfirmationDialogueFragment : Hilt_ConfirmationDialogueFragment() {
           )] =
             viewModel.utilityName.value ?: String.EMPTY
 
-        // billInfoResponse is read through an unchecked cast to Resource<BillInfoResponse>?. If it
+        // billInfoResponse is read as a Resource<BillInfoResponse>?. If it
         // or its data is null the chain yields null, and optional rows are skipped. The charge and
         // total rows below are still added, and receive null.
-        if (!(viewModel.billInfoResponse.value as Resource<BillInfoResponse>?)?.data?.data?.bllrAccno.isNullOrBlank())
+        if (!viewModel.billInfoResponse.value?.data?.data?.bllrAccno.isNullOrBlank())
           (viewModel.confirmationData.value as LinkedHashMap)[getString(
             R.string.account_number
           )] =
-            (viewModel.billInfoResponse.value as Resource<BillInfoResponse>?)?.data?.data?.bllrAccno ?: String.EMPTY
+            viewModel.billInfoResponse.value?.data?.data?.bllrAccno ?: String.EMPTY
 
         if (!viewModel.accountNumOrBillNumber.value.isNullOrBlank())
           (viewModel.confirmationData.value as LinkedHashMap)[getString(R.string.bill_number)] =
@@ -128,9 +122,9 @@ class ConfirmationDialogueFragment : Hilt_ConfirmationDialogueFragment() {
 
 
         (viewModel.confirmationData.value as LinkedHashMap)[getString(R.string.charge)] =
-          getBdFormatCurrency((viewModel.billInfoResponse.value as Resource<BillInfoResponse>?)?.data?.data?.serviceCharge)
+          getBdFormatCurrency(viewModel.billInfoResponse.value?.data?.data?.serviceCharge)
         (viewModel.confirmationData.value as LinkedHashMap)[getString(R.string.total_bill)] =
-          getBdFormatCurrency((viewModel.billInfoResponse.value as Resource<BillInfoResponse>?)?.data?.data?.totalAmount)
+          getBdFormatCurrency(viewModel.billInfoResponse.value?.data?.data?.totalAmount)
 
         // Observed with viewLifecycleOwner, so the analytics observer is removed with the view.
         // EventObserver hands each event out once, so re-creating the view does not log it again.
@@ -150,24 +144,24 @@ class ConfirmationDialogueFragment : Hilt_ConfirmationDialogueFragment() {
           )] =
             viewModel.utilityName.value ?: ""
 
-        if (!(viewModel.billInfoResponse.value as Resource<BillInfoResponse>?)?.data?.data?.bllrAccno.isNullOrBlank())
+        if (!viewModel.billInfoResponse.value?.data?.data?.bllrAccno.isNullOrBlank())
           (viewModel.confirmationData.value as LinkedHashMap)[getString(
             R.string.account_number
           )] =
-            (viewModel.billInfoResponse.value as Resource<BillInfoResponse>?)?.data?.data?.bllrAccno ?: String.EMPTY
+            viewModel.billInfoResponse.value?.data?.data?.bllrAccno ?: String.EMPTY
 
         if (!viewModel.accountNumOrBillNumber.value.isNullOrBlank())
           (viewModel.confirmationData.value as LinkedHashMap)[getString(R.string.bill_number)] =
             viewModel.accountNumOrBillNumber.value ?: String.EMPTY
         // Khulna WASA adds a due-date row, which Dhaka WASA does not.
-        if (!(viewModel.billInfoResponse.value as Resource<BillInfoResponse>?)?.data?.data?.bllDtDue.isNullOrBlank())
+        if (!viewModel.billInfoResponse.value?.data?.data?.bllDtDue.isNullOrBlank())
           (viewModel.confirmationData.value as LinkedHashMap)[getString(R.string.due_date)] =
-            (viewModel.billInfoResponse.value as Resource<BillInfoResponse>?)?.data?.data?.bllDtDue ?: String.EMPTY
+            viewModel.billInfoResponse.value?.data?.data?.bllDtDue ?: String.EMPTY
 
         (viewModel.confirmationData.value as LinkedHashMap)[getString(R.string.charge)] =
-          getBdFormatCurrency((viewModel.billInfoResponse.value as Resource<BillInfoResponse>?)?.data?.data?.serviceCharge)
+          getBdFormatCurrency(viewModel.billInfoResponse.value?.data?.data?.serviceCharge)
         (viewModel.confirmationData.value as LinkedHashMap)[getString(R.string.total_bill)] =
-          getBdFormatCurrency((viewModel.billInfoResponse.value as Resource<BillInfoResponse>?)?.data?.data?.totalAmount)
+          getBdFormatCurrency(viewModel.billInfoResponse.value?.data?.data?.totalAmount)
 
         viewModel.sendEvent.observe(viewLifecycleOwner, EventObserver {
           analytics(requireActivity()).eventTrack {
@@ -191,20 +185,20 @@ class ConfirmationDialogueFragment : Hilt_ConfirmationDialogueFragment() {
 
         // Rajshahi WASA shows the customer name and the base amount. It has no account-number row,
         // and its total is labelled total_payment rather than total_bill.
-        if (!(viewModel.billInfoResponse.value as Resource<BillInfoResponse>?)?.data?.data?.customerName.isNullOrBlank())
+        if (!viewModel.billInfoResponse.value?.data?.data?.customerName.isNullOrBlank())
           (viewModel.confirmationData.value as LinkedHashMap)[getString(R.string.account_name)] =
-            (viewModel.billInfoResponse.value as Resource<BillInfoResponse>?)?.data?.data?.customerName ?: String.EMPTY
+            viewModel.billInfoResponse.value?.data?.data?.customerName ?: String.EMPTY
 
-        if (!(viewModel.billInfoResponse.value as Resource<BillInfoResponse>?)?.data?.data?.bllAmnt.isNullOrBlank())
+        if (!viewModel.billInfoResponse.value?.data?.data?.bllAmnt.isNullOrBlank())
           (viewModel.confirmationData.value as LinkedHashMap)[getString(R.string.amount)] =
-            getBdFormatCurrency((viewModel.billInfoResponse.value as Resource<BillInfoResponse>?)?.data?.data?.bllAmnt ?: String.EMPTY)
+            getBdFormatCurrency(viewModel.billInfoResponse.value?.data?.data?.bllAmnt ?: String.EMPTY)
 
         (viewModel.confirmationData.value as LinkedHashMap)[getString(R.string.charge)] =
-          getBdFormatCurrency((viewModel.billInfoResponse.value as Resource<BillInfoResponse>?)?.data?.data?.serviceCharge)
+          getBdFormatCurrency(viewModel.billInfoResponse.value?.data?.data?.serviceCharge)
         (viewModel.confirmationData.value as LinkedHashMap)[getString(
           R.string.total_payment
         )] =
-          getBdFormatCurrency((viewModel.billInfoResponse.value as Resource<BillInfoResponse>?)?.data?.data?.totalAmount)
+          getBdFormatCurrency(viewModel.billInfoResponse.value?.data?.data?.totalAmount)
 
         viewModel.sendEvent.observe(viewLifecycleOwner, EventObserver {
           analytics(requireActivity()).eventTrack {
@@ -227,16 +221,16 @@ class ConfirmationDialogueFragment : Hilt_ConfirmationDialogueFragment() {
         if (!viewModel.accountNumOrBillNumber.value.isNullOrBlank())
           (viewModel.confirmationData.value as LinkedHashMap)[getString(R.string.account_number)] =
             viewModel.accountNumOrBillNumber.value ?: String.EMPTY
-        if (!(viewModel.billInfoResponse.value as Resource<BillInfoResponse>?)?.data?.data?.bllNo.isNullOrBlank())
+        if (!viewModel.billInfoResponse.value?.data?.data?.bllNo.isNullOrBlank())
           (viewModel.confirmationData.value as LinkedHashMap)[getString(R.string.bill_number)] =
-            (viewModel.billInfoResponse.value as Resource<BillInfoResponse>?)?.data?.data?.bllNo ?: String.EMPTY
-        if (!(viewModel.billInfoResponse.value as Resource<BillInfoResponse>?)?.data?.data?.bllDtDue.isNullOrBlank())
+            viewModel.billInfoResponse.value?.data?.data?.bllNo ?: String.EMPTY
+        if (!viewModel.billInfoResponse.value?.data?.data?.bllDtDue.isNullOrBlank())
           (viewModel.confirmationData.value as LinkedHashMap)[getString(R.string.due_date)] =
-            (viewModel.billInfoResponse.value as Resource<BillInfoResponse>?)?.data?.data?.bllDtDue ?: String.EMPTY
+            viewModel.billInfoResponse.value?.data?.data?.bllDtDue ?: String.EMPTY
         (viewModel.confirmationData.value as LinkedHashMap)[getString(R.string.charge)] =
-          getBdFormatCurrency((viewModel.billInfoResponse.value as Resource<BillInfoResponse>?)?.data?.data?.serviceCharge)
+          getBdFormatCurrency(viewModel.billInfoResponse.value?.data?.data?.serviceCharge)
         (viewModel.confirmationData.value as LinkedHashMap)[getString(R.string.total_bill)] =
-          getBdFormatCurrency((viewModel.billInfoResponse.value as Resource<BillInfoResponse>?)?.data?.data?.totalAmount)
+          getBdFormatCurrency(viewModel.billInfoResponse.value?.data?.data?.totalAmount)
 
         viewModel.sendEvent.observe(viewLifecycleOwner, EventObserver {
           analytics(requireActivity()).eventTrack {
@@ -300,26 +294,26 @@ class ConfirmationDialogueFragment : Hilt_ConfirmationDialogueFragment() {
             viewModel.accountNumOrBillNumber.value ?: String.EMPTY
         // The name row appears only when the name is non-empty and is not exactly ".". A lone "."
         // counts as no name.
-        if (!(viewModel.billInfoResponse.value as Resource<BillInfoResponse>?)?.data?.data?.customerName.isEmptyValue()) {
-          if ((viewModel.billInfoResponse.value as Resource<BillInfoResponse>?)?.data?.data?.customerName?.equals(
+        if (!viewModel.billInfoResponse.value?.data?.data?.customerName.isEmptyValue()) {
+          if (viewModel.billInfoResponse.value?.data?.data?.customerName?.equals(
               "."
             ).orDefaultValue().not()
           )
             (viewModel.confirmationData.value as LinkedHashMap)[getString(R.string.txt_customer_name)] =
-              (viewModel.billInfoResponse.value as Resource<BillInfoResponse>?)?.data?.data?.customerName
+              viewModel.billInfoResponse.value?.data?.data?.customerName
                 ?: String.EMPTY
         }
 
-        if (!(viewModel.billInfoResponse.value as Resource<BillInfoResponse>?)?.data?.data?.bllNo.isNullOrBlank())
+        if (!viewModel.billInfoResponse.value?.data?.data?.bllNo.isNullOrBlank())
           (viewModel.confirmationData.value as LinkedHashMap)[getString(R.string.bill_number)] =
-            (viewModel.billInfoResponse.value as Resource<BillInfoResponse>?)?.data?.data?.bllNo ?: String.EMPTY
-        if (!(viewModel.billInfoResponse.value as Resource<BillInfoResponse>?)?.data?.data?.bllDtDue.isNullOrBlank())
+            viewModel.billInfoResponse.value?.data?.data?.bllNo ?: String.EMPTY
+        if (!viewModel.billInfoResponse.value?.data?.data?.bllDtDue.isNullOrBlank())
           (viewModel.confirmationData.value as LinkedHashMap)[getString(R.string.due_date)] =
-            (viewModel.billInfoResponse.value as Resource<BillInfoResponse>?)?.data?.data?.bllDtDue ?: String.EMPTY
+            viewModel.billInfoResponse.value?.data?.data?.bllDtDue ?: String.EMPTY
         (viewModel.confirmationData.value as LinkedHashMap)[getString(R.string.charge)] =
-          getBdFormatCurrency((viewModel.billInfoResponse.value as Resource<BillInfoResponse>?)?.data?.data?.serviceCharge)
+          getBdFormatCurrency(viewModel.billInfoResponse.value?.data?.data?.serviceCharge)
         (viewModel.confirmationData.value as LinkedHashMap)[getString(R.string.total_bill)] =
-          getBdFormatCurrency((viewModel.billInfoResponse.value as Resource<BillInfoResponse>?)?.data?.data?.totalAmount)
+          getBdFormatCurrency(viewModel.billInfoResponse.value?.data?.data?.totalAmount)
         viewModel.sendEvent.observe(viewLifecycleOwner, EventObserver {
           analytics(requireActivity()).eventTrack {
             setName("bill_pay")
@@ -338,16 +332,16 @@ class ConfirmationDialogueFragment : Hilt_ConfirmationDialogueFragment() {
         if (!viewModel.accountNumOrBillNumber.value.isNullOrBlank())
           (viewModel.confirmationData.value as LinkedHashMap)[getString(R.string.account_number)] =
             viewModel.accountNumOrBillNumber.value ?: String.EMPTY
-        if (!(viewModel.billInfoResponse.value as Resource<BillInfoResponse>?)?.data?.data?.bllNo.isNullOrBlank())
+        if (!viewModel.billInfoResponse.value?.data?.data?.bllNo.isNullOrBlank())
           (viewModel.confirmationData.value as LinkedHashMap)[getString(R.string.bill_number)] =
-            (viewModel.billInfoResponse.value as Resource<BillInfoResponse>?)?.data?.data?.bllNo ?: String.EMPTY
-        if (!(viewModel.billInfoResponse.value as Resource<BillInfoResponse>?)?.data?.data?.bllDtDue.isNullOrBlank())
+            viewModel.billInfoResponse.value?.data?.data?.bllNo ?: String.EMPTY
+        if (!viewModel.billInfoResponse.value?.data?.data?.bllDtDue.isNullOrBlank())
           (viewModel.confirmationData.value as LinkedHashMap)[getString(R.string.due_date)] =
-            (viewModel.billInfoResponse.value as Resource<BillInfoResponse>?)?.data?.data?.bllDtDue ?: String.EMPTY
+            viewModel.billInfoResponse.value?.data?.data?.bllDtDue ?: String.EMPTY
         (viewModel.confirmationData.value as LinkedHashMap)[getString(R.string.charge)] =
-          getBdFormatCurrency((viewModel.billInfoResponse.value as Resource<BillInfoResponse>?)?.data?.data?.serviceCharge)
+          getBdFormatCurrency(viewModel.billInfoResponse.value?.data?.data?.serviceCharge)
         (viewModel.confirmationData.value as LinkedHashMap)[getString(R.string.total_bill)] =
-          getBdFormatCurrency((viewModel.billInfoResponse.value as Resource<BillInfoResponse>?)?.data?.data?.totalAmount)
+          getBdFormatCurrency(viewModel.billInfoResponse.value?.data?.data?.totalAmount)
 
         viewModel.sendEvent.observe(viewLifecycleOwner, EventObserver {
           analytics(requireActivity()).eventTrack {
@@ -374,13 +368,13 @@ class ConfirmationDialogueFragment : Hilt_ConfirmationDialogueFragment() {
             viewModel.accountNumOrBillNumber.value ?: String.EMPTY
 
         // The domain name is taken from bllrAccno. This branch adds no charge row, only the total.
-        if (!(viewModel.billInfoResponse.value as Resource<BillInfoResponse>?)?.data?.data?.bllrAccno.isNullOrBlank())
+        if (!viewModel.billInfoResponse.value?.data?.data?.bllrAccno.isNullOrBlank())
           (viewModel.confirmationData.value as LinkedHashMap)[getString(R.string.txt_domain_name)] =
-            (viewModel.billInfoResponse.value as Resource<BillInfoResponse>?)?.data?.data?.bllrAccno ?: String.EMPTY
+            viewModel.billInfoResponse.value?.data?.data?.bllrAccno ?: String.EMPTY
 
 
         (viewModel.confirmationData.value as LinkedHashMap)[getString(R.string.total_bill)] =
-          getBdFormatCurrency((viewModel.billInfoResponse.value as Resource<BillInfoResponse>?)?.data?.data?.totalAmount)
+          getBdFormatCurrency(viewModel.billInfoResponse.value?.data?.data?.totalAmount)
         viewModel.sendEvent.observe(viewLifecycleOwner, EventObserver {
           analytics(requireActivity()).eventTrack {
             setName("bill_pay")
@@ -404,13 +398,13 @@ class ConfirmationDialogueFragment : Hilt_ConfirmationDialogueFragment() {
 
 
         (viewModel.confirmationData.value as LinkedHashMap)[getString(R.string.bill_amount)] =
-          getBdFormatCurrency((viewModel.billInfoResponse.value as Resource<BillInfoResponse>?)?.data?.data?.bllAmnt)
+          getBdFormatCurrency(viewModel.billInfoResponse.value?.data?.data?.bllAmnt)
 
         (viewModel.confirmationData.value as LinkedHashMap)[getString(R.string.charge)] =
-          getBdFormatCurrency((viewModel.billInfoResponse.value as Resource<BillInfoResponse>?)?.data?.data?.serviceCharge)
+          getBdFormatCurrency(viewModel.billInfoResponse.value?.data?.data?.serviceCharge)
 
         (viewModel.confirmationData.value as LinkedHashMap)[getString(R.string.total_payment)] =
-          getBdFormatCurrency((viewModel.billInfoResponse.value as Resource<BillInfoResponse>?)?.data?.data?.totalAmount)
+          getBdFormatCurrency(viewModel.billInfoResponse.value?.data?.data?.totalAmount)
 
         viewModel.sendEvent.observe(viewLifecycleOwner, EventObserver {
           analytics(requireActivity()).eventTrack {
@@ -440,15 +434,15 @@ class ConfirmationDialogueFragment : Hilt_ConfirmationDialogueFragment() {
             viewModel.mobileNumber.value ?: String.EMPTY
 
         (viewModel.confirmationData.value as LinkedHashMap)[getString(R.string.bill_amount)] =
-          getBdFormatCurrency((viewModel.billInfoResponse.value as Resource<BillInfoResponse>?)?.data?.data?.bllAmnt)
+          getBdFormatCurrency(viewModel.billInfoResponse.value?.data?.data?.bllAmnt)
 
         (viewModel.confirmationData.value as LinkedHashMap)[getString(
           R.string.txt_late_payment_fee
         )] =
-          getBdFormatCurrency((viewModel.billInfoResponse.value as Resource<BillInfoResponse>?)?.data?.data?.bllLateFee)
+          getBdFormatCurrency(viewModel.billInfoResponse.value?.data?.data?.bllLateFee)
 
         (viewModel.confirmationData.value as LinkedHashMap)[getString(R.string.total_payment)] =
-          getBdFormatCurrency((viewModel.billInfoResponse.value as Resource<BillInfoResponse>?)?.data?.data?.totalAmount)
+          getBdFormatCurrency(viewModel.billInfoResponse.value?.data?.data?.totalAmount)
 
         viewModel.sendEvent.observe(viewLifecycleOwner, EventObserver {
           analytics(requireActivity()).eventTrack {
@@ -474,15 +468,15 @@ class ConfirmationDialogueFragment : Hilt_ConfirmationDialogueFragment() {
 
 
 
-        if (!(viewModel.billInfoResponse.value as Resource<BillInfoResponse>?)?.data?.data?.bllDtDue.isNullOrBlank())
+        if (!viewModel.billInfoResponse.value?.data?.data?.bllDtDue.isNullOrBlank())
           (viewModel.confirmationData.value as LinkedHashMap)[getString(R.string.due_date)] =
-            (viewModel.billInfoResponse.value as Resource<BillInfoResponse>?)?.data?.data?.bllDtDue ?: String.EMPTY
+            viewModel.billInfoResponse.value?.data?.data?.bllDtDue ?: String.EMPTY
 
         (viewModel.confirmationData.value as LinkedHashMap)[getString(R.string.charge)] =
-          getBdFormatCurrency((viewModel.billInfoResponse.value as Resource<BillInfoResponse>?)?.data?.data?.serviceCharge)
+          getBdFormatCurrency(viewModel.billInfoResponse.value?.data?.data?.serviceCharge)
 
         (viewModel.confirmationData.value as LinkedHashMap)[getString(R.string.total_bill)] =
-          getBdFormatCurrency((viewModel.billInfoResponse.value as Resource<BillInfoResponse>?)?.data?.data?.totalAmount)
+          getBdFormatCurrency(viewModel.billInfoResponse.value?.data?.data?.totalAmount)
 
         viewModel.sendEvent.observe(viewLifecycleOwner, EventObserver {
           analytics(requireActivity()).eventTrack {
@@ -496,7 +490,7 @@ class ConfirmationDialogueFragment : Hilt_ConfirmationDialogueFragment() {
       BillPayOrg.BrebPost -> {
         // Palli Bidyut reads its own response type. When its data is null, confirmationData is
         // left unchanged and no analytics observer is registered for this view.
-        val value =  (viewModel.palliBidyutBillInfoResponse.value as Resource<PalliBidyutBillInfoResponse>?)?.data?.data
+        val value =  viewModel.palliBidyutBillInfoResponse.value?.data?.data
         if (value != null) {
           viewModel.confirmationData.value = LinkedHashMap<String, Any?>()
           if (!viewModel.utilityName.value.isNullOrBlank())
@@ -546,18 +540,18 @@ class ConfirmationDialogueFragment : Hilt_ConfirmationDialogueFragment() {
           (viewModel.confirmationData.value as LinkedHashMap)[getString(R.string.payment_token)] =
             viewModel.accountNumOrBillNumber.value ?: String.EMPTY
 
-        if (!(viewModel.billInfoResponse.value as Resource<BillInfoResponse>?)?.data?.data?.bllAdd.isNullOrBlank())
+        if (!viewModel.billInfoResponse.value?.data?.data?.bllAdd.isNullOrBlank())
           (viewModel.confirmationData.value as LinkedHashMap)[getString(R.string.holding_number)] =
-            (viewModel.billInfoResponse.value as Resource<BillInfoResponse>?)?.data?.data?.bllAdd ?: String.EMPTY
+            viewModel.billInfoResponse.value?.data?.data?.bllAdd ?: String.EMPTY
 
         (viewModel.confirmationData.value as LinkedHashMap)[getString(R.string.bill_amount)] =
-          getBdFormatCurrency((viewModel.billInfoResponse.value as Resource<BillInfoResponse>?)?.data?.data?.bllAmnt)
+          getBdFormatCurrency(viewModel.billInfoResponse.value?.data?.data?.bllAmnt)
 
         (viewModel.confirmationData.value as LinkedHashMap)[getString(R.string.charge)] =
-          getBdFormatCurrency((viewModel.billInfoResponse.value as Resource<BillInfoResponse>?)?.data?.data?.serviceCharge)
+          getBdFormatCurrency(viewModel.billInfoResponse.value?.data?.data?.serviceCharge)
 
         (viewModel.confirmationData.value as LinkedHashMap)[getString(R.string.total_payment)] =
-          getBdFormatCurrency((viewModel.billInfoResponse.value as Resource<BillInfoResponse>?)?.data?.data?.totalAmount)
+          getBdFormatCurrency(viewModel.billInfoResponse.value?.data?.data?.totalAmount)
 
         viewModel.sendEvent.observe(viewLifecycleOwner, EventObserver {
           analytics(requireActivity()).eventTrack {
@@ -724,9 +718,9 @@ class ConfirmationDialogueFragment : Hilt_ConfirmationDialogueFragment() {
    */
   private fun getTransactionIdByTransType(): String? {
     return when (viewModel.utilityEnum) {
-      BillPayOrg.DescoPostDirect -> (viewModel.descoPostpaidPaymentResponseData.value as DescoPostpaidPaymentResponseData?)?.transactionId
-      BillPayOrg.BrebPost -> (viewModel.palliBidyutPbillPayResponse.value as Resource<PalliBidyutBillPayRespone>?)?.data?.data?.transactionId
-      else -> (viewModel.billPayResponse.value as Resource<PayBillResponse>?)?.data?.data?.transactionId
+      BillPayOrg.DescoPostDirect -> viewModel.descoPostpaidPaymentResponseData.value?.transactionId
+      BillPayOrg.BrebPost -> viewModel.palliBidyutPbillPayResponse.value?.data?.data?.transactionId
+      else -> viewModel.billPayResponse.value?.data?.data?.transactionId
     }
   }
 
