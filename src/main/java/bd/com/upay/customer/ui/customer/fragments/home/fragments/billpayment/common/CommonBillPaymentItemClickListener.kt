@@ -46,9 +46,9 @@ internal class CommonBillPaymentItemClickListener(
         if (fragment.viewModel.selectedPaymentService.value?.code == "insurance_guardian_life") {
             // The lookup key is the selected item's key followed by the trimmed account number
             fragment.viewModel.checkIsAccountNumberAlreadySave(
-                (fragment.viewModel.commonArrayItem.value as CommonArrayItem?)?.key.toString()
+                fragment.viewModel.commonArrayItem.value?.key.toString()
                     .plus(
-                        (fragment.viewModel.accountNumOrBillNumber.value as String?)?.trim()
+                        fragment.viewModel.accountNumOrBillNumber.value?.trim()
                     ), fragment.viewModel.selectedPaymentService.value?.code ?: ""
             )
         }
