@@ -8,7 +8,6 @@ import bd.com.upay.customer.analytics.utils.analytics
 import bd.com.upay.customer.base.ui.BaseBottomSheetFragment
 import bd.com.upay.customer.domain.result.EventObserver
 import bd.com.upay.customer.interfaces.ApiResponseListener
-import bd.com.upay.customer.models.bill.creditCard.CreditCardResponseData
 import bd.com.upay.customer.ui.customer.CustomerActivity
 import bd.com.upay.customer.ui.data.CreditCardBillState
 import bd.com.upay.customer.util.BillPayOrg
@@ -94,7 +93,7 @@ class CreditCardBottomSheet :
             activity?.let { activity ->
                 viewModel.isloading.value = true
                 (activity as CustomerActivity).shareReceipt(
-                    (viewModel.billResponseData.value as CreditCardResponseData?)?.transactionId,
+                    viewModel.billResponseData.value?.transactionId,
                     BillPayOrg.UCB_CREDIT_CARD.serviceNameOrType,
                     object : ApiResponseListener {
                         override fun response() {
