@@ -23,8 +23,8 @@ class ConfirmationDataAdapter(dataMap: LinkedHashMap<String,Any?>?,purpose: Purp
      * Parallel copies keep index i pointing at the same entry in both lists; a null map gives an
      * empty adapter.
      */
-    private val keyList  = ArrayList<String>(dataMap?.keys as? Collection<String> ?: listOf())
-    private val valueList = ArrayList<Any?>(dataMap?.values as? Collection<Any?> ?: listOf())
+    private val keyList  = ArrayList<String>(dataMap?.keys ?: listOf())
+    private val valueList = ArrayList<Any?>(dataMap?.values ?: listOf())
     private var subList = 2
     private var item = 1
     var purpose: Purpose
