@@ -8,8 +8,8 @@ import kotlin.jvm.internal.FunctionAdapter
 
 internal class BillInfoFunctionObserver<T>(private val function: (T) -> Unit) : Observer<T>,
     FunctionAdapter {
-    override fun onChanged(p0: T) {
-        function(p0)
+    override fun onChanged(value: T) {
+        function(value)
     }
 
     override fun getFunctionDelegate(): Function<*> = function
