@@ -210,9 +210,9 @@ class LankaBanglaFragment : Hilt_LankaBanglaFragment<FragmentLankaBanglaBinding>
                         hideKeyboard(this@LankaBanglaFragment)
                         viewModel.fetchCharge()
                         viewModel.errorOtherAmount.value = String.EMPTY
-                        // After 1000 ms this scrolls to the bottom. 130 is View.FOCUS_DOWN.
+                        // After 1000 ms this scrolls to the bottom.
                         mBinding?.lankaBanglaScrollView?.postDelayed({
-                            mBinding?.lankaBanglaScrollView?.fullScroll(130)
+                            mBinding?.lankaBanglaScrollView?.fullScroll(View.FOCUS_DOWN)
                         }, 1000)
                     } else {
                         viewModel.errorOtherAmount.value = context?.getString(R.string.txt_insufficient_balance)
