@@ -275,11 +275,11 @@ class VisaCardBillPaymentFragment :
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                     // Keep digits only and group them in blocks of four
                     val str = s.toString()
-                    var strX = str.replace("\\D".toRegex(), "")
+                    var digits = str.replace("\\D".toRegex(), "")
                     // Every full block of four that has another digit after it gets a trailing
                     // space, e.g. "1234567890" becomes "1234 5678 90". The three lookaheads test
                     // the same position, so they act as one.
-                    var strW = strX.replace("(\\d{4})(?=\\d)(?=\\d)(?=\\d)".toRegex(), "$1 ")
+                    var groupedDigits = digits.replace("(\\d{4})(?=\\d)(?=\\d)(?=\\d)".toRegex(), "$1 ")
                     // Detached before setText, or the rewrite would call this method again without
                     // end.
                     mBinding.visaCreditCardNo.findViewById<TextInputEditText>(R.id.edit_text)
@@ -303,14 +303,14 @@ class VisaCardBillPaymentFragment :
                     }
 
                     mBinding.visaCreditCardNo.findViewById<TextInputEditText>(R.id.edit_text)
-                        .setText(strW)
+                        .setText(groupedDigits)
 
                     try {
                         // A change of two or more characters, such as a paste, puts the cursor at
                         // the end of the reformatted text.
                         if (count >= 2)
                             mBinding.visaCreditCardNo.findViewById<TextInputEditText>(R.id.edit_text)
-                                .setSelection(strW.length)
+                                .setSelection(groupedDigits.length)
                         else
                             mBinding.visaCreditCardNo.findViewById<TextInputEditText>(R.id.edit_text)
                                 .setSelection(selection)
