@@ -14,7 +14,6 @@ import bd.com.upay.customer.domain.result.Event
 import bd.com.upay.customer.domain.result.EventObserver
 import bd.com.upay.customer.interfaces.ApiResponseListener
 import bd.com.upay.customer.models.bill.nitol.NitolNiloyBillPaymentRequest
-import bd.com.upay.customer.models.bill.nitol.NitolNiloyBillPaymentResponse
 import bd.com.upay.customer.models.referAndEarn.GeoLocation
 import bd.com.upay.customer.network.Status
 import bd.com.upay.customer.ui.customer.CustomerActivity
@@ -254,7 +253,7 @@ class NitolNiloyConfirmationFragment :
                 if (it.status === Status.SUCCESS && it.data != null) {
                     lifecycleScope.launch {
                         viewModel.nitolNiloyBillPaymentResponseData.value =
-                            (it.data as NitolNiloyBillPaymentResponse).data
+                            it.data.data
                         // The old rows are cleared before the pre-success state is shown. Amounts
                         // come from the payment response, while customer name and workshop come
                         // from the full bill-info response.

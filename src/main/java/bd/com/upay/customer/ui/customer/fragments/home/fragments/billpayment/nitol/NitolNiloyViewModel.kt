@@ -6,14 +6,11 @@ import androidx.lifecycle.switchMap
 import bd.com.upay.customer.db.entities.BillAccount
 import bd.com.upay.customer.domain.result.Event
 import bd.com.upay.customer.models.bill.nitol.NitolNiloyBillInfoRequest
-import bd.com.upay.customer.models.bill.nitol.NitolNiloyBillInfoResponse
 import bd.com.upay.customer.models.bill.nitol.NitolNiloyBillInfoResponseData
 import bd.com.upay.customer.models.bill.nitol.NitolNiloyBillPaymentRequest
 import bd.com.upay.customer.models.bill.nitol.NitolNiloyBillPaymentResponseData
-import bd.com.upay.customer.models.bill.nitol.NitolNiloyListResponse
 import bd.com.upay.customer.models.common.SingleItemModel
 import bd.com.upay.customer.models.home.BalanceData
-import bd.com.upay.customer.models.home.BalanceResponse
 import bd.com.upay.customer.network.Status
 import bd.com.upay.customer.ui.custom.CustomKeyboard
 import bd.com.upay.customer.ui.customer.fragments.home.HomeRepository
@@ -127,7 +124,7 @@ class NitolNiloyViewModel @Inject constructor(
                 // instead of appending duplicates. A success with null data is ignored.
                 it.status == Status.SUCCESS && it.data != null -> {
                     nitolNiloyWorkShopList.clear()
-                    nitolNiloyWorkShopList.addAll((it.data as NitolNiloyListResponse).data.workshops)
+                    nitolNiloyWorkShopList.addAll(it.data.data.workshops)
                     // Observers get the status name rather than the list; they read
                     // nitolNiloyWorkShopList directly.
                     nitolNiloyEvent.postValue(Event(it.status.name))
@@ -141,7 +138,7 @@ class NitolNiloyViewModel @Inject constructor(
         nitolNiloyBillInfoResponse.observeForever {
             when {
                 it.status == Status.SUCCESS && it.data != null -> {
-                    val data = (it.data as NitolNiloyBillInfoResponse).data
+                    val data = it.data.data
                     data?.let {
                         // isPartialAmount is updated on both the initial fetch and the
                         // service-charge fetch.
@@ -172,9 +169,9 @@ class NitolNiloyViewModel @Inject constructor(
             when {
                 it.status == Status.SUCCESS -> {
                     if (it.data != null) {
-                        (it.data as BalanceResponse).data?.let { balance -> homeData.value = balance }
+                        it.data.data?.let { balance -> homeData.value = balance }
                         currentBalance.value =
-                            (it.data as BalanceResponse).data?.walletBalanceWithCashback?.toString() ?: String.EMPTY
+                            it.data.data?.walletBalanceWithCashback?.toString() ?: String.EMPTY
                     }
                 }
                 it.status == Status.ERROR -> {
