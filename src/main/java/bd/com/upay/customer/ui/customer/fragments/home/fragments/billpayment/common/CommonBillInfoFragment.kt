@@ -1112,7 +1112,7 @@ class CommonBillInfoFragment :
                 // map and a blank BillFetchData.
                 viewModel.kgDCLBillInfoResponseData.value?.let { kgDclData ->
                     dialogueViewModel.confirmationData?.value?.let {
-                        (it as LinkedHashMap).apply {
+                        it.apply {
                             put(
                                 resources.getString(R.string.organization_cap),
                                 resources.getString(R.string.kgdcl)
@@ -1371,7 +1371,7 @@ class CommonBillInfoFragment :
                     val proposalHolderName =
                         viewModel.policyInfo.value?.basicInfo?.lastOrNull { it?.key == "proposal_holder_name" }
                     dialogueViewModel.confirmationData?.value?.let {
-                        (it as LinkedHashMap).apply {
+                        it.apply {
                             // A null policy title throws through the !!, unlike the other titles,
                             // which fall back to an empty string.
                             if (policyNumber != null) {
@@ -1473,7 +1473,7 @@ class CommonBillInfoFragment :
                     // The row is put even when customer_num is absent, with both title and value
                     // falling back to empty strings.
                     dialogueViewModel.confirmationData?.value?.let {
-                        (it as LinkedHashMap)?.apply {
+                        it.apply {
                             put(
                                 customerNumber?.title ?: "",
                                 customerNumber?.value ?: ""
