@@ -117,10 +117,10 @@ class NativeSdkMainActivity : BaseActivity(), NetworkCallResponse,
     }
 
     private fun getLocale(language: String): Context {
-        return updateResources1(this, language)
+        return updateResources(this, language)
     }
 
-    private fun updateResources1(context: Context, language: String): Context {
+    private fun updateResources(context: Context, language: String): Context {
         // "bn" maps to bn_BD, and any other code maps to that language with the US region. This
         // also changes the JVM default Locale as a side effect.
         val locale = if (language == "bn") Locale(language, "BD") else Locale(language, "US")
