@@ -876,7 +876,7 @@ class NativeSdkMainActivity : BaseActivity(), NetworkCallResponse,
             val tintedDrawable = drawable.tinted(color)
             // From API 28, a single drawable field is used. Older versions hold an array of two
             // drawables, so the same tinted drawable fills both slots.
-            val cursorField = if (sdkVersion >= 28) editorClass.getFieldByName(
+            val cursorField = if (sdkVersion >= Build.VERSION_CODES.P) editorClass.getFieldByName(
                 "mDrawableForCursor"
             ) else null
 
