@@ -664,7 +664,7 @@ class NativeSdkMainActivity : BaseActivity(), NetworkCallResponse,
         v: View?,
         position: Int,
         tag: String,
-        mTaskInfo: ArrayList<DataItem?>
+        cards: ArrayList<DataItem?>
     ) {
 
         if (tag == "delete") {
@@ -676,14 +676,14 @@ class NativeSdkMainActivity : BaseActivity(), NetworkCallResponse,
             val no = con?.resources?.getString(R.string.no)
             // Deletion waits for the user to confirm. The card token is taken from the tapped row,
             // not from the adapter's current state.
-            showDeleteAlertToUser(message, yes, no, mTaskInfo[position]?.cardToken)
+            showDeleteAlertToUser(message, yes, no, cards[position]?.cardToken)
         } else {
             // These fields overwrite whatever cardServerResponse held before it is handed to the
             // listener. rememberMe is not touched on this path.
-            cardServerResponse.cardToken = mTaskInfo[position]?.cardToken.toString()
-            cardServerResponse.maskedCardNumber = mTaskInfo[position]?.maskedCardNo.toString()
-            cardServerResponse.scheme = mTaskInfo[position]?.scheme.toString()
-            cardServerResponse.cardId = mTaskInfo[position]?.cardID.toString()
+            cardServerResponse.cardToken = cards[position]?.cardToken.toString()
+            cardServerResponse.maskedCardNumber = cards[position]?.maskedCardNo.toString()
+            cardServerResponse.scheme = cards[position]?.scheme.toString()
+            cardServerResponse.cardId = cards[position]?.cardID.toString()
             deleteData()
             val isLoaderFromMerchant = SharedPrefHeaderSingleton.getInstance()
             isLoaderFromMerchant.setBoolData("isLoaderChange", false)

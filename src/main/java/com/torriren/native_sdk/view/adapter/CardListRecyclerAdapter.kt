@@ -16,7 +16,7 @@ class CardListRecyclerAdapter(
 ) : RecyclerView.Adapter<CardListRecyclerAdapter.CardHolder>() {
 
     interface ClickListener {
-        fun itemClicked(v: View?, position: Int, tag: String, mTaskInfo: ArrayList<DataItem?>)
+        fun itemClicked(v: View?, position: Int, tag: String, cards: ArrayList<DataItem?>)
     }
 
     private var clickListener: ClickListener? = null
