@@ -136,16 +136,14 @@ class NativeSdkMainActivity : BaseActivity(), NetworkCallResponse,
     private fun initEnLang() {
         isBnSelected = false
         binding?.sdkSwitchLang?.setImageResource(R.drawable.ic_en_gray_scale)
-        val saveLangData = SharedPrefHeaderSingleton.getInstance()
-        saveLangData.setData("lang", "en")
+        SharedPrefHeaderSingleton.getInstance().setData("lang", "en")
         loadResource("en")
     }
 
     private fun initBnLang() {
         isBnSelected = true
         binding?.sdkSwitchLang?.setImageResource(R.drawable.ic_bn_gray_scale)
-        val saveLangData = SharedPrefHeaderSingleton.getInstance()
-        saveLangData.setData("lang", "bn")
+        SharedPrefHeaderSingleton.getInstance().setData("lang", "bn")
         loadResource("bn")
 
     }
@@ -242,8 +240,7 @@ class NativeSdkMainActivity : BaseActivity(), NetworkCallResponse,
                 // Leaving from the first screen counts as a user cancel. It clears the stored
                 // token and the loader flag before notifying the listener.
                 deleteData()
-                val isLoaderFromMerchant = SharedPrefHeaderSingleton.getInstance()
-                isLoaderFromMerchant.setBoolData("isLoaderChange", false)
+                SharedPrefHeaderSingleton.getInstance().setBoolData("isLoaderChange", false)
                 mBaseResponseListener?.cancelByUser("Canceled by user")
                 finish()
             }
@@ -294,10 +291,9 @@ class NativeSdkMainActivity : BaseActivity(), NetworkCallResponse,
                             con?.resources?.getString(R.string.invalid_card)
                                 ?.let { this.showToast(this, it) }
                         else {
-                            val byPassHeader = SharedPrefHeaderSingleton.getInstance()
                             // bypassUrl is set to false before saveCard. The sdkConfig and
                             // cardList calls set it to true instead.
-                            byPassHeader.setBoolData("bypassUrl", false)
+                            SharedPrefHeaderSingleton.getInstance().setBoolData("bypassUrl", false)
                             if (mainModel?.card_type == CardType.VISA)
                                 cardType = "VISA"
                             else if (mainModel?.card_type == CardType.VISA_DEBIT)
@@ -369,22 +365,18 @@ class NativeSdkMainActivity : BaseActivity(), NetworkCallResponse,
         // The flag is written only for TESTBOX or LIVE. For any other sdk_type, the stored value
         // is left as it was.
         if (mainModel?.sdk_type == PaymentSdkType.TESTBOX) {
-            val baseUrl = SharedPrefHeaderSingleton.getInstance()
-            baseUrl.setBoolData("isTextboxActive", true)
+            SharedPrefHeaderSingleton.getInstance().setBoolData("isTextboxActive", true)
         } else if (mainModel?.sdk_type == PaymentSdkType.LIVE) {
-            val baseUrl = SharedPrefHeaderSingleton.getInstance()
-            baseUrl.setBoolData("isTextboxActive", false)
+            SharedPrefHeaderSingleton.getInstance().setBoolData("isTextboxActive", false)
         }
     }
 
 
     private fun callSaveCardList() {
-        val byPassHeader = SharedPrefHeaderSingleton.getInstance()
         // The client token is stored under saveCLData before the request. deleteData clears it
         // again on every path that closes this screen.
-        byPassHeader.setBoolData("bypassUrl", true)
-        val clientToken = SharedPrefHeaderSingleton.getInstance()
-        clientToken.setData("saveCLData", mainModel?.client_token)
+        SharedPrefHeaderSingleton.getInstance().setBoolData("bypassUrl", true)
+        SharedPrefHeaderSingleton.getInstance().setData("saveCLData", mainModel?.client_token)
 
         if (mainModel?.card_type == CardType.VISA)
             cardType = "VISA"
@@ -396,10 +388,8 @@ class NativeSdkMainActivity : BaseActivity(), NetworkCallResponse,
     }
 
     private fun callSdkConfig() {
-        val byPassHeader = SharedPrefHeaderSingleton.getInstance()
-        byPassHeader.setBoolData("bypassUrl", true)
-        val clientToken = SharedPrefHeaderSingleton.getInstance()
-        clientToken.setData("saveCLData", mainModel?.client_token)
+        SharedPrefHeaderSingleton.getInstance().setBoolData("bypassUrl", true)
+        SharedPrefHeaderSingleton.getInstance().setData("saveCLData", mainModel?.client_token)
         saveCardViewModel.sdkConfig(this, this)
     }
 
@@ -441,8 +431,7 @@ class NativeSdkMainActivity : BaseActivity(), NetworkCallResponse,
      */
     override fun fail(message: String) {
         deleteData()
-        val localData = SharedPrefHeaderSingleton.getInstance()
-        localData.setBoolData("isLoaderChange", false)
+        SharedPrefHeaderSingleton.getInstance().setBoolData("isLoaderChange", false)
         mBaseResponseListener?.failResponse(message)
         finish()
     }
@@ -468,15 +457,13 @@ class NativeSdkMainActivity : BaseActivity(), NetworkCallResponse,
                     cardServerResponse.cardId = response.data?.card_id.toString()
                     response.data?.remember_me?.let { cardServerResponse.rememberMe = it }
                     deleteData()
-                    val isLoaderFromMerchant = SharedPrefHeaderSingleton.getInstance()
-                    isLoaderFromMerchant.setBoolData("isLoaderChange", false)
+                    SharedPrefHeaderSingleton.getInstance().setBoolData("isLoaderChange", false)
                     mBaseResponseListener?.successResponse(cardServerResponse)
                     finish()
 
                 } else {
                     deleteData()
-                    val isLoaderFromMerchant = SharedPrefHeaderSingleton.getInstance()
-                    isLoaderFromMerchant.setBoolData("isLoaderChange", false)
+                    SharedPrefHeaderSingleton.getInstance().setBoolData("isLoaderChange", false)
                     response.message?.get(0)
                         ?.let { mBaseResponseListener?.failResponse(it) }
                     finish()
@@ -493,10 +480,8 @@ class NativeSdkMainActivity : BaseActivity(), NetworkCallResponse,
                     // close timer, applies the theme colours, and then decides whether to show the
                     // saved-card list or go straight to the new-card form.
                     mBaseModel = response
-                    val isLoaderFromMerchant = SharedPrefHeaderSingleton.getInstance()
-                    isLoaderFromMerchant.setBoolData("isLoaderChange", true)
-                    val loaderBgColorData = SharedPrefHeaderSingleton.getInstance()
-                    loaderBgColorData.setData("loaderColorValue", response.data?.primaryColor)
+                    SharedPrefHeaderSingleton.getInstance().setBoolData("isLoaderChange", true)
+                    SharedPrefHeaderSingleton.getInstance().setData("loaderColorValue", response.data?.primaryColor)
                     startCountDown(response.data?.sdk_close_timeout)
                     changeAssetColor(response)
                     changeApplyButtonColor(response)
@@ -552,8 +537,7 @@ class NativeSdkMainActivity : BaseActivity(), NetworkCallResponse,
 
                 } else {
                     deleteData()
-                    val isLoaderFromMerchant = SharedPrefHeaderSingleton.getInstance()
-                    isLoaderFromMerchant.setBoolData("isLoaderChange", false)
+                    SharedPrefHeaderSingleton.getInstance().setBoolData("isLoaderChange", false)
                     response.message?.get(0)
                         ?.let { mBaseResponseListener?.failResponse(it) }
                     finish()
@@ -572,8 +556,7 @@ class NativeSdkMainActivity : BaseActivity(), NetworkCallResponse,
                         callSaveCardList()
                 } else {
                     deleteData()
-                    val isLoaderFromMerchant = SharedPrefHeaderSingleton.getInstance()
-                    isLoaderFromMerchant.setBoolData("isLoaderChange", false)
+                    SharedPrefHeaderSingleton.getInstance().setBoolData("isLoaderChange", false)
                     response.message?.get(0)
                         ?.let { mBaseResponseListener?.failResponse(it) }
                     finish()
@@ -685,8 +668,7 @@ class NativeSdkMainActivity : BaseActivity(), NetworkCallResponse,
             cardServerResponse.scheme = cards[position]?.scheme.toString()
             cardServerResponse.cardId = cards[position]?.cardID.toString()
             deleteData()
-            val isLoaderFromMerchant = SharedPrefHeaderSingleton.getInstance()
-            isLoaderFromMerchant.setBoolData("isLoaderChange", false)
+            SharedPrefHeaderSingleton.getInstance().setBoolData("isLoaderChange", false)
             mBaseResponseListener?.successResponse(cardServerResponse)
             finish()
         }
@@ -735,8 +717,7 @@ class NativeSdkMainActivity : BaseActivity(), NetworkCallResponse,
     }
 
     private fun deleteData() {
-        val localData = SharedPrefHeaderSingleton.getInstance()
-        localData.setData("saveCLData", "")
+        SharedPrefHeaderSingleton.getInstance().setData("saveCLData", "")
     }
 
     //custom spinner start/////
@@ -809,8 +790,7 @@ class NativeSdkMainActivity : BaseActivity(), NetworkCallResponse,
                 timer?.cancel()
                 binding?.sdkTimerText?.text = "00:00"
                 deleteData()
-                val isLoaderFromMerchant = SharedPrefHeaderSingleton.getInstance()
-                isLoaderFromMerchant.setBoolData("isLoaderChange", false)
+                SharedPrefHeaderSingleton.getInstance().setBoolData("isLoaderChange", false)
                 mBaseResponseListener?.isExpired(true)
                 finish()
             }
@@ -931,8 +911,7 @@ class NativeSdkMainActivity : BaseActivity(), NetworkCallResponse,
                     binding?.sdkSaveNewCardGroup?.visibility = View.GONE
                 } else {
                     deleteData()
-                    val isLoaderFromMerchant = SharedPrefHeaderSingleton.getInstance()
-                    isLoaderFromMerchant.setBoolData("isLoaderChange", false)
+                    SharedPrefHeaderSingleton.getInstance().setBoolData("isLoaderChange", false)
                     mBaseResponseListener?.cancelByUser("Canceled by user")
                     finish()
                 }
