@@ -824,7 +824,7 @@ public class KonaFaceTrackerActivity extends BaseActivity {
         Vibrator vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
         // API 26 and above need VibrationEffect; older versions use the plain duration call. Both
         // vibrate for 250 ms.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             vibrator.vibrate(VibrationEffect.createOneShot(250, VibrationEffect.DEFAULT_AMPLITUDE));
         } else {
             vibrator.vibrate(250);
