@@ -772,7 +772,7 @@ public class KonaFaceTrackerActivity extends BaseActivity {
 
 
     private void checkCameraPermission() {
-        boolean isCameraPermissionGranted = isPermissionAvailable(1);
+        boolean isCameraPermissionGranted = isPermissionAvailable(PERMISSION_CAMERA);
 
         // Without permission mCameraSource stays null, so startCameraSource and onDestroy do
         // nothing with it.
