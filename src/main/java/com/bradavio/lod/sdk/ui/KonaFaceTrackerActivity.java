@@ -793,7 +793,7 @@ public class KonaFaceTrackerActivity extends BaseActivity {
     }
 
     private void addProgressBar() {
-        checkProgressBar = (ProgressBar) findViewById(R.id.checkProgressBar);
+        checkProgressBar = findViewById(R.id.checkProgressBar);
         checkProgressBar.setIndeterminate(false);
         checkProgressBar.setSecondaryProgress(0);
         checkProgressBar.setMax(MAX_SECONDARY_PROGRESS_LIMIT);
