@@ -623,7 +623,7 @@ public class KonaFaceTrackerActivity extends BaseActivity {
                     if (currentLivenessCriteria == LivenessCriteria.TURN_RIGHT) {
                         // The two turns use opposite signs of getEulerY with a 20 degree
                         // threshold; the start pose required less than 10 degrees.
-                        if (face.getEulerY() <= -20) {
+                        if (face.getEulerY() <= -FACE_ANGLE_ABOUT_Y_PLANE_THRESHOLD) {
                             shouldDetectLiveness = false;
                             livenessProgressCount = livenessProgressCount + 1;
                             // Requires a following entry in livenessCriteria; past the end of the
@@ -641,7 +641,7 @@ public class KonaFaceTrackerActivity extends BaseActivity {
                         }
 
                     } else if (currentLivenessCriteria == LivenessCriteria.TURN_LEFT) {
-                        if (face.getEulerY() >= 20) {
+                        if (face.getEulerY() >= FACE_ANGLE_ABOUT_Y_PLANE_THRESHOLD) {
                             shouldDetectLiveness = false;
                             livenessProgressCount = livenessProgressCount + 1;
                             currentLivenessCriteria = livenessCriteria[++currentLivenessIndex];
