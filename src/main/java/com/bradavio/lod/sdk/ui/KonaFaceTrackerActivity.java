@@ -150,7 +150,7 @@ public class KonaFaceTrackerActivity extends BaseActivity {
 
         WindowManager.LayoutParams params = getWindow().getAttributes();
         // 1 is full brightness, applied to this window only.
-        params.screenBrightness = 1;
+        params.screenBrightness = WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_FULL;
         getWindow().setAttributes(params);
 
         //Add dynamic progressbar
