@@ -804,8 +804,8 @@ class NativeSdkMainActivity : BaseActivity(), NetworkCallResponse,
      * accessible. It returns null if none exists, and any lookup error just moves on to the next
      * name.
      */
-    fun Class<*>.getFieldByName(vararg name: String): Field? {
-        name.forEach { name ->
+    fun Class<*>.getFieldByName(vararg names: String): Field? {
+        names.forEach { name ->
             try {
                 return this.getDeclaredField(name).also {
                     it.isAccessible = true
