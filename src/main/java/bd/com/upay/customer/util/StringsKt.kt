@@ -123,9 +123,9 @@ const val BD_PHONE_REGEX = "^?01[3-9]\\d{8}$"
  * Inclusive range of 10 to 50000. Unparsable text becomes 0 and fails.
  */
 fun isValidAmountFundTransfer(number: String): Boolean {
-    var amountLessThanTen = number.toDoubleValue().orZeroDouble()
+    var amount = number.toDoubleValue().orZeroDouble()
     val minimumTransfer = 10.0
-    return (minimumTransfer <= amountLessThanTen && amountLessThanTen <= 50000.0)
+    return (minimumTransfer <= amount && amount <= 50000.0)
 }
 
 fun isLessThanTen(str: String?):Boolean {
@@ -155,8 +155,8 @@ fun removeNewLines(str: String?):String? {
 }
 
 fun isValidEnableUpaySpin(number: String?, minAmount: Double?, maxAmount: Double?):Boolean {
-    var amountLessThanTen = number?.toDoubleValue().orZeroDouble()
-    return (minAmount.orZeroDouble() <= amountLessThanTen) && (amountLessThanTen <= maxAmount.orZeroDouble())
+    var amount = number?.toDoubleValue().orZeroDouble()
+    return (minAmount.orZeroDouble() <= amount) && (amount <= maxAmount.orZeroDouble())
 }
 
 /**
@@ -164,13 +164,13 @@ fun isValidEnableUpaySpin(number: String?, minAmount: Double?, maxAmount: Double
  * passes.
  */
 fun isValidAmount(number: String?, min: Double?, max: Double?):Boolean {
-    var amountLessThanTen = number.toDoubleValue().orZeroDouble()
-    return (min.orZeroDouble() <= amountLessThanTen) && (amountLessThanTen <= max.orZeroDouble())
+    var amount = number.toDoubleValue().orZeroDouble()
+    return (min.orZeroDouble() <= amount) && (amount <= max.orZeroDouble())
 }
 
 fun isValidAmountCashOut(number: String?, min: Double?, max: Double?):Boolean {
-    var amountLessThanTen = number.toDoubleValue().orZeroDouble()
-    return (min.orZeroDouble() <= amountLessThanTen) && (amountLessThanTen <= max.orZeroDouble())
+    var amount = number.toDoubleValue().orZeroDouble()
+    return (min.orZeroDouble() <= amount) && (amount <= max.orZeroDouble())
 }
 
 /**
