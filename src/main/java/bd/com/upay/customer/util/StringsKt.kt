@@ -125,7 +125,7 @@ const val BD_PHONE_REGEX = "^?01[3-9]\\d{8}$"
 fun isValidAmountFundTransfer(number: String): Boolean {
     var amount = number.toDoubleValue().orZeroDouble()
     val minimumTransfer = 10.0
-    return (minimumTransfer <= amount && amount <= 50000.0)
+    return (minimumTransfer <= amount && amount <= FUND_TRANSFER_MAX)
 }
 
 fun isLessThanTen(str: String?):Boolean {
@@ -247,7 +247,7 @@ fun isMultipleOfFiveHundred(number: String): Boolean {
     }else {
         0
     }
-    return if (intValue >= 500 && intValue % 500 == 0 && 30000.0 >= intValue) true else false
+    return if (intValue >= 500 && intValue % 500 == 0 && CASH_OUT_MAX >= intValue) true else false
 }
 
 val String.Companion.ZERO:String
