@@ -421,8 +421,7 @@ fun Context.setDrawableInTheMiddleOfText(colorText: String?, first: String?, sec
     val drawableSpan = ImageSpan(this, R.drawable.ic_arrow, ImageSpan.ALIGN_BASELINE)
     val startDrawable = colorText?.length.orZeroInt() + first?.length.orZeroInt()
     txt.setSpan(drawableSpan, startDrawable, startDrawable + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-    val txt2 = txt.toString()
-    return txt2
+    return txt.toString()
 }
 
 val String?.bdFormatCurrency: String
