@@ -56,15 +56,15 @@ class UpayProgress : LinearLayout {
         attrs?.let {
             val a =
                     context.obtainStyledAttributes(it, R.styleable.upay_progress_attributes, 0, 0)
-            label = a.getString(2)
-            value = a.getString(5)
+            label = a.getString(R.styleable.upay_progress_attributes_label)
+            value = a.getString(R.styleable.upay_progress_attributes_value)
             // valueCount is read from its own valueCount attribute
-            valueCount = a.getString(6)
-            percentage = a.getString(3)
-            percentageCount = a.getString(4)
+            valueCount = a.getString(R.styleable.upay_progress_attributes_valueCount)
+            percentage = a.getString(R.styleable.upay_progress_attributes_percentage)
+            percentageCount = a.getString(R.styleable.upay_progress_attributes_percentage_count)
             // bg and bgCount fall back to 0 when the attribute is unset.
-            bg = a.getInt(0, 0)
-            bgCount = a.getInt(1, 0)
+            bg = a.getInt(R.styleable.upay_progress_attributes_bg, 0)
+            bgCount = a.getInt(R.styleable.upay_progress_attributes_bg_count, 0)
 
             checkNoLimit()
             // The TypedArray must be recycled once read; nothing uses it after this.
