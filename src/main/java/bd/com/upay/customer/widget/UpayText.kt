@@ -141,11 +141,11 @@ class UpayText : LinearLayout {
                 "email" -> inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_WEB_EMAIL_ADDRESS
             }
 
-            var inputTextAlignment2 = View.TEXT_ALIGNMENT_TEXT_START
+            var alignment = View.TEXT_ALIGNMENT_TEXT_START
 
             // Only "center" is recognised. Any other value aligns to the text start.
             if (inputTextAlignment == "center") {
-                inputTextAlignment2 = View.TEXT_ALIGNMENT_CENTER
+                alignment = View.TEXT_ALIGNMENT_CENTER
             }
 
             if (isEnglishTextOnly == true) {
@@ -169,7 +169,7 @@ class UpayText : LinearLayout {
             }
 
             editText?.hint = hint
-            editText?.textAlignment = inputTextAlignment2
+            editText?.textAlignment = alignment
 
             // Clear any filters first, so that AllCaps and the length filter below are the only
             // ones in place, and their order is fixed.
