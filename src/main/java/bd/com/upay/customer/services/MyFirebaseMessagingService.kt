@@ -139,7 +139,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             // An empty map prints as "{}", so this block runs for every message and
             // HAS_NEW_NOTIFICATION is always set.
             if (!data.toString().isEmpty()) {
-                val jsonObjectData = JSONObject(data as Map<String, Any>)
+                val jsonObjectData = JSONObject(data)
                 var body = ""
                 try {
                     body = if (jsonObjectData.has("body")) jsonObjectData.getString("body") else ""
