@@ -11,6 +11,7 @@ import android.text.method.DigitsKeyListener
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import android.widget.LinearLayout
 import android.widget.TextView
 
@@ -247,13 +248,13 @@ class UpayText : LinearLayout {
 
     fun setPressKeypadDoneListener(eventListener: PressKeypadDoneListener) {
         editText?.setOnEditorActionListener { v, actionId, event ->
-            if (actionId == 5) {
+            if (actionId == EditorInfo.IME_ACTION_NEXT) {
                 if(sendButton?.isEnabled == true){
                     eventListener.nextClick(false)
                 }
 
                 return@setOnEditorActionListener true
-            } else if(actionId == 6){
+            } else if(actionId == EditorInfo.IME_ACTION_DONE){
                 if(sendButton?.isEnabled == true){
                     eventListener.nextClick(true)
                 }
