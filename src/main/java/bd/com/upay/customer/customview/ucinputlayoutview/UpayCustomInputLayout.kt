@@ -126,8 +126,8 @@ class UpayCustomInputLayout constructor(
     }
 
 
-    fun toggleErrorView(msg: String? = null, bool: Boolean) {
-        errorView.setVisibility(bool)
+    fun toggleErrorView(msg: String? = null, isVisible: Boolean) {
+        errorView.setVisibility(isVisible)
         if (msg != null) {
             errorView.text = msg
         }

@@ -75,8 +75,8 @@ class UpayCustomCalendar(
      * A null msg keeps the text already shown, which is the model's errorMessage from setView.
      * Only visibility changes then.
      */
-    fun toggleErrorView(msg: String? = null, bool: Boolean) {
-        errorView.setVisibility(bool)
+    fun toggleErrorView(msg: String? = null, isVisible: Boolean) {
+        errorView.setVisibility(isVisible)
         if (msg != null) {
             errorView.setText(msg)
         }
