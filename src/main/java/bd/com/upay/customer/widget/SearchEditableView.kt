@@ -303,9 +303,9 @@ class SearchEditableView : LinearLayout {
     }
 
     fun handleDisable() {}
-    fun setErrorForSearch(msg: String?= String.EMPTY, bool: Boolean?=true) {
+    fun setErrorForSearch(msg: String?= String.EMPTY, isVisible: Boolean?=true) {
         // When hidden, the error text is also cleared so no stale message remains.
-        if (bool.orDefaultValue()) {
+        if (isVisible.orDefaultValue()) {
             errorTextView?.visibility=VISIBLE
             errorTextView?.text=msg
         } else {
