@@ -73,7 +73,7 @@ class SpinTheWheel(
     private var wheelItems: MutableList<WheelItem>? = null
     private var point: String? = String.EMPTY
     private var target: Int? = 0
-    private var tempTime = 0L
+    private var spinStartTime = 0L
     private var isPointReceived: Boolean? = false
     private var isInstantStopSpin: Boolean? = false
     private var customLayout: ConstraintLayout? = null
@@ -357,7 +357,7 @@ class SpinTheWheel(
                     startPlaySound()
                 }
 
-                tempTime = SystemClock.elapsedRealtime()
+                spinStartTime = SystemClock.elapsedRealtime()
                 // First run: (DEFAULT_ROTATION_MIDDLE_TIME / DEFAULT_ROTATION_TIME_STOP) whole
                 // turns, landing on slot 0. The rotation is replaced once a result arrives.
                 animation!!.setInterpolator(AccelerateDecelerateInterpolator())
@@ -409,7 +409,7 @@ class SpinTheWheel(
             // passed since the start, otherwise 10 ms. For example, a middle time of 3000 ms with
             // 1200 ms elapsed waits 1800 ms.
             if (spinState != SpinState.Start && !isPointReceived!! && !isInstantStopSpin!!) {
-                val currentTime = SystemClock.elapsedRealtime() - tempTime
+                val currentTime = SystemClock.elapsedRealtime() - spinStartTime
                 val delayTime =
                     if (currentTime <= DEFAULT_ROTATION_MIDDLE_TIME) DEFAULT_ROTATION_MIDDLE_TIME - currentTime else 10L
                 Handler(Looper.getMainLooper()).postDelayed({
@@ -421,7 +421,7 @@ class SpinTheWheel(
                                 // new duration (at least 100 ms) and the number of whole turns, so
                                 // a longer remainder spins more before reaching `target`.
                                 val eTime = (DEFAULT_ROTATION_TIME - (SystemClock.elapsedRealtime()
-                                        - tempTime))
+                                        - spinStartTime))
                                 val tTime = if (eTime > 0) eTime else 100L
 
                                 animation?.cancel()
