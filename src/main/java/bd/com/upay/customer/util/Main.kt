@@ -186,25 +186,25 @@ fun thirdMax(nums: IntArray): Int {
                             bucket[0] = num.toLong()
                         }
                         1 -> {
-                            val pre = bucket[1]
+                            val previousSecond = bucket[1]
                             bucket[1] = num.toLong()
-                            if(pre > bucket[0]) {
-                                bucket[0] = pre
+                            if(previousSecond > bucket[0]) {
+                                bucket[0] = previousSecond
                             }
                         }
                         // Placing a new maximum moves the previous top to slot 1 and the previous
                         // second to slot 0.
                         2 -> {
-                            val pre = bucket[2]
+                            val previousTop = bucket[2]
                             bucket[2] = num.toLong()
-                            if(pre > bucket[1]) {
-                                val pre2 = bucket[1]
-                                bucket[1] = pre
-                                if(pre2 > bucket[0]) {
-                                    bucket[0] = pre2
+                            if(previousTop > bucket[1]) {
+                                val previousSecond = bucket[1]
+                                bucket[1] = previousTop
+                                if(previousSecond > bucket[0]) {
+                                    bucket[0] = previousSecond
                                 }
-                            } else if(pre > bucket[0]) {
-                                bucket[0] = pre
+                            } else if(previousTop > bucket[0]) {
+                                bucket[0] = previousTop
                             }
                         }
                     }
