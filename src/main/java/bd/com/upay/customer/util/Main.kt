@@ -76,22 +76,22 @@ fun findMax(list: List<Int>) = list.reduce { maxNum, num -> maxNum.coerceAtLeast
 
 fun maxSlidingWindow(nums: IntArray, k: Int): IntArray {
         // One slot per window position: 8 elements with k = 3 give 6 windows.
-        val r = IntArray(nums.size-k+1)
-        for(index in r.indices) {
-            r[index] = Int.MIN_VALUE
+        val windowMax = IntArray(nums.size-k+1)
+        for(index in windowMax.indices) {
+            windowMax[index] = Int.MIN_VALUE
         }
         for(cursor in nums.indices) {
             val start = if(cursor>k)cursor - k else 1
-            val end = if(cursor>=r.size)r.lastIndex else cursor
+            val end = if(cursor>=windowMax.size)windowMax.lastIndex else cursor
             for(innerCursor in start..end){
-                if(r[innerCursor]>r[innerCursor-1]) {
-                    r[innerCursor-1] = r[innerCursor]
+                if(windowMax[innerCursor]>windowMax[innerCursor-1]) {
+                    windowMax[innerCursor-1] = windowMax[innerCursor]
                 }
             }
-            r[end] = maxOf(r[end], nums[cursor])
+            windowMax[end] = maxOf(windowMax[end], nums[cursor])
         }
 
-        return r
+        return windowMax
     }
 
 fun missingNumber(nums: IntArray): Int {
