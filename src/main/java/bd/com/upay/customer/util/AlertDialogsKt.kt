@@ -48,12 +48,12 @@ fun AlertDialog.Builder.negativeButton(btnText: String = "Cancel", handleClick: 
 }
 
 /**
- * The fragment's alert: isCancelable lets back dismiss it, withInternet a touch outside.
+ * The fragment's alert: isCancelable lets back dismiss it, cancelableTouchOutside a touch outside.
  */
 @JvmName("showDialogIn")
 fun showDialog(
     fragment: Fragment,
     isCancelable: Boolean = true,
-    withInternet: Boolean = true,
+    cancelableTouchOutside: Boolean = true,
     data: AlertDialog.Builder.() -> Any
-): AlertDialog = fragment.showDialog(isCancelable, withInternet, data)
+): AlertDialog = fragment.showDialog(isCancelable, cancelableTouchOutside, data)

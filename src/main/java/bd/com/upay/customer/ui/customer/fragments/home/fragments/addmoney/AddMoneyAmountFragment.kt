@@ -161,7 +161,7 @@ class AddMoneyAmountFragment :
             Timber.d("Dashboard API status -> ${resource?.status}")
             when {
                 resource?.status == Status.ERROR -> {
-                    showDialog(this, isCancelable = false, withInternet = false, data = {
+                    showDialog(this, isCancelable = false, cancelableTouchOutside = false, data = {
                         setMessage(resource.error?.message ?: String.EMPTY)
                         positiveButton(getString(R.string.try_again)) {
                             dashboardLiveData = viewModel.balanceData
