@@ -333,7 +333,7 @@ class AddMoneyAmountViewModel @Inject constructor(
             if (it.status == Status.SUCCESS) {
                 // Only SUCCESS updates bankList. A response with no results becomes an empty list,
                 // not null.
-                bankList.value = (it as Resource<BankInfoResponse?>)?.data?.data?.results
+                bankList.value = it.data?.data?.results
                     ?: ArrayList()
             }
         }
@@ -515,7 +515,7 @@ class AddMoneyAmountViewModel @Inject constructor(
                     getFormattedPhone(receiverNumberData.value ?: String.EMPTY),
                     getAmountAfterTwoDigitIfFloating(amountData.value ?: String.EMPTY),
                     "",
-                    customKeyboard.pin.value as String? ?: "",
+                    customKeyboard.pin.value ?: "",
                     deviceIdLiveData.value ?: "",
                 )
             }
@@ -548,7 +548,7 @@ class AddMoneyAmountViewModel @Inject constructor(
         // and it is null when there is no context.
         addMoneyFromBankRequest.value = AddMoneyFromBankRequest(
             amountData.value?.let { getAmountAfterTwoDigitIfFloating(it) },
-            customKeyboard.pin.value as String? ?: "",
+            customKeyboard.pin.value ?: "",
             CustomerApplication.appContext?.let { getDeviceID(it) },
             taggedAccount?.accountNumber
         )
