@@ -20,7 +20,6 @@ import bd.com.upay.customer.domain.result.EventObserver
 import bd.com.upay.customer.interfaces.OnClickErrorListener
 import bd.com.upay.customer.interfaces.OnSelectItemListener
 import bd.com.upay.customer.models.addmoney.CardCategoryData
-import bd.com.upay.customer.models.home.BalanceResponse
 import bd.com.upay.customer.network.Status
 import bd.com.upay.customer.ui.auth.fragments.interfaces.OnPopUpClickListener
 import bd.com.upay.customer.ui.customer.PaymentActivity
@@ -173,7 +172,7 @@ class AddMoneyAmountFragment :
                 }
                 resource?.status == Status.SUCCESS -> {
                     viewModel.currentBalanceData.value =
-                        ((resource.data as BalanceResponse?)?.data?.walletBalance ?: 0.0).toString()
+                        (resource.data?.data?.walletBalance ?: 0.0).toString()
                     viewModel.loadingStatusData.value = LoadingStatus.INIT
                 }
             }

@@ -10,7 +10,6 @@ import bd.com.upay.customer.base.ui.BaseFragment
 import bd.com.upay.customer.databinding.FragmentNescoBinding
 import bd.com.upay.customer.domain.result.EventObserver
 import bd.com.upay.customer.models.applicationfee.nesco.NescoInfoRequest
-import bd.com.upay.customer.models.home.BalanceResponse
 import bd.com.upay.customer.network.Resource
 import bd.com.upay.customer.network.Status
 import bd.com.upay.customer.ui.data.NescoScreenState
@@ -103,7 +102,7 @@ class NescoFragment : Hilt_NescoFragment<FragmentNescoBinding>(R.layout.fragment
             } else if (it?.status == Status.SUCCESS) {
                 // A missing balance is shown as "0.0" rather than left empty.
                 viewModel.getCurrentBalanceData().value =
-                    ((it.data as BalanceResponse?)?.data?.walletBalance ?: 0.0).toString()
+                    (it.data?.data?.walletBalance ?: 0.0).toString()
             }
         }
 
