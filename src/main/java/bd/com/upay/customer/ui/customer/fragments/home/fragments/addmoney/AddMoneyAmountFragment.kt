@@ -519,7 +519,7 @@ class AddMoneyAmountFragment :
             AppCompatActivity.RESULT_OK -> {
                 // RESULT_OK goes home only for request code 1123. RESULT_CANCELED returns to
                 // amount editing for any request code.
-                if (requestCode == 1123) {
+                if (requestCode == paymentRequestCode) {
                     backToHome()
                 }
             }

@@ -31,6 +31,7 @@ import bd.com.upay.customer.util.AddMoneySource
 import bd.com.upay.customer.util.EMPTY
 import bd.com.upay.customer.util.URL
 import bd.com.upay.customer.util.paymentMessage
+import bd.com.upay.customer.util.paymentRequestCode
 import bd.com.upay.customer.util.isEmptyNumber
 import bd.com.upay.customer.util.toDoubleValue
 import bd.com.upay.customer.util.orDefaultValue
@@ -208,7 +209,7 @@ class AddMoneyAmountVisaFragment :
             Activity.RESULT_OK -> {
                 // On this path only request code 1123 returns home. A cancel shows the error sheet
                 // whatever the request code.
-                if (requestCode == 1123) {
+                if (requestCode == paymentRequestCode) {
                     goBackToHome()
                 }
             }

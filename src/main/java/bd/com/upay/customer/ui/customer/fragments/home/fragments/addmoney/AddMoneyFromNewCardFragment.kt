@@ -31,6 +31,7 @@ import bd.com.upay.customer.util.isEmpty
 import bd.com.upay.customer.util.navigate
 import bd.com.upay.customer.util.navigateUp
 import bd.com.upay.customer.util.paymentMessage
+import bd.com.upay.customer.util.paymentRequestCode
 import bd.com.upay.customer.util.setSafeOnClickListener
 import bd.com.upay.customer.widget.ClickListener
 import dagger.hilt.android.AndroidEntryPoint
@@ -151,7 +152,7 @@ class AddMoneyFromNewCardFragment :
             BaseActivity.isGoingToExternalView = false
         }
         if (resultCode == Activity.RESULT_OK) {
-            if (requestCode == 1123) {
+            if (requestCode == paymentRequestCode) {
                 goBackToHome()
             }
         } else if (resultCode == Activity.RESULT_CANCELED) {

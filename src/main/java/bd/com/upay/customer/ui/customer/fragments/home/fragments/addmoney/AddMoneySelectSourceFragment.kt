@@ -28,6 +28,7 @@ import bd.com.upay.customer.util.navigate
 import bd.com.upay.customer.util.navigateUp
 import bd.com.upay.customer.util.orDefaultValue
 import bd.com.upay.customer.util.paymentMessage
+import bd.com.upay.customer.util.paymentRequestCode
 import bd.com.upay.customer.util.setSafeOnClickListener
 import bd.com.upay.customer.util.showKeyboard
 import bd.com.upay.customer.widget.transformers.CetTransformer
@@ -73,7 +74,7 @@ class AddMoneySelectSourceFragment :
 
         // The request code 1123 must match the check in onActivityResult, or a successful payment
         // will not return to home.
-        startActivityForResult(intent, 1123)
+        startActivityForResult(intent, paymentRequestCode)
       }
     }
   }
@@ -94,7 +95,7 @@ class AddMoneySelectSourceFragment :
     // Other result codes are ignored.
     when (resultCode) {
       Activity.RESULT_OK -> {
-        if (requestCode == 1123) {
+        if (requestCode == paymentRequestCode) {
           goBackToHome()
         }
       }
