@@ -500,7 +500,7 @@ class AddMoneyAmountFragment :
     private fun isAmountValid(): Boolean {
         val isAmountValid =
             if (isEmptyNumber(viewModel.amountData.value)) false else (viewModel.amountData.value?.toDoubleValue()
-                ?: 0.0) in 50.0..50000.0
+                ?: 0.0) in ADD_MONEY_MIN..ADD_MONEY_MAX
         if (!isAmountValid) viewModel.errorAmountData.value =
             String.format(getString(R.string.add_money_validation_message), "50.0", "50000.0")
         return isAmountValid

@@ -26,6 +26,8 @@ import bd.com.upay.customer.ui.customer.fragments.home.fragments.GenericBottomSh
 import bd.com.upay.customer.ui.customer.fragments.home.fragments.addmoney.viewmodel.AddMoneyAmountViewModel
 import bd.com.upay.customer.ui.data.BottomSheetState
 import bd.com.upay.customer.ui.data.LoadingStatus
+import bd.com.upay.customer.util.ADD_MONEY_MAX
+import bd.com.upay.customer.util.ADD_MONEY_MIN
 import bd.com.upay.customer.util.AddMoneyScreenState
 import bd.com.upay.customer.util.AddMoneySource
 import bd.com.upay.customer.util.EMPTY
@@ -123,8 +125,8 @@ class AddMoneyAmountVisaFragment :
         }
         // The bounds are inclusive: 50 and 50000 pass, 49.99 fails. An empty or unparsable amount
         // counts as 0.0 and so always fails.
-        val minAmount = 50.0
-        val maxAmount = 50000.0
+        val minAmount = ADD_MONEY_MIN
+        val maxAmount = ADD_MONEY_MAX
 
         return when {
             amount < minAmount || amount > maxAmount -> {
