@@ -130,13 +130,13 @@ class EidJatraBuyTicketFragment : Hilt_EidJatraBuyTicketFragment<FragmentEidJatr
             requireActivity(),
             object : OnSelectItemListener {
                 override fun <T> onItemSelected(item: T) {
-                    val temp = item as EidJatraRouteDetails
+                    val route = item as EidJatraRouteDetails
                     // Tapping the route that is already selected keeps the current ticket count
                     // and fare.
-                    if (viewModel.routeInformation.value != temp) {
+                    if (viewModel.routeInformation.value != route) {
                         // The warning appears only at exactly one seat; the route can still be
                         // chosen.
-                        if (temp.remainingSeat.getIntValue() == 1) {
+                        if (route.remainingSeat.getIntValue() == 1) {
                             showDialog(false, false) {
                                 setMessage(context.getString(R.string.one_seat_left))
                                 setTitle(context.getString(R.string.warning))
@@ -144,12 +144,12 @@ class EidJatraBuyTicketFragment : Hilt_EidJatraBuyTicketFragment<FragmentEidJatr
                                 positiveButton(getString(R.string.ok)) {}
                             }
                         }
-                        viewModel.routeInformation.value = temp
+                        viewModel.routeInformation.value = route
                         //Function for ticket calculation
-                        ticketAction(temp.remainingSeat.getIntValue() > 0)
-                        if (temp.discountPercentage.getIntValue() > 0) {
+                        ticketAction(route.remainingSeat.getIntValue() > 0)
+                        if (route.discountPercentage.getIntValue() > 0) {
                             mBinding?.tvDiscount?.visibility = View.VISIBLE
-                            mBinding?.tvDiscount?.text = "${temp.discountPercentage.getIntValue()}% off"
+                            mBinding?.tvDiscount?.text = "${route.discountPercentage.getIntValue()}% off"
                         } else {
                             mBinding?.tvDiscount?.visibility = View.GONE
                         }
