@@ -38,7 +38,7 @@ class GuardianInsuranceTypeListFragment :
         mBinding?.viewModel = viewModel
         // The utility argument is passed on unchanged as the first argument to the bill payment
         // screen.
-        val b = args.utility
+        val utility = args.utility
         psrService = args.psrService
 
         mBinding?.listRecyclerView?.apply {
@@ -61,7 +61,7 @@ class GuardianInsuranceTypeListFragment :
                             psrService?.let { psr ->
                                 val direction =
                                     GuardianInsuranceTypeListFragmentDirections.navigateToCommonBillPaymentFragment(
-                                        b,
+                                        utility,
                                         psr,
                                         null,
                                         String.EMPTY,
