@@ -65,8 +65,8 @@ class DonationAdapter(private val context: Context, val viewModel: DonationViewM
 
             viewModel.foundationId.value = donationLists?.get(position)?.foundationId
 
-            val foun = donationLists?.get(position)?.foundationId
-            val icon = donationIcons[foun.toString()]
+            val selectedFoundationId = donationLists?.get(position)?.foundationId
+            val icon = donationIcons[selectedFoundationId.toString()]
             viewModel.imageView.value = icon ?: 0
 
             // Navigation comes last so every viewModel field above is set before the details
