@@ -78,11 +78,11 @@ class CancelDetailsFragment :
         try {
             mActivity?.apply {
                 // The highlighted range of the terms text depends on the language
-                val obj: SpannableStringBuilder = SpannableStringBuilder(text)
+                val spannableString: SpannableStringBuilder = SpannableStringBuilder(text)
                 // The offsets are fixed: 61 to 81 in English, 24 to 54 otherwise. They must stay
                 // inside the terms string resource for each language, or setSpan throws and the
                 // text isn't set.
-                obj.setSpan(
+                spannableString.setSpan(
                     object : ClickableSpan() {
                         override fun onClick(widget: View) {
                             Timber.e("clciked")
@@ -96,7 +96,7 @@ class CancelDetailsFragment :
                     if (isEnglish()) 81 else 54,
                     0
                 )
-                obj.setSpan(
+                spannableString.setSpan(
                     BackgroundColorSpan(
                         ContextCompat.getColor(
                             this,
@@ -107,7 +107,7 @@ class CancelDetailsFragment :
                     if (isEnglish()) 81 else 54,
                     Spannable.SPAN_EXCLUSIVE_INCLUSIVE
                 )
-                obj.setSpan(
+                spannableString.setSpan(
                     ForegroundColorSpan(
                         ContextCompat.getColor(
                             this,
@@ -118,7 +118,7 @@ class CancelDetailsFragment :
                     if (isEnglish()) 81 else 54,
                     Spannable.SPAN_EXCLUSIVE_INCLUSIVE
                 )
-                obj.setSpan(
+                spannableString.setSpan(
                     UnderlineSpan(),
                     if (isEnglish()) 61 else 24,
                     if (isEnglish()) 81 else 54,
@@ -127,7 +127,7 @@ class CancelDetailsFragment :
 
                 // Without LinkMovementMethod the ClickableSpan never receives taps.
                 mBinding?.tvTerm?.movementMethod = LinkMovementMethod.getInstance()
-                mBinding?.tvTerm?.text = obj
+                mBinding?.tvTerm?.text = spannableString
             }
         } catch (e: Exception) {
 
