@@ -121,9 +121,9 @@ class CashOutFragment :
             )
         )
     }
-    private fun onClickDoneSearch(being: String) {
+    private fun onClickDoneSearch(phoneNumber: String) {
         hideKeyboard()
-        val contactInfo = contactListRepository.getContactInfoByPhoneNumber(being)
+        val contactInfo = contactListRepository.getContactInfoByPhoneNumber(phoneNumber)
         // The first contact matching the number is used. With no match, a contact named "unknown"
         // with an empty photo and the typed number is built.
         val receiver = if (contactInfo.isNotEmpty()) {
@@ -133,7 +133,7 @@ class CashOutFragment :
                 0L,
                 resources.getString(R.string.unknown),
                 "",
-                being
+                phoneNumber
             )
         }
         // The receiver is rebuilt with id 0 and null fields turned into empty strings before
