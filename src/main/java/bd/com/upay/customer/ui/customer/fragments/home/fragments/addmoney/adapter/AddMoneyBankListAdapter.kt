@@ -25,7 +25,7 @@ class AddMoneyBankListAdapter(
     (holder as BankListViewHolder).bind(
       bankInfo = bankList[position],
       listener = listener,
-      post = position
+      position = position
     )
   }
 
@@ -44,14 +44,14 @@ class AddMoneyBankListAdapter(
     private val binding: ItemBankToUpayBinding
   ) : RecyclerView.ViewHolder(binding.root) {
     /**
-     * post is compared with bankList.size at bind time, so a row's divider is only rechecked when
+     * position is compared with bankList.size at bind time, so a row's divider is only rechecked when
      * that row is rebound.
      */
-    fun bind(bankInfo: BankInfo, listener: SourceClickListener, post: Int) {
+    fun bind(bankInfo: BankInfo, listener: SourceClickListener, position: Int) {
       binding.bankIcon = bankInfo.icon
       binding.banKName = bankInfo.shortName
       // The last row has no divider below it
-      if (post == bankList.size - 1) {
+      if (position == bankList.size - 1) {
         binding.layoutDivider.visibility = View.GONE
       } else {
         binding.layoutDivider.visibility = View.VISIBLE
