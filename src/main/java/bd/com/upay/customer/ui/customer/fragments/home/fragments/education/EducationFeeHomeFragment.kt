@@ -77,8 +77,8 @@ class EducationFeeHomeFragment :
             )
             // A null or empty fetched list adds nothing, so only the fixed entries remain.
             if (eduList?.size.orZeroInt() > 0) {
-                eduList?.let { it1 ->
-                    list.addAll(it1)
+                eduList?.let { fetchedList ->
+                    list.addAll(fetchedList)
                 }
             }
 

@@ -340,12 +340,12 @@ class EidJatraBuyTicketFragment : Hilt_EidJatraBuyTicketFragment<FragmentEidJatr
         viewModel.isPinLayoutVisible.observe(viewLifecycleOwner) { value ->
             if (value) viewModel.customKeyboard.pin.value = String.EMPTY
             mBinding?.ticketPinView?.let {
-                mBinding?.container?.let { it1 ->
+                mBinding?.container?.let { container ->
                     handlePinLayout(
                         pinLayoutVisible = value,
                         ticketPinView = it,
                         sheetBehavior = sheetBehavior,
-                        container = it1
+                        container = container
                     )
                 }
             }

@@ -160,10 +160,10 @@ class FundTransferSelectSourceFragment : Hilt_FundTransferSelectSourceFragment<F
         // Any other scheme shows the invalid-card dialog instead of navigating.
         if(successResponse.scheme.uppercase() == "VISA_DEBIT"){
             val cardInfo = successResponse.cardId.let {
-                successResponse.scheme.uppercase().let { it1 ->
+                successResponse.scheme.uppercase().let { scheme ->
                     CardInfo(
                         it,
-                        it1, successResponse.cardToken, successResponse.maskedCardNumber
+                        scheme, successResponse.cardToken, successResponse.maskedCardNumber
                     )
                 }
             }

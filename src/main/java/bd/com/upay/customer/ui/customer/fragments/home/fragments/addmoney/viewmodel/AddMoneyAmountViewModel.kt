@@ -404,9 +404,9 @@ class AddMoneyAmountViewModel @Inject constructor(
                 cardCategoryList.value?.clear()
                 cardCategoryList.value?.add(ucbCardInfo.value)
                 cardCategoryCardList.value = homeCardResponse.data?.results
-                homeCardResponse.data?.results?.let { it1 ->
+                homeCardResponse.data?.results?.let { results ->
                     cardCategoryList.value?.addAll(
-                        it1
+                        results
                     )
                 }
                 cardCategoryResultEvent.value = Event(String.SUCCESS)
