@@ -381,7 +381,7 @@ class AddMoneyAmountViewModel @Inject constructor(
                 loadingStatusData.value = LoadingStatus.ERROR
             } else if (it.status == Status.SUCCESS) {
                 visaMasterCardApiEvent.value =
-                    Event((it?.data as? AddMoneyVisaMasterCardResponse)?.data?.gatewayUrl ?: String.EMPTY)
+                    Event(it?.data?.data?.gatewayUrl ?: String.EMPTY)
                 loadingStatusData.value = LoadingStatus.STOP
 
             }
