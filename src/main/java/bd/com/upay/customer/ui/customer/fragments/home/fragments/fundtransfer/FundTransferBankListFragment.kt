@@ -52,9 +52,9 @@ class FundTransferBankListFragment :
 
         // Loads only when the list exists but is empty; a null value skips loading, and a
         // non-empty list is reused without a new request.
-        val listSize = fundTransferViewModel.bankList.value
-        listSize?.let { size ->
-            if (size.size == 0) {
+        val bankList = fundTransferViewModel.bankList.value
+        bankList?.let { banks ->
+            if (banks.size == 0) {
                 fundTransferViewModel.loadBankListData()
             }
         }
