@@ -92,7 +92,7 @@ class NPSBBankListFragment :
 
         // Every entry passes false for both positional flags, so all banks take the same path in
         // gotoExternalWebsite.
-        val nationalBanks=BankInfo(
+        val abBank=BankInfo(
             icon = R.drawable.ic_ab_bank,
             fullName = String.EMPTY,
             shortName = context?.resources?.getString(R.string.ab_bank),
@@ -101,7 +101,7 @@ class NPSBBankListFragment :
             false,
             iconExternalWebsite = R.drawable.ic_ab_bank
         )
-        val nationalBankII=BankInfo(
+        val bracBank=BankInfo(
             icon = R.drawable.ic_brac_bank,
             fullName = String.EMPTY,
             shortName = context?.resources?.getString(R.string.brac_bank),
@@ -110,7 +110,7 @@ class NPSBBankListFragment :
             false,
             iconExternalWebsite = R.drawable.ic_brac_bank_icon_without_text
         )
-        val nationalBankIII=BankInfo(
+        val cityBank=BankInfo(
             icon = R.drawable.ic_city_bank,
             fullName = String.EMPTY,
             shortName = context?.resources?.getString(R.string.city_bank),
@@ -119,7 +119,7 @@ class NPSBBankListFragment :
             false,
             iconExternalWebsite = R.drawable.ic_city_bank
         )
-        val nationalBankIV=BankInfo(
+        val dhakaBank=BankInfo(
             icon = R.drawable.ic_dhaka_bank,
             fullName = String.EMPTY,
             shortName = context?.resources?.getString(R.string.dhaka_bank),
@@ -129,7 +129,7 @@ class NPSBBankListFragment :
             iconExternalWebsite = R.drawable.ic_dhaka_bank
         )
 
-        val nationalBankV=BankInfo(
+        val dbblBank=BankInfo(
             icon = R.drawable.ic_dbbl_bank,
             fullName = String.EMPTY,
             shortName = context?.resources?.getString(R.string.dbbl_bank),
@@ -139,7 +139,7 @@ class NPSBBankListFragment :
             iconExternalWebsite = R.drawable.ic_dbbl_bank
         )
 
-        val nationalBankVI=BankInfo(
+        val fsibBank=BankInfo(
             icon = R.drawable.ic_fsib_bank,
             fullName = String.EMPTY,
             shortName = context?.resources?.getString(R.string.fsi_bank),
@@ -148,7 +148,7 @@ class NPSBBankListFragment :
             false,
             iconExternalWebsite = R.drawable.ic_fsib_bank
         )
-        val nationalBankVII=BankInfo(
+        val ificBank=BankInfo(
             icon = R.drawable.ic_ific_bank,
             fullName = String.EMPTY,
             shortName = context?.resources?.getString(R.string.ific_bank),
@@ -157,7 +157,7 @@ class NPSBBankListFragment :
             false,
             iconExternalWebsite = R.drawable.ic_ific_bank
         )
-        val nationalBankVIII=BankInfo(
+        val midlandBank=BankInfo(
             icon = R.drawable.ic_mid_land_bank_without_text,
             fullName = String.EMPTY,
             shortName = context?.resources?.getString(R.string.mid_land_bank),
@@ -166,7 +166,7 @@ class NPSBBankListFragment :
             false,
             iconExternalWebsite = R.drawable.ic_mid_land_bank_without_text
         )
-        val nationalBankIX=BankInfo(
+        val oneBank=BankInfo(
             icon = R.drawable.ic_one_bank,
             fullName = String.EMPTY,
             shortName = context?.resources?.getString(R.string.one_bank),
@@ -175,7 +175,7 @@ class NPSBBankListFragment :
             false,
             iconExternalWebsite = R.drawable.ic_one_bank
         )
-        val nationalBankX=BankInfo(
+        val primeBank=BankInfo(
             icon = R.drawable.ic_prime_bank,
             fullName = String.EMPTY,
             shortName = context?.resources?.getString(R.string.prime_bank),
@@ -184,7 +184,7 @@ class NPSBBankListFragment :
             false,
             iconExternalWebsite = R.drawable.ic_prime_bank
         )
-        val nationalBankXI=BankInfo(
+        val southeastBank=BankInfo(
             icon = R.drawable.ic_southeast_bank,
             fullName = String.EMPTY,
             shortName = context?.resources?.getString(R.string.southesat_bank),
@@ -193,7 +193,7 @@ class NPSBBankListFragment :
             false,
             iconExternalWebsite = R.drawable.ic_southeast_bank
         )
-        val nationalBankXII=BankInfo(
+        val standardCharteredBank=BankInfo(
             icon = R.drawable.ic_standard_chartered_bank,
             fullName = String.EMPTY,
             shortName = context?.resources?.getString(R.string.standard_chartered_bank),
@@ -202,7 +202,7 @@ class NPSBBankListFragment :
             false,
             iconExternalWebsite = R.drawable.ic_standard_chartered_bank
         )
-        val nationalBankXV=BankInfo(
+        val trustBank=BankInfo(
             icon = R.drawable.ic_trust_bank,
             fullName = String.EMPTY,
             shortName = context?.resources?.getString(R.string.trust_bank),
@@ -213,8 +213,8 @@ class NPSBBankListFragment :
         )
 
         // The list order is the on-screen order of the banks.
-        val listIteam= listOf(nationalBanks,nationalBankII,nationalBankIII,nationalBankIV,nationalBankV,
-            nationalBankVI,nationalBankVII,nationalBankVIII,nationalBankIX,nationalBankX,nationalBankXI,nationalBankXII,nationalBankXV)
+        val listIteam= listOf(abBank,bracBank,cityBank,dhakaBank,dbblBank,
+            fsibBank,ificBank,midlandBank,oneBank,primeBank,southeastBank,standardCharteredBank,trustBank)
         val adapter=AddMoneyBankListAdapter(listIteam, listener = object : SourceClickListener {
             override fun onSourceClicked(`object`: Any?) {
                 // Any click item that is not a BankInfo throws a cast exception here. If
