@@ -748,7 +748,7 @@ class HomeViewModel @Inject constructor(
                 getLocation(
                     appContext
                 )
-            }, pinNumber = customKeyboard.pin.value as String?
+            }, pinNumber = customKeyboard.pin.value
         )
         // Wrapping the request in an Event and setting it is what triggers
         // prepaidCardPaymentResponse through switchMap.
