@@ -14,7 +14,6 @@ import bd.com.upay.customer.domain.result.Event
 import bd.com.upay.customer.domain.result.EventObserver
 import bd.com.upay.customer.interfaces.ApiResponseListener
 import bd.com.upay.customer.models.common.GeoLocation
-import bd.com.upay.customer.models.land.BillFetchRequest
 import bd.com.upay.customer.models.land.BillPaymentRequest
 import bd.com.upay.customer.models.ngo.NgoBillPaymentResponse
 import bd.com.upay.customer.network.Status
@@ -273,7 +272,7 @@ class NgoConfirmationFragment : Hilt_NgoConfirmationFragment<NgoConfirmationFrag
                 if (viewModel.psrService.value?.code == BillPayOrg.DPDC_POSTPAID_DIRECT.org || viewModel.psrService.value?.code == BillPayOrg.DHAKA_WASA_DIRECT.org) {
                     // The value of the first entry of the fetch request is treated as the bill
                     // number for this service.
-                    val entry = (viewModel.ngoBillFetchRequest.value as Map<String, String>?)?.entries?.first()
+                    val entry = viewModel.ngoBillFetchRequest.value?.entries?.first()
                     // No save option when this bill number is already stored
                     if (entry != null && viewModel.getBillNumber(
                             viewModel.psrService.value?.code.orEmpty(),
@@ -319,9 +318,9 @@ class NgoConfirmationFragment : Hilt_NgoConfirmationFragment<NgoConfirmationFrag
                 ) == true
             ) {
                 val request = BillPaymentRequest(
-                    (viewModel.billFetchRequest.value as BillFetchRequest?)?.serviceCode.orEmpty(),
-                    (viewModel.billFetchRequest.value as BillFetchRequest?)?.smsAccountNo.orEmpty(),
-                    (viewModel.billFetchRequest.value as BillFetchRequest?)?.billType.orEmpty(),
+                    viewModel.billFetchRequest.value?.serviceCode.orEmpty(),
+                    viewModel.billFetchRequest.value?.smsAccountNo.orEmpty(),
+                    viewModel.billFetchRequest.value?.billType.orEmpty(),
                     viewModel.customKeyboard.pin.value ?: String.EMPTY,
                     requireActivity().getDeviceID()
                 )
@@ -463,7 +462,7 @@ class NgoConfirmationFragment : Hilt_NgoConfirmationFragment<NgoConfirmationFrag
             viewModel.isAccountSaved.value = it
             /*Save data  to database*/
             if ((viewModel.psrService.value?.code == BillPayOrg.DPDC_POSTPAID_DIRECT.org || (viewModel.psrService.value?.code == BillPayOrg.DHAKA_WASA_DIRECT.org && viewModel.psrService.value?.isSaveForLaterUse == true)) && viewModel.isAccountSaved.value == 2) {
-                val entry = (viewModel.ngoBillFetchRequest.value as Map<String, String>?)?.entries?.first()
+                val entry = viewModel.ngoBillFetchRequest.value?.entries?.first()
                 if (entry != null) {
                     viewModel.saveBillInfo(
                         viewModel.psrService.value?.code.orEmpty(),
