@@ -17,7 +17,6 @@ import bd.com.upay.customer.base.ui.BaseFragment
 import bd.com.upay.customer.databinding.FragmentSpinwheelBinding
 import bd.com.upay.customer.domain.result.EventObserver
 import bd.com.upay.customer.models.spinwheel.HowItWorkData
-import bd.com.upay.customer.models.spinwheel.UpayChakaDashboard
 import bd.com.upay.customer.models.spinwheel.UpayChakaLeaderboard
 import bd.com.upay.customer.ui.customer.fragments.home.spinwheel.adapter.SpinWheelViewPagerAdapter
 import bd.com.upay.customer.ui.customer.fragments.home.spinwheel.adapter.UpayChakaInstructionAdapter
@@ -82,7 +81,7 @@ class SpinWheelTabFragment : Hilt_SpinWheelTabFragment<FragmentSpinwheelBinding>
      * no such key.
      */
     private fun getHowItWorkTabPosition(): Int {
-        (getViewModel().upayChakaDashboard.value as? UpayChakaDashboard)?.tabList?.let { tabList ->
+        getViewModel().upayChakaDashboard.value?.tabList?.let { tabList ->
             tabList.forEachIndexed { index, tab ->
                 if (tab?.key == "how_it_works") {
                     return index
@@ -96,7 +95,7 @@ class SpinWheelTabFragment : Hilt_SpinWheelTabFragment<FragmentSpinwheelBinding>
      * Same lookup for "available_spin", also falling back to 0.
      */
     private fun getSpinTabPosition(): Int {
-        (getViewModel().upayChakaDashboard.value as? UpayChakaDashboard)?.tabList?.let { tabList ->
+        getViewModel().upayChakaDashboard.value?.tabList?.let { tabList ->
             tabList.forEachIndexed { index, tab ->
                 if (tab?.key == "available_spin") {
                     return index
@@ -116,8 +115,8 @@ class SpinWheelTabFragment : Hilt_SpinWheelTabFragment<FragmentSpinwheelBinding>
             // runnables and scroll faster than the interval.
             handler.removeCallbacks(runnable)
             handler.postDelayed(runnable, interval.toLong())
-            upayChakaInstructionAdapter?.submitList((getViewModel().upayChakaDashboard.value as? UpayChakaDashboard)?.bannerList ?: mutableListOf())
-            (getViewModel().upayChakaDashboard.value as? UpayChakaDashboard)?.tabList?.let { tabList ->
+            upayChakaInstructionAdapter?.submitList(getViewModel().upayChakaDashboard.value?.bannerList ?: mutableListOf())
+            getViewModel().upayChakaDashboard.value?.tabList?.let { tabList ->
                 mBinding?.viewPagerSpinWheel?.adapter = SpinWheelViewPagerAdapter(
                     childFragmentManager, lifecycle, tabList
                 )
@@ -166,12 +165,12 @@ class SpinWheelTabFragment : Hilt_SpinWheelTabFragment<FragmentSpinwheelBinding>
             }
 
             // The badge is shown only for a positive spin count and is placed on the spin tab.
-            if ((getViewModel().upayChakaDashboard.value as? UpayChakaDashboard)?.spinCount.orZeroInt() > 0) {
+            if (getViewModel().upayChakaDashboard.value?.spinCount.orZeroInt() > 0) {
                 mBinding?.tabLayoutWheel?.with(
                     getSpinTabPosition()
                 )?.badge(true)?.badgeCount(
-                    (getViewModel().upayChakaDashboard.value as? UpayChakaDashboard)?.spinCount ?: 0,
-                    (getViewModel().upayChakaDashboard.value as? UpayChakaDashboard)?.tabList?.get(getSpinTabPosition())?.title
+                    getViewModel().upayChakaDashboard.value?.spinCount ?: 0,
+                    getViewModel().upayChakaDashboard.value?.tabList?.get(getSpinTabPosition())?.title
                         ?: ""
                 )?.build()
             }
