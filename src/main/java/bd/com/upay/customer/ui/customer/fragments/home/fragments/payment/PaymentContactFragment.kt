@@ -16,7 +16,6 @@ import bd.com.upay.customer.databinding.FragmentPaymentContactBinding
 import bd.com.upay.customer.domain.result.EventObserver
 import bd.com.upay.customer.interfaces.OnClickContactListener
 import bd.com.upay.customer.models.common.Contact
-import bd.com.upay.customer.models.payment.MerchantInfoResponse
 import bd.com.upay.customer.network.Status
 import bd.com.upay.customer.ui.customcamera.QRCodeScanActivity
 import bd.com.upay.customer.ui.customer.fragments.home.ContactListRepository
@@ -97,7 +96,7 @@ class PaymentContactFragment : Hilt_PaymentContactFragment<FragmentPaymentContac
                     }
                     Status.SUCCESS -> {
                         viewModel.fetchingInfoLiveData.value = false
-                        val response = resource.data as? MerchantInfoResponse
+                        val response = resource.data
                         // A success reply without a merchant name counts as no merchant found, not
                         // as an error.
                         if (response?.data?.name?.isNotNull() == true) {

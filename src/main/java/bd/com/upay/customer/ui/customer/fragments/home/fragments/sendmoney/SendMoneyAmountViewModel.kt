@@ -94,10 +94,10 @@ class SendMoneyAmountViewModel @Inject constructor(
                 // With cash-out enabled, the fee that already includes the cash-out charge is
                 // shown.
                 sendMoneyCharge.value = if (cashOutChargeEnabled.value == true) {
-                    val response = it.data as? SendMoneyChargeResponse
+                    val response = it.data
                     response?.data?.serviceChargeCashOutChargeIncluded.toString()
                 } else {
-                    val response = it.data as? SendMoneyChargeResponse
+                    val response = it.data
                     response?.data?.serviceCharge.toString()
                 }
                 // Remaining balance is current balance minus amount plus fee. For example, 1000 -
@@ -116,7 +116,7 @@ class SendMoneyAmountViewModel @Inject constructor(
     private fun dashboardDataObserver(): Observer<Resource<BalanceResponse>> = Observer {
         Timber.d(it.status.toString())
         if (it.status == Status.SUCCESS) {
-            val data = it.data as? BalanceResponse
+            val data = it.data
             data?.data?.let { value ->
                 dashboardDataEvent.value = Event(value)
                 balanceUseCase(value)
