@@ -94,7 +94,7 @@ class RequestMoneySelectContactFragment : Hilt_RequestMoneySelectContactFragment
         }
         /*Show recent contact*/
         if (SEARCHETEXT.isEmpty()) {
-            contactListAdapter?.contacts?.get(0)?.contacts = requestMoneyViewModel.contacts.value as List<Contact>?
+            contactListAdapter?.contacts?.get(0)?.contacts = requestMoneyViewModel.contacts.value
             contactListAdapter?.notifyDataSetChanged()
         }
     }
