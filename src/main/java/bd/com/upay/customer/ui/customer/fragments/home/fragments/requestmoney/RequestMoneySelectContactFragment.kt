@@ -104,10 +104,10 @@ class RequestMoneySelectContactFragment : Hilt_RequestMoneySelectContactFragment
         val contactList = contactListRepository.getContactInfoByPhoneNumber(phoneNo)
         // If the number is not in the phone book, a contact is built with the "unknown" name and
         // the typed number.
-        val contact1 = if (contactList.size > 0) contactList[0] else Contact(0L, resources.getString(R.string.unknown), "", phoneNo)
+        val searchedContact = if (contactList.size > 0) contactList[0] else Contact(0L, resources.getString(R.string.unknown), "", phoneNo)
         // Keeps only the normalised phone part, or an empty string if it cannot be parsed. An
         // empty number then fails the check in clickContact.
-        val contact = Contact(0L, contact1?.displayName ?: String.EMPTY, contact1?.photoUri, (contact1?.phoneNumber ?: String.EMPTY).getPhoneNumber().phone ?: String.EMPTY)
+        val contact = Contact(0L, searchedContact?.displayName ?: String.EMPTY, searchedContact?.photoUri, (searchedContact?.phoneNumber ?: String.EMPTY).getPhoneNumber().phone ?: String.EMPTY)
         clickContact(contact)
     }
 
