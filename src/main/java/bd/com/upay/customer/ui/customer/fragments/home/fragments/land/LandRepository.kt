@@ -38,117 +38,117 @@ class LandRepository @Inject constructor(
      * independent LiveData streams, so callers should observe the one returned rather than expect
      * results to be shared.
      */
-    fun nidPayment(b: NIDServiceRequest): LiveData<Resource<NIDServiceResponse>> {
+    fun nidPayment(request: NIDServiceRequest): LiveData<Resource<NIDServiceResponse>> {
         return object :
             NetworkBoundResourceOnlyNetwork<NIDServiceResponse>(
                 appExecutors
             ) {
             /**
              * The request is captured by the anonymous object and is not copied or checked here.
-             * Whatever b holds is passed straight to ApiService.
+             * Whatever request holds is passed straight to ApiService.
              */
             override fun createCall(): LiveData<ApiResponse<NIDServiceResponse>> {
-                return apiService.nidBillPaymentRequest(b)
+                return apiService.nidBillPaymentRequest(request)
             }
         }.asLiveData()
     }
 
-    fun nidBillInfo(b: NIDServiceInfoRequest): LiveData<Resource<NIDServiceInfoResponse>> {
+    fun nidBillInfo(request: NIDServiceInfoRequest): LiveData<Resource<NIDServiceInfoResponse>> {
         return object :
             NetworkBoundResourceOnlyNetwork<NIDServiceInfoResponse>(
                 appExecutors
             ) {
             override fun createCall(): LiveData<ApiResponse<NIDServiceInfoResponse>> {
-                return apiService.nidBillInfoRequest(b)
+                return apiService.nidBillInfoRequest(request)
             }
         }.asLiveData()
     }
 
-    fun landChargeInfo(b: LandInformationRequest): LiveData<Resource<LandInformationResponse>> {
+    fun landChargeInfo(request: LandInformationRequest): LiveData<Resource<LandInformationResponse>> {
         return object :
             NetworkBoundResourceOnlyNetwork<LandInformationResponse>(
                 appExecutors
             ) {
             override fun createCall(): LiveData<ApiResponse<LandInformationResponse>> {
-                return apiService.landInfo(b)
+                return apiService.landInfo(request)
             }
         }.asLiveData()
     }
 
 
-    fun landPayment(b: LandPaymentRequest): LiveData<Resource<LandPaymentResponse>> {
+    fun landPayment(request: LandPaymentRequest): LiveData<Resource<LandPaymentResponse>> {
         return object :
             NetworkBoundResourceOnlyNetwork<LandPaymentResponse>(
                 appExecutors
             ) {
             override fun createCall(): LiveData<ApiResponse<LandPaymentResponse>> {
-                return apiService.landPayment(b)
+                return apiService.landPayment(request)
             }
         }.asLiveData()
     }
 
-    fun dNccBillInfo(b: DNccHoldingTaxInfo): LiveData<Resource<DNccHoldingTaxInfoResponse>> {
+    fun dNccBillInfo(request: DNccHoldingTaxInfo): LiveData<Resource<DNccHoldingTaxInfoResponse>> {
         return object :
             NetworkBoundResourceOnlyNetwork<DNccHoldingTaxInfoResponse>(
                 appExecutors
             ) {
             override fun createCall(): LiveData<ApiResponse<DNccHoldingTaxInfoResponse>> {
-                return apiService.dNccHoldingTaxBillInfoRequest(b)
+                return apiService.dNccHoldingTaxBillInfoRequest(request)
             }
         }.asLiveData()
     }
 
 
-    fun dNccPaymentInfo(b: DNccHoldTaxPaymentRequest): LiveData<Resource<DNccHoldingTaxPaymentResponse>> {
+    fun dNccPaymentInfo(request: DNccHoldTaxPaymentRequest): LiveData<Resource<DNccHoldingTaxPaymentResponse>> {
         return object :
             NetworkBoundResourceOnlyNetwork<DNccHoldingTaxPaymentResponse>(
                 appExecutors
             ) {
             override fun createCall(): LiveData<ApiResponse<DNccHoldingTaxPaymentResponse>> {
-                return apiService.dNccHoldingTaxBillPaymentRequest(b)
+                return apiService.dNccHoldingTaxBillPaymentRequest(request)
             }
         }.asLiveData()
     }
 
-    fun emutationBillInfo(b: LandInformationEMutationRequest): LiveData<Resource<LandInformationEMutationResponse>> {
+    fun emutationBillInfo(request: LandInformationEMutationRequest): LiveData<Resource<LandInformationEMutationResponse>> {
         return object :
             NetworkBoundResourceOnlyNetwork<LandInformationEMutationResponse>(
                 appExecutors
             ) {
             override fun createCall(): LiveData<ApiResponse<LandInformationEMutationResponse>> {
-                return apiService.emutationBillInfo(b)
+                return apiService.emutationBillInfo(request)
             }
         }.asLiveData()
     }
 
 
-    fun emutationPayment(b: LandPaymentEMutationRequest): LiveData<Resource<LandPaymentEMutationResponse>> {
+    fun emutationPayment(request: LandPaymentEMutationRequest): LiveData<Resource<LandPaymentEMutationResponse>> {
         return object :
             NetworkBoundResourceOnlyNetwork<LandPaymentEMutationResponse>(
                 appExecutors
             ) {
             override fun createCall(): LiveData<ApiResponse<LandPaymentEMutationResponse>> {
-                return apiService.emutationPayment(b)
+                return apiService.emutationPayment(request)
             }
         }.asLiveData()
     }
 
-    fun linkThreePaymentRequest(b: LinkThreePaymentRequest): LiveData<Resource<LinkThreePaymentResponse>> {
+    fun linkThreePaymentRequest(request: LinkThreePaymentRequest): LiveData<Resource<LinkThreePaymentResponse>> {
         return object :
             NetworkBoundResourceOnlyNetwork<LinkThreePaymentResponse>(
                 appExecutors
             ) {
             override fun createCall(): LiveData<ApiResponse<LinkThreePaymentResponse>> {
-                return apiService.linkthreeBillPayment(b)
+                return apiService.linkthreeBillPayment(request)
             }
         }.asLiveData()
     }
 
     /**
-     * b is nullable and is forwarded unchanged. The second argument is always the fixed string
+     * parent is nullable and is forwarded unchanged. The second argument is always the fixed string
      * "android" for every PSR lookup.
      */
-    fun getPsrService(b: String?): LiveData<Resource<PSRResponse>> {
+    fun getPsrService(parent: String?): LiveData<Resource<PSRResponse>> {
         return object :
             NetworkBoundResourceOnlyNetwork<PSRResponse>(
                 appExecutors
@@ -156,19 +156,19 @@ class LandRepository @Inject constructor(
             override fun createCall(): LiveData<ApiResponse<PSRResponse>> {
                 // The platform value is hard-coded here, so callers cannot choose another platform
                 // through this method.
-                return apiService.getPSRServiceData(b, "android")
+                return apiService.getPSRServiceData(parent, "android")
             }
         }.asLiveData()
     }
 
     /**
-     * b comes before c, so a caller who wants the default path must use a named argument, as in
-     * requestModuleInfo(c = request). Passing null for b replaces the default with null rather
-     * than falling back to it.
+     * url comes before request, so a caller who wants the default path must use a named argument,
+     * as in requestModuleInfo(request = request). Passing null for url replaces the default with
+     * null rather than falling back to it.
      */
     fun requestModuleInfo(
-        b: String? = "municipal-aggregator/app/v1/api/payment-modules/",
-        c: PaymentModuleRequest
+        url: String? = "municipal-aggregator/app/v1/api/payment-modules/",
+        request: PaymentModuleRequest
     ): LiveData<Resource<PaymentModuleResponse>> {
         return object :
             NetworkBoundResourceOnlyNetwork<PaymentModuleResponse>(
@@ -177,7 +177,7 @@ class LandRepository @Inject constructor(
             override fun createCall(): LiveData<ApiResponse<PaymentModuleResponse>> {
                 // Both the path and the body go to ApiService as given, with no check that the
                 // path is non-null.
-                return apiService.requestPaymentModule(b, c)
+                return apiService.requestPaymentModule(url, request)
             }
         }.asLiveData()
     }

@@ -117,7 +117,7 @@ class LandViewModel @Inject constructor(
     private val paymentModuleRequest = MutableLiveData<PaymentModuleRequest>()
     var paymentModulesResponse: LiveData<Resource<PaymentModuleResponse>> =
         paymentModuleRequest.switchMap {
-            repository.requestModuleInfo(c = it)
+            repository.requestModuleInfo(request = it)
         }
 
     var homeData = MutableLiveData<BalanceData>()
