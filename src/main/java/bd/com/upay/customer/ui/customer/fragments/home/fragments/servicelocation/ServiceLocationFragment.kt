@@ -69,7 +69,7 @@ class ServiceLocationFragment :
 
     override fun haveToolbar(): Boolean = true
 
-    override fun onMarkerClick(p0: Marker): Boolean {
+    override fun onMarkerClick(marker: Marker): Boolean {
         // Returning true consumes the click, so the map skips its default info window and camera
         // move.
         return true

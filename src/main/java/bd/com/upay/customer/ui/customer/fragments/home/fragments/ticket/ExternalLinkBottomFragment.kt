@@ -916,7 +916,7 @@ class ExternalLinkBottomFragment :
             object : ClickableSpan() {
                 // Routes the terms PDF through goToNextScreen with isTermAndService true, which
                 // always skips the browser check at the top.
-                override fun onClick(p0: View) {
+                override fun onClick(widget: View) {
                     val pdfLink =
                         ExternalUrl.ThirdPartyTerms.getPdfUrl("")
                     goToNextScreen(
@@ -965,7 +965,7 @@ class ExternalLinkBottomFragment :
         // after the space. The literal and this 11 must change together.
         spannableText.setSpan(
             object : ClickableSpan() {
-                override fun onClick(p0: View) {
+                override fun onClick(widget: View) {
                     val pdfLink =
                         ExternalUrl.ThirdPartyTerms.getPdfUrl("")
                     goToNextScreen(
