@@ -129,11 +129,11 @@ class WebviewFragment :
             @TargetApi(Build.VERSION_CODES.M)
             override fun onReceivedError(
                 view: WebView,
-                req: WebResourceRequest,
-                rerr: WebResourceError,
+                request: WebResourceRequest,
+                error: WebResourceError,
             ) {
-                Timber.e("Error: %s", rerr.description)
-                super.onReceivedError(view, req, rerr)
+                Timber.e("Error: %s", error.description)
+                super.onReceivedError(view, request, error)
             }
 
             @Deprecated("Deprecated in Java")
