@@ -15,7 +15,7 @@ import bd.com.upay.customer.util.ERROR
 import dagger.hilt.android.AndroidEntryPoint
 import dev.b3nedikt.reword.Reword
 
-private const val ARG_PARAM1 = "android.intent.extra.alarm.MESSAGE"
+private const val ARG_TOP_UP_TYPE = "android.intent.extra.alarm.MESSAGE"
 
 @AndroidEntryPoint
 class MobileTopUpDataFragment : Hilt_MobileTopUpDataFragment<FragmentMobileTopupDataBinding>(R.layout.fragment_mobile_topup_data), ClickBundleListener {
@@ -42,7 +42,7 @@ class MobileTopUpDataFragment : Hilt_MobileTopUpDataFragment<FragmentMobileTopup
 
         // getInt gives 0 when the key is absent. The value stays null only when there are no
         // arguments.
-        topUpType = arguments?.getInt(ARG_PARAM1)
+        topUpType = arguments?.getInt(ARG_TOP_UP_TYPE)
 
         mBinding?.let {
             it.layoutUserInfo?.let { it1 -> Reword.reword(it1) }
@@ -65,10 +65,10 @@ class MobileTopUpDataFragment : Hilt_MobileTopUpDataFragment<FragmentMobileTopup
          * The type is kept in arguments, so it is restored when the fragment is recreated.
          */
         @JvmStatic
-        fun newInstance(param1: Int) =
+        fun newInstance(topUpType: Int) =
             MobileTopUpDataFragment().apply {
                 arguments = Bundle().apply {
-                    putInt(ARG_PARAM1, param1)
+                    putInt(ARG_TOP_UP_TYPE, topUpType)
                 }
             }
     }
