@@ -886,9 +886,9 @@ class HomeFragment :
                     // The promotional dialog appears only when promotion managers exist and
                     // isNotDoubleClick passes.
                     if (homeViewModel.promotionManagers.value.getSize() > 0 && isNotDoubleClick()) {
-                        mActivity?.let { it1 ->
+                        mActivity?.let { hostActivity ->
                             showPromotionalContentDialog(
-                                it1,
+                                hostActivity,
                                 homeViewModel.promotionManagers.value
                             ) { }
                         }

@@ -89,8 +89,8 @@ class PromoCodeViewModel @Inject constructor(private val repository: PromoCodeRe
                 Status.ERROR -> {
                     // Without an application context, the event carries a null message.
                     errorMessageEvent.value = Event(
-                        CustomerApplication.appContext?.let { it1 ->
-                            getErrorMessage(context = it1, it.error?.message)
+                        CustomerApplication.appContext?.let { appContext ->
+                            getErrorMessage(context = appContext, it.error?.message)
                         }
                     )
                 }

@@ -281,15 +281,15 @@ class SpinUpayChakaFragment : Hilt_SpinUpayChakaFragment<FragmentSpinUpayChakaBi
 
         var i = 0
         viewModel.spinArrayItems.value?.forEach {
-            mActivity?.let { it1 ->
+            mActivity?.let { hostActivity ->
                 wheelItems?.add(
                     WheelItem(
                         if (i++ % 2 == 0) ContextCompat.getColor(
-                            it1,
+                            hostActivity,
                             R.color.spin_color
                         )
                         else ContextCompat.getColor(
-                            it1,
+                            hostActivity,
                             R.color.yellow
                         ),
                         it

@@ -42,7 +42,7 @@ class InformationBottomSheet(val title : String?, val details : String?) :
         mBinding?.let {
             // Reword re-applies translated strings to the info container after binding, so the
             // sheet follows the current language.
-            it.infoContainer?.let { it1 -> Reword.reword(it1) }
+            it.infoContainer?.let { infoContainer -> Reword.reword(infoContainer) }
         }
 
     }

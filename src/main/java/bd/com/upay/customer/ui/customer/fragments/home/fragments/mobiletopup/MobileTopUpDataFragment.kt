@@ -45,7 +45,7 @@ class MobileTopUpDataFragment : Hilt_MobileTopUpDataFragment<FragmentMobileTopup
         topUpType = arguments?.getInt(ARG_TOP_UP_TYPE)
 
         mBinding?.let {
-            it.layoutUserInfo?.let { it1 -> Reword.reword(it1) }
+            it.layoutUserInfo?.let { layoutUserInfo -> Reword.reword(layoutUserInfo) }
         }
 
         val adapter = TopUpTypeAdapter(this, requireActivity())

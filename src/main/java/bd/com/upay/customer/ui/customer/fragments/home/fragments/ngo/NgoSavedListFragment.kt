@@ -82,7 +82,7 @@ class NgoSavedListFragment :
         // Each event adds its data to savedList, and the whole list is handed to the adapter
         // again.
         viewModel.ngoSavedListAccountResponse.observe(viewLifecycleOwner, EventObserver {
-            it.data?.let { it1 -> savedList.addAll(it1) }
+            it.data?.let { accounts -> savedList.addAll(accounts) }
             ngoSavedAccountListAdapter.submitAccountList(savedList)
             visibility()
         })

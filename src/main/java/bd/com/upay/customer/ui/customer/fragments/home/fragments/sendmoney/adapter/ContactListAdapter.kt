@@ -65,10 +65,10 @@ class ContactListAdapter(
         }
         contacts[position].let {
             // With isTopUp null no row is bound at all, header included.
-            isTopUp?.let { it1 ->
+            isTopUp?.let { topUp ->
                 holder.bind(
                     it, position, onClick, mContext, titleRecentTransaction, contacts,
-                    it1
+                    topUp
                 )
             }
         }
