@@ -75,7 +75,7 @@ class SpinUpayChakaFragment : Hilt_SpinUpayChakaFragment<FragmentSpinUpayChakaBi
     private var isPointReceived: Boolean? = false
     private var isInstantStopSpin: Boolean? = false
     private var isSpinCompleted: Boolean? = false
-    private var tempTime: Long = 0
+    private var spinStartTime: Long = 0
     private var spinState: SpinState? = SpinState.None
     private var isTimerRunning: Boolean = false
     private var itemTitles: ArrayList<String> = arrayListOf()
@@ -261,7 +261,7 @@ class SpinUpayChakaFragment : Hilt_SpinUpayChakaFragment<FragmentSpinUpayChakaBi
         target = 0
         isInstantStopSpin = false
         isTimerRunning = false
-        tempTime = 0
+        spinStartTime = 0
         isPointReceived = false
         isSoundMissing = false
         viewModel.isSpinning.value = false
@@ -434,7 +434,7 @@ class SpinUpayChakaFragment : Hilt_SpinUpayChakaFragment<FragmentSpinUpayChakaBi
                 }
 
                 animation = mBinding?.customLayout?.animate()
-                tempTime = SystemClock.elapsedRealtime()
+                spinStartTime = SystemClock.elapsedRealtime()
                 // Absolute target angle: the whole turns given by DEFAULT_ROTATION_MIDDLE_TIME /
                 // DEFAULT_ROTATION_TIME_STOP, plus the offset that brings slice `target` under the
                 // pointer, minus matchedDegree to undo the wheel's starting offset. At this point
@@ -536,7 +536,7 @@ class SpinUpayChakaFragment : Hilt_SpinUpayChakaFragment<FragmentSpinUpayChakaBi
                             // DEFAULT_ROTATION_MIDDLE_TIME has passed, or runs after 10 ms if that
                             // time is already over. If the middle time were 3000 ms and the result
                             // came 1000 ms in, the re-aim would wait 2000 ms.
-                            val doubleDifferenceTime = SystemClock.elapsedRealtime() - tempTime
+                            val doubleDifferenceTime = SystemClock.elapsedRealtime() - spinStartTime
                             Timber.e("regular stop spin %s", isSpinCompleted.toString())
                             Handler(Looper.getMainLooper()).postDelayed({
                                 // Checked again after the delay because the user may have asked
@@ -551,7 +551,7 @@ class SpinUpayChakaFragment : Hilt_SpinUpayChakaFragment<FragmentSpinUpayChakaBi
                                             // fewer times. With nothing left, the wheel gets a
                                             // 1000 ms stop with no extra turns.
                                             val differenceTime = DEFAULT_ROTATION_TIME - (
-                                                    SystemClock.elapsedRealtime() - tempTime)
+                                                    SystemClock.elapsedRealtime() - spinStartTime)
                                             Timber.e(
                                                 "regular stop spin-- %s",
                                                 isSpinCompleted.toString()
