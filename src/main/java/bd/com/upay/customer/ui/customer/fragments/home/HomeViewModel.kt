@@ -204,7 +204,7 @@ class HomeViewModel @Inject constructor(
      * This is assigned in init and is null when the application context is unavailable.
      */
     var contentResolver: ContentResolver?
-    private val todoObserver = todoResultObserver()
+    private val dashboardObserver = dashboardResultObserver()
     private val photoObserver = photoResultObserver()
     private val balanceObserver = balanceResultObserver()
     private val cardInfoObserver = cardInfoResponseObserver()
@@ -565,7 +565,7 @@ class HomeViewModel @Inject constructor(
         eidOfferDetailsResponse.removeObserver(eidOfferObserver)
         payoneerAccountListResponse.removeObserver(payoneerObserver)
         microSiteResponse.removeObserver(microSiteObserver)
-        result.removeObserver(todoObserver)
+        result.removeObserver(dashboardObserver)
         resultPhoto.removeObserver(photoObserver)
         resultBalance.removeObserver(balanceObserver)
         cardInfoResponse.removeObserver(cardInfoObserver)
@@ -591,7 +591,7 @@ class HomeViewModel @Inject constructor(
         isPrepaidCardInfoApiCalled.value = false
         selectedFeature.value = null
 
-        result.observeForever(todoObserver)
+        result.observeForever(dashboardObserver)
         resultPhoto.observeForever(photoObserver)
         resultBalance.observeForever(balanceObserver)
 
@@ -649,7 +649,7 @@ class HomeViewModel @Inject constructor(
         psrServiceReceiptResponse.observeForever(receiptObserver)
     }
 
-    private fun todoResultObserver(): Observer<Resource<Dashboard>> {
+    private fun dashboardResultObserver(): Observer<Resource<Dashboard>> {
         return androidx.lifecycle.Observer {
             Timber.d("$it")
             // Dashboard results also drive refreshState, the same LiveData the request-count

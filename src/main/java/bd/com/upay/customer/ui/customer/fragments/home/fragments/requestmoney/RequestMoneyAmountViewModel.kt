@@ -93,7 +93,7 @@ class RequestMoneyAmountViewModel @Inject constructor(
 
     var remainingBalance = MutableLiveData<String>()
 
-    private val requestResultObserver = todoResultObserver()
+    private val requestResultObserver = requestMoneyResultObserver()
     private val balanceResultObserver = dashboardDataObserver()
     private val chargeResultObserver = chargeObserver()
 
@@ -169,7 +169,7 @@ class RequestMoneyAmountViewModel @Inject constructor(
         }
     }
 
-    private fun todoResultObserver(): Observer<Resource<RequestMoneyResponse>> {
+    private fun requestMoneyResultObserver(): Observer<Resource<RequestMoneyResponse>> {
         return Observer {
             Timber.d("${it.status}")
             // The PIN is cleared on every emission, including loading, so it is never kept after a

@@ -143,7 +143,7 @@ class SendMoneyAmountViewModel @Inject constructor(
         }
     }
 
-    private fun todoResultObserver(): Observer<Resource<SendMoneyResponse>> = Observer { res ->
+    private fun sendMoneyResultObserver(): Observer<Resource<SendMoneyResponse>> = Observer { res ->
         Timber.d(res.status.toString())
         // The PIN is cleared on every emission, so it is never reused for a later attempt.
         customKeyboard.pin.value = String.EMPTY
@@ -197,7 +197,7 @@ class SendMoneyAmountViewModel @Inject constructor(
 
     // Kept so the same instances can be removed in onCleared
     private val dashboardObserver = dashboardDataObserver()
-    private val sendMoneyObserver = todoResultObserver()
+    private val sendMoneyObserver = sendMoneyResultObserver()
     private val chargeResultObserver = chargeObserver()
 
     /**

@@ -74,7 +74,7 @@ class StockPaymentViewModel @Inject constructor(
     var buttonClickLiveData = MutableLiveData<BillPaymentSourceType>()
     var upayWheelEvent = MutableLiveData<Event<Unit>>()
     var isloading = MutableLiveData<Boolean>()
-    private val resultObserver = todoResultObserver()
+    private val resultObserver = stockPaymentResultObserver()
 
     init {
         // Each new request value starts a fresh repository call, and stockPaymentResponse follows
@@ -93,7 +93,7 @@ class StockPaymentViewModel @Inject constructor(
     }
 
 
-    private fun todoResultObserver(): Observer<Resource<StockPaymentResponse>> {
+    private fun stockPaymentResultObserver(): Observer<Resource<StockPaymentResponse>> {
         return Observer { result ->
             Timber.d(result.status.toString())
             // The PIN is cleared on every emission, loading included, so a repeated request needs
