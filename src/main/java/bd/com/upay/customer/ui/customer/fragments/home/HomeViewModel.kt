@@ -441,12 +441,12 @@ class HomeViewModel @Inject constructor(
     }
 
     fun getCardInfoLiveData() {
-        val anotherData = repository.prepaidCardInfo()
-        cardInfoResponse.removeSource(anotherData)
-        cardInfoResponse.addSource(anotherData) {
+        val cardInfoResult = repository.prepaidCardInfo()
+        cardInfoResponse.removeSource(cardInfoResult)
+        cardInfoResponse.addSource(cardInfoResult) {
             cardInfoResponse.value = it
             if (it.status == Status.ERROR || it.status == Status.SUCCESS) {
-                cardInfoResponse.removeSource(anotherData)
+                cardInfoResponse.removeSource(cardInfoResult)
             }
         }
     }
