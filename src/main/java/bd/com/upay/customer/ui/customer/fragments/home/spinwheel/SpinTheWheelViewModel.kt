@@ -502,16 +502,16 @@ class SpinTheWheelViewModel @Inject constructor(
      * Upay wheel Dashboard
      */
     fun getUpayWheelDashboard() {
-        val quoteLiveData: LiveData<Resource<UpayChakaDashboardResponse>> = repository.requestUpayWheelDashboardApi()
+        val dashboardLiveData: LiveData<Resource<UpayChakaDashboardResponse>> = repository.requestUpayWheelDashboardApi()
         // MediatorLiveData.addSource throws if the same LiveData is already added with a different
         // observer, so any earlier registration is removed first. The source is dropped once it
         // reports SUCCESS or ERROR, so the mediator gets the loading states and one final result
         // per call.
-        this.upayChakaDashboardResponse.removeSource(quoteLiveData)
-        this.upayChakaDashboardResponse.addSource(quoteLiveData) {
+        this.upayChakaDashboardResponse.removeSource(dashboardLiveData)
+        this.upayChakaDashboardResponse.addSource(dashboardLiveData) {
             this.upayChakaDashboardResponse.value = it
             if (it.status == Status.ERROR || it.status == Status.SUCCESS) {
-                this.upayChakaDashboardResponse.removeSource(quoteLiveData)
+                this.upayChakaDashboardResponse.removeSource(dashboardLiveData)
             }
         }
     }
@@ -626,16 +626,16 @@ class SpinTheWheelViewModel @Inject constructor(
      * leaders board request
      */
     fun requestLeaderboardApi() {
-        val quoteLiveData: LiveData<Resource<UpayChakaLeaderboardResponse>> =
+        val leaderboardLiveData: LiveData<Resource<UpayChakaLeaderboardResponse>> =
             repository.requestLeaderboardApi()
-        upayChakaLeaderboardResponse.removeSource(quoteLiveData)
+        upayChakaLeaderboardResponse.removeSource(leaderboardLiveData)
         upayChakaLeaderboardResponse.addSource(
-            quoteLiveData
+            leaderboardLiveData
         ) { response: Resource<UpayChakaLeaderboardResponse> ->
             upayChakaLeaderboardResponse.value = response
             if (response.status == Status.ERROR || response.status == Status.SUCCESS) {
                 upayChakaLeaderboardResponse.removeSource(
-                    quoteLiveData
+                    leaderboardLiveData
                 )
             }
         }
@@ -645,15 +645,15 @@ class SpinTheWheelViewModel @Inject constructor(
      * Suggestion request
      */
     fun requestRedeemSuggestionApi() {
-        val quoteLiveData: LiveData<Resource<RedeemSuggestionResponse>> =
+        val redeemSuggestionLiveData: LiveData<Resource<RedeemSuggestionResponse>> =
             repository.requestRedeemSuggestionApi()
-        redeemSuggestionResponse.removeSource(quoteLiveData)
+        redeemSuggestionResponse.removeSource(redeemSuggestionLiveData)
         redeemSuggestionResponse.addSource(
-            quoteLiveData
+            redeemSuggestionLiveData
         ) { response: Resource<RedeemSuggestionResponse> ->
             redeemSuggestionResponse.value = response
             if (response.status == Status.ERROR || response.status == Status.SUCCESS) {
-                redeemSuggestionResponse.removeSource(quoteLiveData)
+                redeemSuggestionResponse.removeSource(redeemSuggestionLiveData)
             }
         }
     }
@@ -662,13 +662,13 @@ class SpinTheWheelViewModel @Inject constructor(
      * Faq Request
      */
     fun requestUpayChakaFaqApi() {
-        val quoteLiveData: LiveData<Resource<UpayChakaFaqResponse>> =
+        val faqLiveData: LiveData<Resource<UpayChakaFaqResponse>> =
             repository.requestUpayChakaFaqApi()
-        upayChakaFaqResponse.removeSource(quoteLiveData)
-        upayChakaFaqResponse.addSource(quoteLiveData) { response: Resource<UpayChakaFaqResponse> ->
+        upayChakaFaqResponse.removeSource(faqLiveData)
+        upayChakaFaqResponse.addSource(faqLiveData) { response: Resource<UpayChakaFaqResponse> ->
             upayChakaFaqResponse.value = response
             if (response.status == Status.ERROR || response.status == Status.SUCCESS) {
-                upayChakaFaqResponse.removeSource(quoteLiveData)
+                upayChakaFaqResponse.removeSource(faqLiveData)
             }
         }
     }
