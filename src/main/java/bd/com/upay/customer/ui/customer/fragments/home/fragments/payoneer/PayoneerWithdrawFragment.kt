@@ -19,6 +19,8 @@ import bd.com.upay.customer.ui.customer.common.DialogueViewModel
 import bd.com.upay.customer.ui.data.ExternalUrl
 import bd.com.upay.customer.ui.data.PayoneerState
 import bd.com.upay.customer.util.EMPTY
+import bd.com.upay.customer.util.PAYONEER_MAX_LIMIT
+import bd.com.upay.customer.util.PAYONEER_MIN_LIMIT
 import bd.com.upay.customer.util.SUCCESS
 import bd.com.upay.customer.util.changeStatusBarColor
 import bd.com.upay.customer.util.getBdFormatCurrency
@@ -313,12 +315,12 @@ class PayoneerWithdrawFragment :
                             // toAmount counts as 0, so it fails this lower bound. For example,
                             // "449.99" is rejected here, "450" and "36000" pass, and "36000.01" is
                             // rejected by the next check.
-                            if (450.0 > (viewModel?.payoneerDebit?.value?.toAmount?.toDoubleOrNull().orZeroDouble())) {
+                            if (PAYONEER_MIN_LIMIT > (viewModel?.payoneerDebit?.value?.toAmount?.toDoubleOrNull().orZeroDouble())) {
                                 viewModel.errorAmount.value =
                                     requireActivity().getString(R.string.payoneer_less_limit)
                                 mBinding?.edtAmount?.handleDisable(false)
                             } else {
-                                if (36000.0 < (viewModel?.payoneerDebit?.value?.toAmount?.toDoubleOrNull().orZeroDouble())) {
+                                if (PAYONEER_MAX_LIMIT < (viewModel?.payoneerDebit?.value?.toAmount?.toDoubleOrNull().orZeroDouble())) {
                                     viewModel.errorAmount.value =
                                         requireActivity().getString(R.string.payoneer_max_limit)
                                     mBinding?.edtAmount?.handleDisable(false)
