@@ -14,6 +14,8 @@ import bd.com.upay.customer.util.EMPTY
 import bd.com.upay.customer.util.IMAGE
 import bd.com.upay.customer.util.NAME
 import bd.com.upay.customer.util.PHONE
+import bd.com.upay.customer.util.REQUEST_MONEY_MAX
+import bd.com.upay.customer.util.REQUEST_MONEY_MIN
 import bd.com.upay.customer.util.ZERO
 import bd.com.upay.customer.util.addThousandSeparator
 import bd.com.upay.customer.util.changeStatusBarColor
@@ -87,7 +89,7 @@ class RequestMoneyAmountFragment :
             // The amount is accepted only when isValidAmount passes with the bounds 10.0 and
             // 50000.0. Whatever the error message says, these two numbers are the limits actually
             // applied.
-            if (mBinding?.edtAmount?.editText?.text.toString().isValidAmount(10.0, 50000.0)) {
+            if (mBinding?.edtAmount?.editText?.text.toString().isValidAmount(REQUEST_MONEY_MIN, REQUEST_MONEY_MAX)) {
                 hideKeyboard()
 
                 // This uses the view model's amount, not the field text. The done handler copies
