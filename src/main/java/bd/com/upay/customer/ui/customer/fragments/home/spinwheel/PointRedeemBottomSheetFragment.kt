@@ -73,10 +73,10 @@ class PointRedeemBottomSheetFragment :
             Reword.reword(this)
         }
 
-        val myButton = view.findViewById<SwipeButton>(R.id.swipe_btn)
-        myButton.setOnActiveListener {
+        val swipeButton = view.findViewById<SwipeButton>(R.id.swipe_btn)
+        swipeButton.setOnActiveListener {
             // Flips the swipe button back out of its active state.
-            myButton.toggleState()
+            swipeButton.toggleState()
             // LOADING is set before confirm() so the listener's work starts in the loading state.
             getViewModel().status.value = LoadingStatus.LOADING
             onPopupClickListener?.confirm()
