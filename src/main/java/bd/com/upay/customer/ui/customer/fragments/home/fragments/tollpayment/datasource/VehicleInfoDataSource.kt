@@ -19,7 +19,7 @@ import timber.log.Timber
 /**
  * Page size. Keys are item offsets, so pages start at 0, 20, 40 and so on.
  */
-private val SourceKey = 20
+private val pageSize = 20
 
 class VehicleInfoDataSource @Inject constructor(
     private val vehicleInfoRepository: TollPaymentRepository
@@ -42,7 +42,7 @@ class VehicleInfoDataSource @Inject constructor(
                 networkState.postValue(Status.LOADING)
                 Timber.e("networkState:%s", params.key)
                 val response =
-                    vehicleInfoRepository.getVehicleList(params.key, SourceKey)
+                    vehicleInfoRepository.getVehicleList(params.key, pageSize)
                 // Only SUCCESS and ERROR settle the load. Any other status leaves networkState as
                 // LOADING.
                 response.observeForever {
@@ -55,13 +55,13 @@ class VehicleInfoDataSource @Inject constructor(
                                 // callback, so no further page is appended.
                                 if (it.data?.data?.vehicleList.getListSize() > 0) {
                                     // A full page means more items may follow
-                                    if (it.data?.data?.vehicleList?.size == SourceKey) {
+                                    if (it.data?.data?.vehicleList?.size == pageSize) {
                                         // Next key is the offset after this page. For example, key
                                         // 20 gives 40.
                                         response.value?.data?.data?.vehicleList?.let { list ->
                                             callback.onResult(
                                                 list,
-                                                params.key + SourceKey
+                                                params.key + pageSize
                                             )
                                         }
                                     } else {
@@ -114,7 +114,7 @@ class VehicleInfoDataSource @Inject constructor(
                 networkState.postValue(Status.LOADING)
 
                 // The first page always starts at offset 0.
-                val response = vehicleInfoRepository.getVehicleList(0, SourceKey)
+                val response = vehicleInfoRepository.getVehicleList(0, pageSize)
                 response.observeForever {
                     when (it.status) {
                         Status.SUCCESS -> {
@@ -123,9 +123,9 @@ class VehicleInfoDataSource @Inject constructor(
                                     // A full first page sets the next key to 20, so loadAfter asks
                                     // for offset 20. A shorter page passes a null next key and
                                     // ends the list.
-                                    if (it.data?.data?.vehicleList?.size == SourceKey) {
+                                    if (it.data?.data?.vehicleList?.size == pageSize) {
                                         callback.onResult(
-                                            it.data?.data?.vehicleList ?: listOf(), null, SourceKey
+                                            it.data?.data?.vehicleList ?: listOf(), null, pageSize
                                         )
                                     } else {
                                         callback.onResult(it.data?.data?.vehicleList?:ArrayList(), null, null)
