@@ -154,7 +154,7 @@ class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding>(R.layout.fragment
         when (requestCode) {
             // Must stay equal to requestSMSPermission; the request is sent with that constant, so
             // changing one without the other silently drops the result.
-            103 -> {
+            requestSMSPermission -> {
                 // grantResults can be empty when the request is interrupted, so emptiness is
                 // treated as a denial.
                 if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
@@ -167,7 +167,7 @@ class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding>(R.layout.fragment
                 }
             }
             // Must stay equal to requestLocationPermission for the same reason.
-            104 -> {
+            requestLocationPermission -> {
                 if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     mBinding?.customerMobileText?.requestFocus()
                     showKeyboard(this)
