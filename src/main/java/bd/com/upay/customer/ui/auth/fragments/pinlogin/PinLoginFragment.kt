@@ -28,6 +28,7 @@ import bd.com.upay.customer.ui.auth.fragments.biometric.BiometricUtils
 import bd.com.upay.customer.ui.auth.fragments.interfaces.OnPopUpClickListener
 import bd.com.upay.customer.ui.customer.CustomerActivityScreen
 import bd.com.upay.customer.ui.popup.ShowAlert
+import bd.com.upay.customer.util.CONTACT_SUPPORT
 import bd.com.upay.customer.util.EMPTY
 import bd.com.upay.customer.util.getDaysDifferenceFromCurrentDate
 import bd.com.upay.customer.util.getNullSafeValue
@@ -285,7 +286,7 @@ class PinLoginFragment :
         })
 
         viewModel.callToCareForUnblock.observe(viewLifecycleOwner, EventObserver {
-            callPhone("10000")
+            callPhone(CONTACT_SUPPORT)
         })
 
         viewModel.navigateToNewPinFragment.observe(viewLifecycleOwner, EventObserver {
