@@ -282,7 +282,7 @@ class PinLoginViewModel @Inject constructor(
                         // This is the English plural suffix for the chances text. A counter of 0
                         // or 1 gives "s" (3 or 2 chances), and 2 gives none. Non-English strings
                         // get no suffix argument.
-                        val isLastCounter: String =
+                        val pluralSuffix: String =
                             if (!isEnglish())
                                 "" else if (it.data.data?.walletLockCounter
                                     .orZeroInt() < 2
@@ -298,7 +298,7 @@ class PinLoginViewModel @Inject constructor(
                                     CustomerApplication.appContext?.resources?.getString(
                                         R.string.chances_left,
                                         (3 - it.data.data?.walletLockCounter.orZeroInt()).toString(),
-                                        isLastCounter
+                                        pluralSuffix
                                     ) else CustomerApplication.appContext?.getString(
                                     R.string.chances_left,
                                     (3 - it.data.data?.walletLockCounter.orZeroInt()).toString()
@@ -312,7 +312,7 @@ class PinLoginViewModel @Inject constructor(
                                     CustomerApplication.appContext?.resources?.getString(
                                         R.string.chances_left,
                                         (3 - it.data.data?.walletLockCounter.orZeroInt()).toString(),
-                                        isLastCounter
+                                        pluralSuffix
                                     ) else CustomerApplication.appContext?.resources?.getString(
                                     R.string.chances_left,
                                     (3 - it.data.data?.walletLockCounter.orZeroInt()).toString()
