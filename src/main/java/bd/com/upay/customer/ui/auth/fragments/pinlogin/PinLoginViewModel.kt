@@ -32,6 +32,7 @@ import bd.com.upay.customer.util.isEnglish
 import bd.com.upay.customer.util.isNull
 import bd.com.upay.customer.util.orZeroInt
 import bd.com.upay.customer.util.orZeroLong
+import bd.com.upay.customer.util.LOCKTIME
 
 import dagger.hilt.android.lifecycle.HiltViewModel
 
@@ -115,7 +116,7 @@ class PinLoginViewModel @Inject constructor(
         // The timer is fixed at 30 minutes with one tick per second. It only drives the display
         // and stops early through cancelCounter once the stored lock time has passed.
         countDownTimer?.cancel()
-        countDownTimer = object : CountDownTimer(1800000L, 1000L) {
+        countDownTimer = object : CountDownTimer(LOCKTIME, 1000L) {
             override fun onFinish() {
                 unlockIn.value = 0
                 errorPin.value = String.EMPTY
@@ -328,7 +329,7 @@ class PinLoginViewModel @Inject constructor(
                         } else {
                             isSuccessLogin.value = false
                             // wallet stays locked for 30 minutes
-                            val time = System.currentTimeMillis() + 1800000L
+                            val time = System.currentTimeMillis() + LOCKTIME
                             lockTimeUseCase.invoke(time)
                             errorPin.value = String.EMPTY
                             startCounter()
