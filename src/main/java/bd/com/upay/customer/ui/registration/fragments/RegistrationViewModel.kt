@@ -29,6 +29,8 @@ import bd.com.upay.customer.util.isEmpty
 import bd.com.upay.customer.util.isNotDoubleClick
 import bd.com.upay.customer.util.isNotEmpty
 import bd.com.upay.customer.util.isValidEmail
+import bd.com.upay.customer.util.OTP_TIME_OUT
+import bd.com.upay.customer.util.OTP_TIME_OUT_SECONDS
 
 import dagger.hilt.android.lifecycle.HiltViewModel
 
@@ -222,13 +224,13 @@ class RegistrationViewModel @Inject constructor(
         // countdown through the observer below.
         resendOtp.observeForever {
             resendVisibility.value = false
-            timeCount.value = 50
+            timeCount.value = OTP_TIME_OUT_SECONDS
         }
         // A timer starts only when the count is set to exactly 50, matching the 50,000 ms timer
         // below. LiveData notifies on every set, so setting 50 again while it already holds 50
         // still calls start().
         timeCount.observeForever {
-            if (it == 50) {
+            if (it == OTP_TIME_OUT_SECONDS) {
                 myCountDownTimer.start()
             }
         }
@@ -254,7 +256,7 @@ class RegistrationViewModel @Inject constructor(
                 Timber.d(it.data.toString())
                 hash.value = it.data?.data?.hash!!
                 Timber.e(hash.value)
-                timeCount.value = 50
+                timeCount.value = OTP_TIME_OUT_SECONDS
                 resendVisibility.value = false
             } else if (it.status == ERROR) {
                 if (it.error?.code == "NO_INTERNET_CONNECTION") {
@@ -274,7 +276,7 @@ class RegistrationViewModel @Inject constructor(
                 enableVerifyButton.value = Event(Unit)
                 hash.value = it.data?.data?.hash.getNullSafeValue()
                 Timber.e(hash.value)
-                timeCount.value = 50
+                timeCount.value = OTP_TIME_OUT_SECONDS
                 navigateToOtpFragment.value = Event(it.data?.data?.tempRegistration?.id.toString())
             } else if (it.status == ERROR) {
                 enableVerifyButton.value = Event(Unit)
@@ -579,7 +581,7 @@ class RegistrationViewModel @Inject constructor(
     /**
      * Initializes a countdown timer.
      */
-    private var myCountDownTimer: CountDownTimer = object : CountDownTimer(50000, 1000) {
+    private var myCountDownTimer: CountDownTimer = object : CountDownTimer(OTP_TIME_OUT, 1000) {
         override fun onTick(millisUntilFinished: Long) {
             resendText.value = CustomerApplication.appContext?.getString(
                 R.string.resend_otp_in,
