@@ -18,6 +18,7 @@ import bd.com.upay.customer.util.getDeviceID
 import bd.com.upay.customer.util.getErrorMessage
 import bd.com.upay.customer.util.getLocation
 import bd.com.upay.customer.util.isEmpty
+import bd.com.upay.customer.util.OTP_TIME_OUT_SECONDS
 import dagger.hilt.android.lifecycle.HiltViewModel
 import timber.log.Timber
 import javax.inject.Inject
@@ -62,8 +63,8 @@ class LoginOtpViewModel @Inject constructor(
         resendText.value = ""
         firebaseToken.value = "NA"
         // Setting resendIn to 50 starts the resend countdown
-        resendIn.observeForever { if (it != null && it == 50) {
-                resendTimer = object : CountDownTimer((50 * 1000).toLong(), 1000) {
+        resendIn.observeForever { if (it != null && it == OTP_TIME_OUT_SECONDS) {
+                resendTimer = object : CountDownTimer((OTP_TIME_OUT_SECONDS * 1000).toLong(), 1000) {
                     override fun onFinish() {
                         resendText.value = ""
                         resendVisibility.value = true
@@ -80,7 +81,7 @@ class LoginOtpViewModel @Inject constructor(
                 }.start()
             }
         }
-        resendIn.value = 50
+        resendIn.value = OTP_TIME_OUT_SECONDS
         otp.value = String.EMPTY
         errorOtp.value = String.EMPTY
         // Any edit clears a shown error. Reaching exactly 4 characters submits on its own, so the
@@ -197,7 +198,7 @@ class LoginOtpViewModel @Inject constructor(
                     // carries no id.
                     otpId = it.data?.data?.otp?.id ?: 0
                     // Setting 50 again restarts the countdown and hides resend until it finishes.
-                    resendIn.value = 50
+                    resendIn.value = OTP_TIME_OUT_SECONDS
                     resendVisibility.value = false
                     hash.value = it.data?.data?.hash ?: String.EMPTY
                 }
