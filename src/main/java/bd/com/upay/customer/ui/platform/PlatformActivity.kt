@@ -75,13 +75,12 @@ class PlatformActivity : Hilt_PlatformActivity<ActivityPlatformBinding>(R.layout
         preferences.isNewDeviceAuthorize = true
 
         val type = intent?.extras
-        val intent2 = intent
         try {
             if (type != null) {
                 // The typed getParcelableExtra exists from API 33. Older releases need the untyped
                 // form.
                 pushEvent =
-                    if (Build.VERSION.SDK_INT >= 33) intent2.getParcelableExtra("push_data", PushEvent::class.java) else intent2.getParcelableExtra<PushEvent>("push_data")
+                    if (Build.VERSION.SDK_INT >= 33) intent.getParcelableExtra("push_data", PushEvent::class.java) else intent.getParcelableExtra<PushEvent>("push_data")
                 pushEvent?.let { showPushDialog(it) }
             }
         } catch (ex: Exception) {
