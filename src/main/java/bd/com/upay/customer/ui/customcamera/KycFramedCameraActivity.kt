@@ -61,7 +61,7 @@ class KycFramedCameraActivity :
      * Set from the "image_title" extra at the start of onCreate; reading it before that throws
      * UninitializedPropertyAccessException.
      */
-    private lateinit var title_2: String
+    private lateinit var imageTitle: String
     private var surfaceView: SurfaceView? = null
     private val requestCode = 101
     private var mCurrentPhotoPath: String = ""
@@ -193,7 +193,7 @@ class KycFramedCameraActivity :
         finish()
     }
 
-    fun getTitle_2(): String = title_2
+    fun getImageTitle(): String = imageTitle
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -201,7 +201,7 @@ class KycFramedCameraActivity :
         // A missing extra becomes the string "null", which never equals "front_nid", so the screen
         // falls back to the back-side layout.
         setTitle(intent.getStringExtra("image_title").toString())
-        Timber.d("camera--->OnCreate Framed Camera ${this.getTitle_2()}")
+        Timber.d("camera--->OnCreate Framed Camera ${this.getImageTitle()}")
 
 
         val displayMetrics = DisplayMetrics()
@@ -210,7 +210,7 @@ class KycFramedCameraActivity :
 
         // Only the exact title "front_nid" selects the front-side layout and, after capture, the
         // OCR step; every other title is treated as the back side.
-        if (getTitle_2() == "front_nid") {
+        if (getImageTitle() == "front_nid") {
             binding?.nidImage?.setImageResource(R.drawable.smart_card)
             binding?.cardPlaceHolder?.text = resources.getString(R.string.front)
             binding?.msgTitle?.text = resources.getString(R.string.nid_card_front_part)
@@ -274,7 +274,7 @@ class KycFramedCameraActivity :
         // 2000 rows.
         val height = rotatedBitmap.height / 4 * 2
         val croppedBitmap = ImageHelper.cropBitmap(rotatedBitmap, left, top, width, height)
-        if (getTitle_2() == "front_nid") {
+        if (getImageTitle() == "front_nid") {
 
             val data = this.getOCRData(croppedBitmap)
             // The OCR result is stored even when nid or dob is empty, so the shared field can hold
@@ -358,7 +358,7 @@ class KycFramedCameraActivity :
 
     fun setTitle(title: String) {
 
-        title_2 = title
+        imageTitle = title
     }
 
 
@@ -370,7 +370,7 @@ class KycFramedCameraActivity :
         // The saved crop's URI is kept in a shared field so the calling screen can read it after
         // this activity finishes.
         KycUpdateCameraFragment.finalFramedCroppedImageURI =
-            ImageHelper.saveNidImage(croppedBitmap, this.getTitle_2(), mCurrentPhotoPath).toString()
+            ImageHelper.saveNidImage(croppedBitmap, this.getImageTitle(), mCurrentPhotoPath).toString()
 
         mBinding?.previewImageView?.visibility = View.VISIBLE
         mBinding?.cameraSurface?.visibility = View.GONE
