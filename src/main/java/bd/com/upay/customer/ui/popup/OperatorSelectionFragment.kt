@@ -59,7 +59,7 @@ class OperatorSelectionFragment :
     }
 
 
-    class OnCreateDialog2 : SuperBottomSheetDialog(null) {
+    class OperatorSelectionDialog : SuperBottomSheetDialog(null) {
         lateinit var fragment: OperatorSelectionFragment
         override fun onBackPressed() {
             super.onBackPressed()
