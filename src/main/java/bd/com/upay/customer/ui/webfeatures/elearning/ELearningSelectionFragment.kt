@@ -56,8 +56,8 @@ class ELearningSelectionFragment :
         )
         Timber.e(ghooriLearningUrl)
 
-        viewModel.vendor.observe(viewLifecycleOwner, { at ->
-            when (at) {
+        viewModel.vendor.observe(viewLifecycleOwner, { vendor ->
+            when (vendor) {
                 // NONE and null are idle states and open nothing.
                 ELearningVendors.NONE -> {}
                 ELearningVendors.GHOORI_LEARNING -> {
