@@ -452,7 +452,7 @@ import timber.log.Timber
         // The context must be an Activity, or this cast throws ClassCastException.
         val window: Window = (context as Activity).window
         window.statusBarColor = resources.getColor(R.color.black)
-        val decorView = (context as Activity).window.decorView
+        val decorView = context.window.decorView
     }
     fun changeStatusBarColorCustom(context: Context, color: Int) {
         val window: Window = (context as Activity).window
