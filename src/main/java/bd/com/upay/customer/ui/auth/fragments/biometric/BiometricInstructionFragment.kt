@@ -111,8 +111,7 @@ class BiometricInstructionFragment :
                 setMessage(message)
                 setTitle(getString(R.string.error_title))
                 setIcon(R.drawable.ic_error)
-                val string = getString(R.string.ok)
-                this.positiveButton(string) {
+                this.positiveButton(getString(R.string.ok)) {
                     viewModel.customKeyboard.pin.value = String.EMPTY
                 }
             }
@@ -123,15 +122,13 @@ class BiometricInstructionFragment :
                 showDialog {
                     setTitle(getString(R.string.title_pin_recovery))
                     setMessage(getString(R.string.message_pin_recovery))
-                    val string = getString(R.string.ok)
-                    this.positiveButton(string) {}
+                    this.positiveButton(getString(R.string.ok)) {}
                 }
             } else if (type == "authorize") {
                 showDialog(false, false) {
                     setMessage(context.getString(R.string.need_to_authorise))
                     setTitle(context.getString(R.string.device_authorization))
-                    val string = getString(R.string.ok)
-                    this.positiveButton(string) {
+                    this.positiveButton(getString(R.string.ok)) {
                         viewModel.authorizeNow()
                     }
                 }
