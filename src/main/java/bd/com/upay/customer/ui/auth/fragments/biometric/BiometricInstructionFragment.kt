@@ -20,6 +20,7 @@ import bd.com.upay.customer.domain.result.EventObserver
 import bd.com.upay.customer.enums.PinLoginApiDirection
 import bd.com.upay.customer.models.login.LoginInfo
 import bd.com.upay.customer.ui.auth.fragments.interfaces.OnPopUpClickListener
+import bd.com.upay.customer.ui.auth.fragments.otp.LoginOtpFragment
 import bd.com.upay.customer.ui.auth.fragments.pinlogin.PinLoginViewModel
 import bd.com.upay.customer.ui.customer.common.SuccessBottomSheetFragment
 import bd.com.upay.customer.ui.data.CommonBottomSheetState
@@ -201,7 +202,7 @@ class BiometricInstructionFragment :
             val context = mContext
             if (context != null && !hasPermission(context, Manifest.permission.RECEIVE_SMS)) {
                 // 103: SMS permission request code
-                requestPermissions(smsPermission, 103)
+                requestPermissions(smsPermission, LoginOtpFragment.REQUEST_SMS_PERMISSION)
             } else {
                 val action =
                     BiometricInstructionFragmentDirections.navigateToLoginOtpFragment(
@@ -293,7 +294,7 @@ class BiometricInstructionFragment :
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         when (requestCode) {
-            103 -> {
+            LoginOtpFragment.REQUEST_SMS_PERMISSION -> {
                 if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     val action =
                         BiometricInstructionFragmentDirections.navigateToLoginOtpFragment(
