@@ -16,6 +16,7 @@ import bd.com.upay.customer.domain.result.EventObserver
 import bd.com.upay.customer.interfaces.DialogActionListeners
 import bd.com.upay.customer.ui.auth.AuthActivityScreen
 import bd.com.upay.customer.ui.auth.fragments.interfaces.OnPopUpClickListener
+import bd.com.upay.customer.ui.auth.fragments.otp.LoginOtpFragment
 import bd.com.upay.customer.ui.popup.ShowAlert
 import bd.com.upay.customer.ui.registration.RegistrationActivity
 import bd.com.upay.customer.util.changeStatusBarColor
@@ -107,7 +108,7 @@ class RegistrationFragment :
             if (!hasPermission(requireActivity(), Manifest.permission.RECEIVE_SMS)) {
                 if (!shouldShowRequestPermissionRationale(Manifest.permission.RECEIVE_SMS)) {
                     goPermissionSettingPage()
-                } else requestPermissions(smsPermission, 103)
+                } else requestPermissions(smsPermission, LoginOtpFragment.REQUEST_SMS_PERMISSION)
             } else viewModel.navigateToOtpFragment()
         } catch (e: Exception) {
             Timber.e(e)
@@ -130,7 +131,7 @@ class RegistrationFragment :
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // 103: SMS permission request
-        if (requestCode == 103) {
+        if (requestCode == LoginOtpFragment.REQUEST_SMS_PERMISSION) {
             // smsPermission holds a single entry, so grantResults[0] is its only result. An empty
             // array counts as a denial.
             if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
@@ -242,7 +243,7 @@ class RegistrationFragment :
                 // Unlike askForSMSPermission, this requests the permission directly, without the
                 // rationale check or the settings redirect.
                 if (!hasPermission(requireActivity(), Manifest.permission.RECEIVE_SMS)) {
-                    requestPermissions(smsPermission, 103)
+                    requestPermissions(smsPermission, LoginOtpFragment.REQUEST_SMS_PERMISSION)
                 } else viewModel.navigateToOtpFragment()
 
             }
@@ -335,7 +336,7 @@ class RegistrationFragment :
             // focused and the keyboard shown only when location is already granted.
             if (!hasPermission(requireActivity(), locationPermissions)) {
                 // 104: location permissions request
-                requestPermissions(locationPermissions, 104)
+                requestPermissions(locationPermissions, LoginOtpFragment.REQUEST_LOCATION_PERMISSION)
             } else {
                 mBinding?.mobileNumberLayout?.inputRequestFocus()
                 showKeyboard(this)
