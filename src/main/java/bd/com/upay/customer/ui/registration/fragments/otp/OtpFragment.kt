@@ -22,6 +22,7 @@ import bd.com.upay.customer.domain.LanguageUseCase
 import bd.com.upay.customer.domain.result.EventObserver
 import bd.com.upay.customer.enums.VerificationCategory
 import bd.com.upay.customer.ui.auth.fragments.interfaces.OnPopUpClickListener
+import bd.com.upay.customer.ui.auth.fragments.otp.LoginOtpFragment
 import bd.com.upay.customer.ui.popup.ShowAlert
 import bd.com.upay.customer.ui.registration.RegistrationActivity
 import bd.com.upay.customer.ui.registration.fragments.RegistrationViewModel
@@ -125,7 +126,7 @@ class OtpFragment :
                     // Request the camera permission again (request code 105)
                     requestPermissions(
                         camerasPermission,
-                        105
+                        LoginOtpFragment.REQUEST_CAMERA_PERMISSION
                     )
                 }
 
@@ -160,7 +161,7 @@ class OtpFragment :
         ) {
             requestPermissions(
                 permissions,
-                103
+                LoginOtpFragment.REQUEST_SMS_PERMISSION
             )
         }
     }
@@ -173,7 +174,7 @@ class OtpFragment :
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Only the camera request (105) is handled here; the result of the SMS request (103) is
         // ignored.
-        if (requestCode == 105) {
+        if (requestCode == LoginOtpFragment.REQUEST_CAMERA_PERMISSION) {
             // Check if user granted or denied the permission
             if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 // Permission granted, navigate to the next fragment
@@ -264,7 +265,7 @@ class OtpFragment :
             if (!(requireActivity()).hasPermission(Manifest.permission.CAMERA)) {
                 requestPermissions(
                     camerasPermission,
-                    105
+                    LoginOtpFragment.REQUEST_CAMERA_PERMISSION
                 )
             } else {
                 // Permission already granted,navigate to the Camera Fragment
@@ -311,7 +312,7 @@ class OtpFragment :
         ) {
             requestPermissions(
                 permissions,
-                103
+                LoginOtpFragment.REQUEST_SMS_PERMISSION
             )
         }
     }
