@@ -36,6 +36,7 @@ import bd.com.upay.customer.util.getRealPathFromURI
 import bd.com.upay.customer.util.navigate
 import bd.com.upay.customer.util.navigateUp
 import bd.com.upay.customer.util.setSafeOnClickListener
+import bd.com.upay.customer.util.KONA_LIVELINESS_TIME_OUT
 import com.bradavio.lod.sdk.InitialLodSdk
 import com.bradavio.lod.sdk.callback.ResponseListener
 import com.bradavio.lod.sdk.enums.CameraType
@@ -289,7 +290,7 @@ class CameraFragment : Hilt_CameraFragment<FragmentCameraBinding>(R.layout.fragm
         InitialLodSdk.getInstance().initSdk(
             requireActivity(),
             cameraType,
-            15,
+            KONA_LIVELINESS_TIME_OUT,
             object : ResponseListener {
                 // Retries the selfie capture with the same camera on an SDK error. Without the
                 // camera permission every retry fails again, so the capture stops and this screen
