@@ -80,7 +80,7 @@ class PlatformActivity : Hilt_PlatformActivity<ActivityPlatformBinding>(R.layout
                 // The typed getParcelableExtra exists from API 33. Older releases need the untyped
                 // form.
                 pushEvent =
-                    if (Build.VERSION.SDK_INT >= 33) intent.getParcelableExtra("push_data", PushEvent::class.java) else intent.getParcelableExtra<PushEvent>("push_data")
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) intent.getParcelableExtra("push_data", PushEvent::class.java) else intent.getParcelableExtra<PushEvent>("push_data")
                 pushEvent?.let { showPushDialog(it) }
             }
         } catch (ex: Exception) {
