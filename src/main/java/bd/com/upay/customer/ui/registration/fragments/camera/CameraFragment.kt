@@ -235,7 +235,7 @@ class CameraFragment : Hilt_CameraFragment<FragmentCameraBinding>(R.layout.fragm
 
     private fun takePhoto() {
         // Below API 23 the camera permission is granted at install, so no runtime check is needed.
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             captureNid(REQUEST_CAMERA_FRONT_NID, "front_nid")
             return
         }
