@@ -16,6 +16,7 @@ import bd.com.upay.customer.base.ui.BaseActivity
 import bd.com.upay.customer.databinding.ActivityRegistrationBinding
 import bd.com.upay.customer.models.common.EKYCEvent
 import bd.com.upay.customer.prefs.PreferenceStorage
+import bd.com.upay.customer.ui.registration.fragments.camera.CameraFragment
 import bd.com.upay.customer.util.NetworkConnection
 import bd.com.upay.customer.util.isNetworkAvailable
 import bd.com.upay.customer.util.orDefaultValue
@@ -55,19 +56,19 @@ class RegistrationActivity :
                 // Request codes 101, 102 and 103 map to EKYCEvent 1, 2 and 3. Any other code posts
                 // nothing, even on success.
                 when(requestCode) {
-                    101 -> {
+                    CameraFragment.REQUEST_CAMERA_FRONT_NID -> {
                         // Posting after a short delay lets this callback return before subscribers
                         // receive the event.
                         Handler(Looper.getMainLooper()).postDelayed({
                             runOnUiThread { EventBus.getDefault().post(EKYCEvent(1)) }
                         }, 100)
                     }
-                    102 -> {
+                    CameraFragment.REQUEST_CAMERA_BACK_NID -> {
                         Handler(Looper.getMainLooper()).postDelayed({
                             runOnUiThread { EventBus.getDefault().post(EKYCEvent(2)) }
                         }, 80)
                     }
-                    103 -> {
+                    CameraFragment.REQUEST_CAMERA_SELFIE -> {
                         Handler(Looper.getMainLooper()).postDelayed({
                             runOnUiThread { EventBus.getDefault().post(EKYCEvent(3)) }
                         }, 80)
