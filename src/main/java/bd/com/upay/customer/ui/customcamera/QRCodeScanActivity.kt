@@ -21,6 +21,7 @@ import bd.com.upay.customer.models.common.EMVMerchantPresentedMode
 import bd.com.upay.customer.util.AGENT_CODE
 import bd.com.upay.customer.util.BANGLA_QR_CODE
 import bd.com.upay.customer.util.CUSTOMER_CODE
+import bd.com.upay.customer.util.MERCENT_CODE
 import bd.com.upay.customer.util.NAME
 import bd.com.upay.customer.util.PHONE_NUMBER
 import bd.com.upay.customer.util.TERMINAL_NAME
@@ -195,7 +196,7 @@ class QRCodeScanActivity :
                         if (emvMerchantPresentedMode?.isValid() == true) {
                             // Category 4 accepts any valid code except agent or customer codes.
                             // Comparisons ignore case.
-                            if (qRCodeCategory != null && qRCodeCategory == 4) {
+                            if (qRCodeCategory != null && qRCodeCategory == MERCENT_CODE) {
                                 if (emvMerchantPresentedMode.getMerchantCategoryCode() != null &&
                                     !emvMerchantPresentedMode.getMerchantCategoryCode().equals(String.AGENT_CODE, true) &&
                                     !emvMerchantPresentedMode.getMerchantCategoryCode().equals(String.CUSTOMER_CODE, true)
@@ -234,7 +235,7 @@ class QRCodeScanActivity :
                                     showInvalidQRCodeMessage()
                                 }
 
-                            } else if (qRCodeCategory != null && qRCodeCategory == 2 &&
+                            } else if (qRCodeCategory != null && qRCodeCategory == AGENT_CODE &&
                                 emvMerchantPresentedMode.getMerchantCategoryCode() != null &&
                                 emvMerchantPresentedMode.getMerchantCategoryCode().equals(
                                     String.AGENT_CODE, true
@@ -258,7 +259,7 @@ class QRCodeScanActivity :
                                 } else {
                                     showInvalidQRCodeMessage()
                                 }
-                            } else if (qRCodeCategory != null && qRCodeCategory == 1 &&
+                            } else if (qRCodeCategory != null && qRCodeCategory == CUSTOMER_CODE &&
                                 emvMerchantPresentedMode.getMerchantCategoryCode() != null &&
                                 emvMerchantPresentedMode.getMerchantCategoryCode().equals(
                                     String.CUSTOMER_CODE, true
