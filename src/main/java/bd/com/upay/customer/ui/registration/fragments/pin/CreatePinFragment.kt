@@ -80,9 +80,9 @@ class CreatePinFragment : Hilt_CreatePinFragment<FragmentCreatePinBinding>(R.lay
         })
         mBinding?.newPinEditText?.setClickListener(object : ClickListener {
             override fun nextClick() {
-                val error =
+                val isLongEnough =
                     (viewModel.newPin.value?.trim()?.length ?: 0) >= 4
-                if (error) {
+                if (isLongEnough) {
                     mBinding?.confirmPinEditText?.requestFocus()
                 } else {
                     viewModel.newPinError.value = requireActivity().getString(R.string.error_message_pin)
@@ -92,9 +92,9 @@ class CreatePinFragment : Hilt_CreatePinFragment<FragmentCreatePinBinding>(R.lay
 
         mBinding?.confirmPinEditText?.setClickListener(object : ClickListener {
             override fun nextClick() {
-                val error =
+                val isLongEnough =
                     (viewModel.confirmPin.value?.trim()?.length ?: 0) >= 4
-                if (error) {
+                if (isLongEnough) {
                     // Navigation goes through the view model so the observer above logs
                     // "pin_set_first" before moving on.
                     viewModel.navigateToWelcomeFragment()
@@ -117,9 +117,9 @@ class CreatePinFragment : Hilt_CreatePinFragment<FragmentCreatePinBinding>(R.lay
             override fun nextClick(isDone: Boolean) {
                // This repeats the confirm-field check, so keypad done behaves like the next
                // action.
-               val error= (viewModel.confirmPin.value?.trim()?.length ?: 0) >= 4
+               val isLongEnough= (viewModel.confirmPin.value?.trim()?.length ?: 0) >= 4
 
-                if (error){
+                if (isLongEnough){
                     viewModel.navigateToWelcomeFragment()
                 }else{
                     viewModel.confirmPinError.value = requireActivity().getString(R.string.error_message_pin)
