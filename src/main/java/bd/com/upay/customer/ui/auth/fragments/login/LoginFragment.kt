@@ -254,12 +254,12 @@ class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding>(R.layout.fragment
                 // Falls back to 0 when any part of the OTP response chain is null.
                 val smsId = (viewModel.initResponseData.value)?.data?.data?.otp?.id?:0
                 val mobileNo = viewModel.mobileNumber.value.toString()
-                // The device-authorise token and hash are passed on as the OTP screen's iv and
-                // key, with empty strings when they are null.
-                val iv = viewModel.deviceAuthorizeToken.value?.getNullSafeValue() ?: String.EMPTY
-                val key = viewModel.hash.value?.getNullSafeValue() ?: String.EMPTY
+                // The device-authorise token and hash are passed on as the OTP screen's
+                // deviceAuthorizationToken and hash, with empty strings when they are null.
+                val deviceAuthorizationToken = viewModel.deviceAuthorizeToken.value?.getNullSafeValue() ?: String.EMPTY
+                val hash = viewModel.hash.value?.getNullSafeValue() ?: String.EMPTY
                 val action = LoginFragmentDirections.navigateToLoginOtpFragment(
-                    mobileNo, smsId, iv, key
+                    mobileNo, smsId, deviceAuthorizationToken, hash
                 )
                 navigate(this, action)
             }
