@@ -74,9 +74,9 @@ class PlatformActivity : Hilt_PlatformActivity<ActivityPlatformBinding>(R.layout
         // Set to true every time this screen is created.
         preferences.isNewDeviceAuthorize = true
 
-        val type = intent?.extras
+        val extras = intent?.extras
         try {
-            if (type != null) {
+            if (extras != null) {
                 // The typed getParcelableExtra exists from API 33. Older releases need the untyped
                 // form.
                 pushEvent =
