@@ -238,7 +238,7 @@ class KycFramedCameraActivity :
         binding?.captureButton?.setSafeOnClickListener { captureImage() }
     }
 
-    override fun onPictureTaken(profileImage: ByteArray) {
+    override fun onPictureTaken(bytes: ByteArray) {
 
         // The preview is stopped as soon as the JPEG arrives so the frame stays frozen;
         // startCamera restarts the same source on retake or after the error dialog.
@@ -252,7 +252,7 @@ class KycFramedCameraActivity :
             Timber.e(ignored)
         }
         try {
-            FileOutputStream(imageFile).use { it.write(profileImage) }
+            FileOutputStream(imageFile).use { it.write(bytes) }
         } catch (error: Exception) {
             Toast.makeText(
                 applicationContext, "Image could not be saved.", Toast.LENGTH_LONG
