@@ -13,6 +13,7 @@ import bd.com.upay.customer.databinding.FragmentKycUpdateCameraBinding
 import bd.com.upay.customer.models.common.NIDData
 import bd.com.upay.customer.ui.customcamera.KycFramedCameraActivity
 import bd.com.upay.customer.util.EMPTY
+import bd.com.upay.customer.util.KONA_LIVELINESS_TIME_OUT
 import bd.com.upay.customer.util.changeStatusBarColor
 import bd.com.upay.customer.util.getPathFromInputStreamUri
 import bd.com.upay.customer.util.navigate
@@ -81,7 +82,7 @@ class KycUpdateCameraFragment :
     }
 
     private fun takeSelfie() {
-        InitialLodSdk.getInstance().initSdk(requireActivity(), CameraType.FRONT_CAMERA, 15, object : ResponseListener {
+        InitialLodSdk.getInstance().initSdk(requireActivity(), CameraType.FRONT_CAMERA, KONA_LIVELINESS_TIME_OUT, object : ResponseListener {
             override fun errorResponse(errorType: ErrorType) {
                 // Without the camera permission every new capture fails again, so it stops; other
                 // errors start it again.

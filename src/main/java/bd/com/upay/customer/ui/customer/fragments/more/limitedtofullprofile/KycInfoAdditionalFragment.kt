@@ -19,6 +19,7 @@ import bd.com.upay.customer.domain.result.Event
 import bd.com.upay.customer.domain.result.EventObserver
 import bd.com.upay.customer.models.home.CustomerInfo
 import bd.com.upay.customer.util.EMPTY
+import bd.com.upay.customer.util.KONA_LIVELINESS_TIME_OUT
 import bd.com.upay.customer.util.changeStatusBarColor
 import bd.com.upay.customer.util.getCustomerProfileType
 import bd.com.upay.customer.util.getPathFromInputStreamUri
@@ -105,7 +106,7 @@ class KycInfoAdditionalFragment : Hilt_KycInfoAdditionalFragment<KycInfoAddition
         // assigned before the call.
         Handler(Looper.getMainLooper()).postDelayed({
             InitialLodSdk.getInstance()
-                .initSdk(mActivity, cameraType, 15, object : ResponseListener {
+                .initSdk(mActivity, cameraType, KONA_LIVELINESS_TIME_OUT, object : ResponseListener {
                     override fun cancelByUser() {
                         Timber.d("cancelByUser")
                         // Null means the user cancelled; the customerImageUri observer treats null

@@ -19,6 +19,7 @@ import bd.com.upay.customer.databinding.CustomerNidAndDateOfBirthFragmentBinding
 import bd.com.upay.customer.domain.result.Event
 import bd.com.upay.customer.domain.result.EventObserver
 import bd.com.upay.customer.util.EMPTY
+import bd.com.upay.customer.util.KONA_LIVELINESS_TIME_OUT
 import bd.com.upay.customer.util.changeStatusBarColor
 import bd.com.upay.customer.util.getPathFromInputStreamUri
 import bd.com.upay.customer.util.getRealPathFromURI
@@ -148,7 +149,7 @@ class CustomerNidAndDateOfBirthFragment :
             if (!isAdded) return@postDelayed
             InitialLodSdk.getInstance().initSdk(requireActivity(),
                 cameraType,
-                15,
+                KONA_LIVELINESS_TIME_OUT,
                 object : ResponseListener {
                     override fun cancelByUser() {
                         Timber.d("cancelByUser");
