@@ -28,6 +28,7 @@ import bd.com.upay.customer.ui.customer.fragments.home.fragments.GenericBottomSh
 import bd.com.upay.customer.ui.customer.fragments.home.fragments.mobiletopup.adapter.LatestContactAdapter
 import bd.com.upay.customer.ui.data.LoadingStatus
 import bd.com.upay.customer.ui.popup.ShowErrorMessage
+import bd.com.upay.customer.util.AGENT_CODE
 import bd.com.upay.customer.util.ImeOptionStatus
 import bd.com.upay.customer.util.SEARCHETEXT
 import bd.com.upay.customer.util.MY_PHONE
@@ -460,7 +461,7 @@ class CashOutFragment :
 
     private fun scanQRCode(requestCode: Int) {
         startActivityForResult(Intent(requireActivity(), QRCodeScanActivity::class.java).apply {
-            this.putExtra("qr_code_category", 2)
+            this.putExtra("qr_code_category", AGENT_CODE)
         }, requestCode)
 
     }

@@ -27,6 +27,7 @@ import bd.com.upay.customer.util.BANGLA_QR_CODE
 import bd.com.upay.customer.util.EMPTY
 import bd.com.upay.customer.util.ERROR
 import bd.com.upay.customer.util.ImeOptionStatus
+import bd.com.upay.customer.util.MERCENT_CODE
 import bd.com.upay.customer.util.MY_PHONE
 import bd.com.upay.customer.util.NAME
 import bd.com.upay.customer.util.PHONE_NUMBER
@@ -150,7 +151,7 @@ class PaymentContactFragment : Hilt_PaymentContactFragment<FragmentPaymentContac
 
     private fun scanQRCode(requestCode: Int) {
         val intent = Intent(requireActivity(), QRCodeScanActivity::class.java)
-        intent.putExtra("qr_code_category", 4)
+        intent.putExtra("qr_code_category", MERCENT_CODE)
         startActivityForResult(intent, requestCode)
     }
 

@@ -21,6 +21,7 @@ import bd.com.upay.customer.ui.customcamera.QRCodeScanActivity
 import bd.com.upay.customer.ui.customer.fragments.home.ContactListRepository
 import bd.com.upay.customer.ui.customer.fragments.home.fragments.sendmoney.adapter.ContactListAdapter
 import bd.com.upay.customer.ui.data.LoadingStatus
+import bd.com.upay.customer.util.CUSTOMER_CODE
 import bd.com.upay.customer.util.ERROR
 import bd.com.upay.customer.util.EMPTY
 import bd.com.upay.customer.util.MY_PHONE
@@ -168,7 +169,7 @@ class SendMoneySelectContactFragment :
 
     private fun scanQRCode(code: Int) {
         val intent = Intent(requireActivity(), QRCodeScanActivity::class.java)
-        intent.putExtra("qr_code_category", 1)
+        intent.putExtra("qr_code_category", CUSTOMER_CODE)
         startActivityForResult(intent, code)
     }
 
