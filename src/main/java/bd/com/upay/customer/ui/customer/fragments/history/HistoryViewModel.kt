@@ -30,7 +30,7 @@ class HistoryViewModel @Inject constructor() : ViewModel() {
     val messageEvent = MutableLiveData<Event<String>>()
 
     // Kept so that the same instance can be removed again in onCleared
-    private val resultObserver = todoResultObserver()
+    private val resultObserver = historyResultObserver()
 
     init {
         // observeForever ignores lifecycles, so refreshState and the list update even while no
@@ -38,7 +38,7 @@ class HistoryViewModel @Inject constructor() : ViewModel() {
         result.observeForever(resultObserver)
     }
 
-    private fun todoResultObserver(): Observer<Resource<HistoryResponse>> {
+    private fun historyResultObserver(): Observer<Resource<HistoryResponse>> {
 
         return Observer { items ->
             Timber.d(items.status.toString())

@@ -59,7 +59,7 @@ class NotificationViewModel @Inject constructor(
     val resultOffers = MediatorLiveData<Resource<OfferResponse>>()
     val refreshState = MutableLiveData<Status>()
     var contentResolver: ContentResolver? = null
-    private val todoObserver = todoResultObserver()
+    private val historyObserver = historyResultObserver()
     private val dashboardObserver = dashboardResultObserver()
     private val rejectRequestMoneyObserver = rejectRequestMoneyResultObserver()
     private val pendingRequestObserver = pendingRequestDataObserver()
@@ -78,7 +78,7 @@ class NotificationViewModel @Inject constructor(
 
         // These observers have no lifecycle owner, so they run for the whole life of this
         // ViewModel, whether or not any screen is attached.
-        result.observeForever(todoObserver)
+        result.observeForever(historyObserver)
         resultPendingRequestCount.observeForever(dashboardObserver)
         resultRejectRequestMoney.observeForever(rejectRequestMoneyObserver)
         resultPending.observeForever(pendingRequestObserver)
@@ -197,7 +197,7 @@ class NotificationViewModel @Inject constructor(
         }
     }
 
-    private fun todoResultObserver(): Observer<Resource<HistoryResponse>> {
+    private fun historyResultObserver(): Observer<Resource<HistoryResponse>> {
         return Observer { resource: Resource<HistoryResponse> ->
             Timber.d(resource.status.toString())
 
@@ -253,7 +253,7 @@ class NotificationViewModel @Inject constructor(
     override fun onCleared() {
         super.onCleared()
 
-        result.removeObserver(todoObserver)
+        result.removeObserver(historyObserver)
         resultPendingRequestCount.removeObserver(dashboardObserver)
         resultRejectRequestMoney.removeObserver(rejectRequestMoneyObserver)
         resultPending.removeObserver(pendingRequestObserver)

@@ -169,7 +169,7 @@ class CashOutAmountViewModel @Inject constructor(
         }
     }
 
-    private val todoResultObserver = Observer<Resource<CashOutResponse>> { data ->
+    private val cashOutResultObserver = Observer<Resource<CashOutResponse>> { data ->
         Timber.d(data.status.toString())
         // Runs on every emission, LOADING included, so the entered PIN is cleared as soon as the
         // request reports anything.
@@ -229,7 +229,7 @@ class CashOutAmountViewModel @Inject constructor(
         super.onCleared()
         result.removeObserver(dashboardDataObserver)
         cashOutChargeResponseData.removeObserver(chargeObserver)
-        cashOutResponseData.removeObserver(todoResultObserver)
+        cashOutResponseData.removeObserver(cashOutResultObserver)
         ratingResponseData.removeObserver(ratingObserver)
     }
 
@@ -244,7 +244,7 @@ class CashOutAmountViewModel @Inject constructor(
      * dashboard load succeeds.
      */
     init {
-        cashOutResponseData.observeForever(todoResultObserver)
+        cashOutResponseData.observeForever(cashOutResultObserver)
         result.observeForever(dashboardDataObserver)
         cashOutChargeResponseData.observeForever(chargeObserver)
 

@@ -93,7 +93,7 @@ class CashOutViewModel @Inject constructor(
         repository.atmCashOutInit(it)
     }
     private val chargeResultObserver = chargeObserver()
-    private val cashOutResultObserver = todoResultObserver()
+    private val cashOutResultObserver = atmCashOutResultObserver()
     private val recentTransactionObserver = recentTransactionDataObserver()
 
     val cashInState = MutableLiveData<Int>()
@@ -227,7 +227,7 @@ class CashOutViewModel @Inject constructor(
 
     }
 
-    private fun todoResultObserver(): Observer<Resource<ATMCashOutResponse>> =
+    private fun atmCashOutResultObserver(): Observer<Resource<ATMCashOutResponse>> =
         Observer { resource ->
             Timber.d(resource.status.toString())
             // The entered PIN is cleared on every response status, success or error alike.

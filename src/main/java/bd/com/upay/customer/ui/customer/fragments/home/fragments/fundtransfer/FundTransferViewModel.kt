@@ -186,7 +186,7 @@ class FundTransferViewModel @Inject constructor(
                 )
             }
 
-    private val fundTransferResultObserver = todoResultObserver()
+    private val fundTransferResultObserver = transferResultObserver()
     private val fundTransferChargeObserver = chargeObserver()
     private val fundTransferSaveAccountObserver = saveAccountObserver()
     private val fundTransferAccountRemoveObserver = accountRemoveObserver()
@@ -463,7 +463,7 @@ class FundTransferViewModel @Inject constructor(
      * An error sets LoadingStatus.ERROR with the server message. Success stores the response and a
      * transaction id, blank if absent, and sets STOP.
      */
-    private fun todoResultObserver(): Observer<Resource<FundTransferResponse>> {
+    private fun transferResultObserver(): Observer<Resource<FundTransferResponse>> {
         return Observer<Resource<FundTransferResponse>> { resources ->
             if (resources.status == Status.ERROR) {
                 errorMessage.value = resources.error?.message ?: ""
