@@ -70,8 +70,8 @@ fun setInputText(ut: CustomEditableText, newValue: String?) {
  * listener adds no watcher.
  */
 @BindingAdapter(value = ["editableTextAttrChanged"])
-fun setListener(ut: CustomEditableText, a: InverseBindingListener?) {
-    a?.let {
+fun setListener(ut: CustomEditableText, listener: InverseBindingListener?) {
+    listener?.let {
         ut.editText?.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
 
@@ -82,7 +82,7 @@ fun setListener(ut: CustomEditableText, a: InverseBindingListener?) {
             }
 
             override fun afterTextChanged(s: Editable) {
-                a.onChange()
+                listener.onChange()
             }
         })
     }
