@@ -291,15 +291,15 @@ class NoteEditableText : LinearLayout {
             // Each call adds another watcher, so calling this repeatedly reports every change once
             // per registered listener.
             editText?.addTextChangedListener(object : TextWatcher {
-                override fun afterTextChanged(p0: Editable) {
+                override fun afterTextChanged(s: Editable) {
                     listener.onChange(editText?.text.toString())
                 }
 
-                override fun beforeTextChanged(p0: CharSequence, p1: Int, p2: Int, p3: Int) {
+                override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
 
                 }
 
-                override fun onTextChanged(p0: CharSequence, p1: Int, p2: Int, p3: Int) {
+                override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
 
                 }
             })
