@@ -310,7 +310,7 @@ class NoteEditableText : LinearLayout {
         if (listener != null) {
             // Also replaces any earlier focus listener, including the one from setFocusedBG or
             // setClickListener.
-            editText?.setOnFocusChangeListener { view1, isFocused -> listener.onFocusChange(isFocused) }
+            editText?.setOnFocusChangeListener { view, isFocused -> listener.onFocusChange(isFocused) }
         }
     }
 
