@@ -129,8 +129,8 @@ class UpayPinText : LinearLayout {
         // Starts disabled even for valid initial text such as "1234", until focus changes or the
         // text is edited.
         sendButton?.isEnabled = false
-        editText?.onFocusChangeListener = OnFocusChangeListener { view, b ->
-            if (b) {
+        editText?.onFocusChangeListener = OnFocusChangeListener { view, hasFocus ->
+            if (hasFocus) {
                 parentLayout?.setBackgroundResource(R.drawable.focused_gray_bg)
             } else {
                 parentLayout?.setBackgroundResource(R.drawable.capsule_gray_bg)
