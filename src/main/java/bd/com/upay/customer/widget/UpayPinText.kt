@@ -149,7 +149,7 @@ class UpayPinText : LinearLayout {
         }
 
         editText?.addTextChangedListener(object : TextWatcher {
-            override fun afterTextChanged(p0: Editable) {
+            override fun afterTextChanged(s: Editable) {
                 if (editText?.text.toString().trim().length >= 4 && editText?.text.toString()
                         .trim().length <= 6
                 ) {
@@ -161,10 +161,10 @@ class UpayPinText : LinearLayout {
                 }
             }
 
-            override fun beforeTextChanged(p0: CharSequence, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
             }
 
-            override fun onTextChanged(p0: CharSequence, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
             }
         })
     }
