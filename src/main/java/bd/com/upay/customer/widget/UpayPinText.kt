@@ -228,7 +228,7 @@ class UpayPinText : LinearLayout {
     }
 
     fun setPressKeypadDoneListener(eventListener: PressKeypadDoneListener) {
-        editText?.setOnEditorActionListener { p0, actionId, p2 ->
+        editText?.setOnEditorActionListener { view, actionId, event ->
             var handled = false
             // Other editor actions return false, so the default IME handling still runs.
             if (actionId == EditorInfo.IME_ACTION_NEXT) {
