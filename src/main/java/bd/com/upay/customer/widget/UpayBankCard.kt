@@ -51,7 +51,7 @@ class UpayBankCard : LinearLayout {
         bankWalletName = binding.titleBankCard
         bankBalance = binding.titleBalance
 
-        title_bank_card = binding.titleBankCard as com.google.android.material.textview.MaterialTextView?
+        title_bank_card = binding.titleBankCard
         title_balance = binding.titleBalance
 
         if (attrs != null) {
