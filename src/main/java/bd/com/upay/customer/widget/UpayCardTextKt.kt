@@ -68,11 +68,11 @@ fun setErrorCard(ubc: UpayCardText, newValue: String?) {
 fun setListener(ut: UpayCardText, listener: InverseBindingListener?) {
     // A null listener adds no watcher. Each call adds another watcher, because
     // addTextChangedListener never replaces an earlier one.
-    listener?.let { lengthTextWatcher ->
+    listener?.let { bindingListener ->
         ut.upayCardTextId?.addTextChangedListener(object : TextWatcher {
             // Notifying after the edit is complete lets getInputText read the updated text.
             override fun afterTextChanged(s: Editable) {
-                lengthTextWatcher.onChange()
+                bindingListener.onChange()
             }
 
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
