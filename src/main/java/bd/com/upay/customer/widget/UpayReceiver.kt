@@ -52,12 +52,12 @@ class UpayReceiver : LinearLayout {
 
     private fun init(context: Context, attrs: AttributeSet?) {
         // Passing this as parent attaches the inflated children directly to this layout.
-        val view = UpayReceiverBinding.inflate(LayoutInflater.from(context), this)
-        imgThumbnail = view.imgThumbnail
-        tvHeading = view.tvHeading
-        tvSubtitle = view.tvSubtitle
-        tvTitle = view.tvTitle
-        editIcon = view.editIcon
+        val binding = UpayReceiverBinding.inflate(LayoutInflater.from(context), this)
+        imgThumbnail = binding.imgThumbnail
+        tvHeading = binding.tvHeading
+        tvSubtitle = binding.tvSubtitle
+        tvTitle = binding.tvTitle
+        editIcon = binding.editIcon
         orientation = HORIZONTAL
         // Without attrs, the fields keep their "" defaults and the edit icon keeps its layout
         // visibility.
