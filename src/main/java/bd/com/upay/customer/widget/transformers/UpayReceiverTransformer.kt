@@ -34,21 +34,21 @@ class UpayReceiverTransformer : ViewTransformer<UpayReceiver> {
      * are skipped.
      */
     override fun UpayReceiver.transform(attrs: Map<String, Int>) {
-        for (map in attrs) {
-            Timber.e("entry.value" + map.value)
-            when (map.key) {
+        for (entry in attrs) {
+            Timber.e("entry.value" + entry.value)
+            when (entry.key) {
                 attributeAppHeading, attributeHeading -> updateTexts(
-                    map.value,
+                    entry.value,
                     this::setHeadingText
                 )
 
                 attributeAppTitle, attributeTitle -> updateTexts(
-                    map.value,
+                    entry.value,
                     this::setTitleText
                 )
 
                 attributeAppSubtitle, attributeSubtitle -> updateTexts(
-                    map.value,
+                    entry.value,
                     this::setSubTitleText
                 )
             }
