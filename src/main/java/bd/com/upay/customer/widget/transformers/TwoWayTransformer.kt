@@ -20,7 +20,7 @@ class TwoWayTransformer : ViewTransformer<UpayTwoInfo> {
     private val attributeAppLeftTitle = "app:leftTitle"
 
     private val attributeRightTitle = "rightTitle"
-    private val attributeAppRightTile = "app:rightTitle"
+    private val attributeAppRightTitle = "app:rightTitle"
 
     override val viewType: Class<UpayTwoInfo> = UpayTwoInfo::class.java
     /**
@@ -29,7 +29,7 @@ class TwoWayTransformer : ViewTransformer<UpayTwoInfo> {
     override val supportedAttributes: Set<String> = setOf(attributeLeftValue, attributeAppLeftValue,
             attributeRightValue, attributeAppRightValue,
             attributeLeftTitle, attributeAppLeftTitle,
-            attributeRightTitle, attributeAppRightTile)
+            attributeRightTitle, attributeAppRightTitle)
 
 
     override fun UpayTwoInfo.transform(attrs: Map<String, Int>) {
@@ -55,7 +55,7 @@ class TwoWayTransformer : ViewTransformer<UpayTwoInfo> {
                 }
 
                 // right title
-                attributeAppRightTile, attributeRightTitle -> {
+                attributeAppRightTitle, attributeRightTitle -> {
                     updateTexts(attribute.value, this::setRightTitles)
                 }
 
