@@ -17,8 +17,8 @@ class UpayCustomDropdownLayout(context: Context, attr: AttributeSet) : Constrain
     var textView: TextView
 
     init {
-        val inflater: View = inflate(context, R.layout.custom_view_dropdown_layout, this)
-        textView = inflater.findViewById(R.id.tv_spinner_text)
+        val view: View = inflate(context, R.layout.custom_view_dropdown_layout, this)
+        textView = view.findViewById(R.id.tv_spinner_text)
         initListener()
     }
 
