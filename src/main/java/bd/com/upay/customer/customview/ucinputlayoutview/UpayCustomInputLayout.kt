@@ -37,15 +37,15 @@ class UpayCustomInputLayout constructor(
 
 
     init {
-        val inflate = View.inflate(context, R.layout.custom_view_input_layout, this)
-        editText = inflate.findViewById(R.id.et_input_text)
-        headerView = inflate.findViewById(R.id.tv_header_view)
-        errorView = inflate.findViewById(R.id.tv_error_message)
-        note = inflate.findViewById(R.id.title_note)
-        btn = inflate.findViewById(R.id.sendButton_one)
-        parentLL = inflate.findViewById(R.id.parent_linear_layout_cet)
-        dividerView = inflate.findViewById(R.id.divider_view)
-        dividerViewElevation = inflate.findViewById(R.id.divider_view_elevation)
+        val view = View.inflate(context, R.layout.custom_view_input_layout, this)
+        editText = view.findViewById(R.id.et_input_text)
+        headerView = view.findViewById(R.id.tv_header_view)
+        errorView = view.findViewById(R.id.tv_error_message)
+        note = view.findViewById(R.id.title_note)
+        btn = view.findViewById(R.id.sendButton_one)
+        parentLL = view.findViewById(R.id.parent_linear_layout_cet)
+        dividerView = view.findViewById(R.id.divider_view)
+        dividerViewElevation = view.findViewById(R.id.divider_view_elevation)
 
     }
 
