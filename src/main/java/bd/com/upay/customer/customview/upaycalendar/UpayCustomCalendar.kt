@@ -41,15 +41,15 @@ class UpayCustomCalendar(
     private lateinit var dividerViewElevation: View
 
     init {
-        val v = inflate(context, R.layout.custom_calendar_layout, this)
-        tvText = v.findViewById(R.id.et_input_text)
-        headerView = v.findViewById(R.id.tv_header_view)
-        errorView = v.findViewById(R.id.tv_error_message)
-        note = v.findViewById(R.id.title_note)
-        btn = v.findViewById(R.id.sendButton_one)
-        parentLL = v.findViewById(R.id.parent_linear_layout_cet)
-        dividerView = v.findViewById(R.id.divider_view)
-        dividerViewElevation = v.findViewById(R.id.divider_view_elevation)
+        val view = inflate(context, R.layout.custom_calendar_layout, this)
+        tvText = view.findViewById(R.id.et_input_text)
+        headerView = view.findViewById(R.id.tv_header_view)
+        errorView = view.findViewById(R.id.tv_error_message)
+        note = view.findViewById(R.id.title_note)
+        btn = view.findViewById(R.id.sendButton_one)
+        parentLL = view.findViewById(R.id.parent_linear_layout_cet)
+        dividerView = view.findViewById(R.id.divider_view)
+        dividerViewElevation = view.findViewById(R.id.divider_view_elevation)
     }
 
     /**
