@@ -54,21 +54,21 @@ class UpayProgress : LinearLayout {
 
         // With no XML attributes, every field keeps its default: empty strings and 0.
         attrs?.let {
-            val a =
+            val typedArray =
                     context.obtainStyledAttributes(it, R.styleable.upay_progress_attributes, 0, 0)
-            label = a.getString(R.styleable.upay_progress_attributes_label)
-            value = a.getString(R.styleable.upay_progress_attributes_value)
+            label = typedArray.getString(R.styleable.upay_progress_attributes_label)
+            value = typedArray.getString(R.styleable.upay_progress_attributes_value)
             // valueCount is read from its own valueCount attribute
-            valueCount = a.getString(R.styleable.upay_progress_attributes_valueCount)
-            percentage = a.getString(R.styleable.upay_progress_attributes_percentage)
-            percentageCount = a.getString(R.styleable.upay_progress_attributes_percentage_count)
+            valueCount = typedArray.getString(R.styleable.upay_progress_attributes_valueCount)
+            percentage = typedArray.getString(R.styleable.upay_progress_attributes_percentage)
+            percentageCount = typedArray.getString(R.styleable.upay_progress_attributes_percentage_count)
             // bg and bgCount fall back to 0 when the attribute is unset.
-            bg = a.getInt(R.styleable.upay_progress_attributes_bg, 0)
-            bgCount = a.getInt(R.styleable.upay_progress_attributes_bg_count, 0)
+            bg = typedArray.getInt(R.styleable.upay_progress_attributes_bg, 0)
+            bgCount = typedArray.getInt(R.styleable.upay_progress_attributes_bg_count, 0)
 
             checkNoLimit()
             // The TypedArray must be recycled once read; nothing uses it after this.
-            a.recycle()
+            typedArray.recycle()
         }
     }
 
