@@ -9,46 +9,46 @@ import androidx.databinding.BindingAdapter
  * redraw here.
  */
 @BindingAdapter("label")
-fun setLabel(up: UpayProgress, v: String?) {
-    if (up.label != v)
-        up.label = v
+fun setLabel(up: UpayProgress, newValue: String?) {
+    if (up.label != newValue)
+        up.label = newValue
 }
 
 @BindingAdapter("value")
-fun setValue(up: UpayProgress, v: String?) {
-    if (up.value != v)
-        up.value = v
+fun setValue(up: UpayProgress, newValue: String?) {
+    if (up.value != newValue)
+        up.value = newValue
 }
 
 @BindingAdapter("value_count")
-fun setValueCount(up: UpayProgress, v: String?) {
-    if (up.valueCount != v)
-        up.valueCount = v
+fun setValueCount(up: UpayProgress, newValue: String?) {
+    if (up.valueCount != newValue)
+        up.valueCount = newValue
 }
 
 @BindingAdapter("percentage")
-fun setPercentage(up: UpayProgress, v: String?) {
-    if (up.percentage != v)
-        up.percentage = v
+fun setPercentage(up: UpayProgress, newValue: String?) {
+    if (up.percentage != newValue)
+        up.percentage = newValue
     // checkNoLimit runs even when the percentage is unchanged.
     up.checkNoLimit()
 }
 
 @BindingAdapter("percentage_count")
-fun setPercentageCount(up: UpayProgress, v: String?) {
-    if (up.percentageCount != v)
-        up.percentageCount = v
+fun setPercentageCount(up: UpayProgress, newValue: String?) {
+    if (up.percentageCount != newValue)
+        up.percentageCount = newValue
     up.checkNoLimit()
 }
 
 @BindingAdapter("bg")
-fun setBg(up: UpayProgress, v: Int) {
-    if (up.bg != v)
-        up.bg = v
+fun setBg(up: UpayProgress, newValue: Int) {
+    if (up.bg != newValue)
+        up.bg = newValue
 }
 
 @BindingAdapter("bg_count")
-fun setBgCount(up: UpayProgress, v: Int) {
-    if (up.bgCount != v)
-        up.bgCount = v
+fun setBgCount(up: UpayProgress, newValue: Int) {
+    if (up.bgCount != newValue)
+        up.bgCount = newValue
 }
