@@ -7,6 +7,7 @@ import bd.com.upay.customer.models.spinwheel.AvailableSpinItem
 import bd.com.upay.customer.network.Status
 import bd.com.upay.customer.ui.customer.fragments.home.spinwheel.SpinTheWheelRepository
 import bd.com.upay.customer.util.Coroutines
+import bd.com.upay.customer.util.LIMIT
 import bd.com.upay.customer.util.getListSize
 import bd.com.upay.customer.util.NoInternetException
 
@@ -30,7 +31,7 @@ class AvailableSpinDataSource @Inject constructor(
         Coroutines.main {
             try {
                 networkState.postValue(Status.LOADING)
-                val data = spinTheWheelRepository.requestAvailableSpinApi(params.key, 20)
+                val data = spinTheWheelRepository.requestAvailableSpinApi(params.key, LIMIT)
                 with(data) {
                     // The result arrives through LiveData, so the callback runs when a value is
                     // posted, not when the request returns. LOADING and other statuses are
@@ -40,12 +41,12 @@ class AvailableSpinDataSource @Inject constructor(
                             Status.SUCCESS -> {
                                 if (it.data != null && it.data?.data != null && it.data?.data?.data.getListSize() > 0) {
                                     // A full page means more items may follow
-                                    if (it.data?.data?.data.getListSize() == 20) {
+                                    if (it.data?.data?.data.getListSize() == LIMIT) {
                                         val s: List<AvailableSpinItem> = data.value?.data?.data?.data?:ArrayList()
                                         // Keys are item offsets in steps of 20. Example: a full
                                         // page at key 20 gives next key 40. A shorter page passes
                                         // null, which ends paging.
-                                        callback.onResult(s, params.key + 20)
+                                        callback.onResult(s, params.key + LIMIT)
                                     } else {
                                         val s: List<AvailableSpinItem> = data.value?.data?.data?.data?:ArrayList()
                                         callback.onResult(s, null)
@@ -99,7 +100,7 @@ class AvailableSpinDataSource @Inject constructor(
         Coroutines.main {
             try {
                 networkState.postValue(Status.LOADING)
-                val data = spinTheWheelRepository.requestAvailableSpinApi(0, 20)
+                val data = spinTheWheelRepository.requestAvailableSpinApi(0, LIMIT)
                 with(data) {
                     observeForever {
                         when (it.status) {
@@ -107,7 +108,7 @@ class AvailableSpinDataSource @Inject constructor(
                                 if (it.data != null && it.data?.data != null && it.data?.data?.data.getListSize() > 0) {
 
                                     // A full page means more items may follow
-                                    if (it.data?.data?.data.getListSize() == 20) {
+                                    if (it.data?.data?.data.getListSize() == LIMIT) {
                                         // The first page always starts at offset 0, so it has no
                                         // previous key. Its next key of 20 matches the page size
                                         // requested.
@@ -115,7 +116,7 @@ class AvailableSpinDataSource @Inject constructor(
                                             callback.onResult(
                                                     items,
                                                     null,
-                                                    20
+                                                    LIMIT
                                             )
                                         }
                                     } else {

@@ -7,6 +7,7 @@ import bd.com.upay.customer.models.spinwheel.ExpiredRewardPoints
 import bd.com.upay.customer.network.Status
 import bd.com.upay.customer.ui.customer.fragments.home.spinwheel.SpinTheWheelRepository
 import bd.com.upay.customer.util.Coroutines
+import bd.com.upay.customer.util.LIMIT
 import bd.com.upay.customer.util.NoInternetException
 import bd.com.upay.customer.util.getListSize
 import com.google.android.gms.common.api.ApiException
@@ -36,7 +37,7 @@ class ExpiredPointDataSource @Inject constructor(
                 networkState.postValue(Status.LOADING)
                 // The first page always starts at offset 0, with a page size of 20.
                 val requestExpireInformationApi =
-                    spinTheWheelRepository.requestExpireInformationApi(0, 20)
+                    spinTheWheelRepository.requestExpireInformationApi(0, LIMIT)
                 requestExpireInformationApi.observeForever { response ->
                     when {
                         response.status == Status.SUCCESS -> {
@@ -49,7 +50,7 @@ class ExpiredPointDataSource @Inject constructor(
                                         if (response.data?.data?.pointSpent != null
                                             && response.data?.data?.pointSpent!!.isNotEmpty()
                                             && response.data?.data?.pointSpent!!.size
-                                            == 20
+                                            == LIMIT
                                         ) {
                                             // The previous key is null because there is never a
                                             // page before offset 0.
@@ -57,7 +58,7 @@ class ExpiredPointDataSource @Inject constructor(
                                                 response.data?.data?.pointSpent
                                                     ?: emptyList(),
                                                 null,
-                                                20
+                                                LIMIT
                                             )
                                         } else {
                                             response.data?.data?.pointSpent?.let {
@@ -121,7 +122,7 @@ class ExpiredPointDataSource @Inject constructor(
                 val requestExpireInformationApi =
                     spinTheWheelRepository.requestExpireInformationApi(
                         params.key,
-                        20
+                        LIMIT
                     )
                 requestExpireInformationApi.observeForever { response ->
                     when {
@@ -132,12 +133,12 @@ class ExpiredPointDataSource @Inject constructor(
                                     // items give a next key of 60, while 7 items give null and
                                     // stop further loads.
                                     if (response.data?.data?.pointSpent != null
-                                        && response.data?.data?.pointSpent!!.size == 20
+                                        && response.data?.data?.pointSpent!!.size == LIMIT
                                     ) {
                                         requestExpireInformationApi.value?.data?.data?.pointSpent?.let {
                                             callback.onResult(
                                                 it,
-                                                params.key + 20
+                                                params.key + LIMIT
                                             )
                                         }
                                     } else {

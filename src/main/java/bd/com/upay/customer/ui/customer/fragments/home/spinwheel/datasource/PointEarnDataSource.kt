@@ -7,6 +7,7 @@ import bd.com.upay.customer.models.spinwheel.RewardPoint
 import bd.com.upay.customer.network.Status
 import bd.com.upay.customer.ui.customer.fragments.home.spinwheel.SpinTheWheelRepository
 import bd.com.upay.customer.util.Coroutines
+import bd.com.upay.customer.util.LIMIT
 import bd.com.upay.customer.util.NoInternetException
 import bd.com.upay.customer.util.orZeroInt
 import com.google.android.gms.common.api.ApiException
@@ -39,7 +40,7 @@ class PointEarnDataSource @Inject constructor(private val spinTheWheelRepository
                 networkState.postValue(Status.LOADING)
                 // The next key is the offset plus 20. For example, key 20 returning 20 items gives
                 // next key 40. Fewer than 20 passes null, which ends paging.
-                val data = spinTheWheelRepository.requestPointInformationApi(params.key, 20)
+                val data = spinTheWheelRepository.requestPointInformationApi(params.key, LIMIT)
                 data.observeForever { response ->
                     when (response.status) {
                         Status.SUCCESS -> {
@@ -48,10 +49,10 @@ class PointEarnDataSource @Inject constructor(private val spinTheWheelRepository
                                 // callback, so no further page is requested.
                                 if (response.data?.data != null && (response.data?.data?.rewardPoints?.size.orZeroInt()) > 0) {
                                     // A full page of 20 means another page may follow
-                                    if (response.data?.data?.rewardPoints != null && response.data?.data?.rewardPoints?.size == 20) {
+                                    if (response.data?.data?.rewardPoints != null && response.data?.data?.rewardPoints?.size == LIMIT) {
                                         callback.onResult(
                                             data.value?.data?.data?.rewardPoints.orEmpty(),
-                                            (params.key + 20)
+                                            (params.key + LIMIT)
                                         )
                                     } else {
                                         callback.onResult(
@@ -95,7 +96,7 @@ class PointEarnDataSource @Inject constructor(private val spinTheWheelRepository
                 networkState.postValue(Status.LOADING)
                 // The first page always starts at offset 0. A full page of 20 sets the next key to
                 // 20 for the first page after it.
-                val data = spinTheWheelRepository.requestPointInformationApi(0, 20)
+                val data = spinTheWheelRepository.requestPointInformationApi(0, LIMIT)
                 data.observeForever { response ->
                     when (response.status) {
                         Status.SUCCESS -> {
@@ -104,11 +105,11 @@ class PointEarnDataSource @Inject constructor(private val spinTheWheelRepository
                                 // instead, so the list stays empty.
                                 if ((response.data?.data?.rewardPoints?.size.orZeroInt()) > 0) {
                                     // A full page of 20 means another page may follow
-                                    if (response.data?.data?.rewardPoints != null && response.data?.data?.rewardPoints?.size == 20) {
+                                    if (response.data?.data?.rewardPoints != null && response.data?.data?.rewardPoints?.size == LIMIT) {
                                         callback.onResult(
                                             response.data?.data?.rewardPoints.orEmpty(),
                                             null,
-                                            20
+                                            LIMIT
                                         )
                                     } else {
                                         response.data?.data?.rewardPoints?.let {

@@ -10,6 +10,7 @@ import bd.com.upay.customer.network.Resource
 import bd.com.upay.customer.network.Status
 import bd.com.upay.customer.ui.customer.fragments.home.spinwheel.SpinTheWheelRepository
 import bd.com.upay.customer.util.Coroutines
+import bd.com.upay.customer.util.LIMIT
 import bd.com.upay.customer.util.NoInternetException
 import bd.com.upay.customer.util.getListSize
 import bd.com.upay.customer.util.orZeroInt
@@ -34,7 +35,7 @@ class PointSpentDataSource @Inject constructor(private val spinTheWheelRepositor
 
                 networkState.postValue(Status.LOADING)
                 // The page key is the offset of the next page; pages hold 20 items
-                val data = spinTheWheelRepository.requestPointSpentApi(params.key, 20)
+                val data = spinTheWheelRepository.requestPointSpentApi(params.key, LIMIT)
                 data.observeForever {
                     onLoadAfterResult(data, callback, params, it)
                 }
@@ -68,10 +69,10 @@ class PointSpentDataSource @Inject constructor(private val spinTheWheelRepositor
 
                     it.data.data?.pointSpent.let {
                         // A full page means more items may follow
-                        if (it.getListSize() == 20) {
+                        if (it.getListSize() == LIMIT) {
                             // For example, key 40 asks for items 40 to 59 and hands 60 as the next
                             // key.
-                            data.value?.data?.data?.pointSpent?.let { callback.onResult(it, params.key + 20) }
+                            data.value?.data?.data?.pointSpent?.let { callback.onResult(it, params.key + LIMIT) }
                         } else {
                             data.value?.data?.data?.pointSpent?.let { callback.onResult(it, null) }
                         }
@@ -100,7 +101,7 @@ class PointSpentDataSource @Inject constructor(private val spinTheWheelRepositor
         Coroutines.main {
             try {
                 networkState.postValue(Status.LOADING)
-                val data = spinTheWheelRepository.requestPointSpentApi(0, 20)
+                val data = spinTheWheelRepository.requestPointSpentApi(0, LIMIT)
                 data.observeForever {
                     onLoadInitialResult(callback, it)
                 }
@@ -129,11 +130,11 @@ class PointSpentDataSource @Inject constructor(private val spinTheWheelRepositor
 
                 if (orZeroInt(it.data.data?.pointSpent?.size) > 0) {
 
-                    if (it.data.data?.pointSpent?.size == 20) {
+                    if (it.data.data?.pointSpent?.size == LIMIT) {
                         // The first page starts at offset 0, so a full page hands 20 as the next
                         // key and loadAfter then asks for offset 20. A short page hands null, and
                         // no further page loads.
-                        callback.onResult(it.data.data?.pointSpent.orEmpty(), null, 20)
+                        callback.onResult(it.data.data?.pointSpent.orEmpty(), null, LIMIT)
                     } else {
                         it.data.data?.pointSpent?.let { callback.onResult(it, null, null) }
                     }
