@@ -2,6 +2,7 @@ package bd.com.upay.customer.widget
 
 import android.annotation.TargetApi
 import android.content.Context
+import android.os.Build
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
@@ -36,7 +37,7 @@ class UpayProgress : LinearLayout {
     }
 
     // API 21
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     constructor(
             context: Context,
             attrs: AttributeSet?,

@@ -3,6 +3,7 @@ package bd.com.upay.customer.widget
 import android.annotation.SuppressLint
 import android.annotation.TargetApi
 import android.content.Context
+import android.os.Build
 import android.text.Editable
 import android.text.InputFilter
 import android.text.InputType
@@ -63,7 +64,7 @@ class UpayText : LinearLayout {
     /**
      * The four-argument LinearLayout constructor exists only from API 21.
      */
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int, defStyleRes: Int)
             : super(context, attrs, defStyleAttr, defStyleRes) {
         init(context, attrs)
