@@ -153,7 +153,7 @@ class PayoneerWebviewFragment :
                 super.onPageFinished(view, url)
             }
 
-            @TargetApi(23)
+            @TargetApi(Build.VERSION_CODES.M)
             override fun onReceivedError(
                 view: WebView, request: WebResourceRequest,
                 error: WebResourceError
