@@ -1057,7 +1057,7 @@ class CustomerActivity :
 
             }
         // POST_NOTIFICATIONS is a runtime permission only from API 33.
-        if (Build.VERSION.SDK_INT >= 33
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
             && !NotificationManagerCompat.from(this).areNotificationsEnabled()
         ) {
             requestPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
