@@ -24,6 +24,7 @@ import bd.com.upay.customer.util.EMPTY
 import bd.com.upay.customer.util.ImeOptionStatus
 import bd.com.upay.customer.util.MY_PHONE
 import bd.com.upay.customer.util.SEARCHETEXT
+import bd.com.upay.customer.util.SEARCH_TIME_DELAY
 import bd.com.upay.customer.util.SUCCESS
 import bd.com.upay.customer.util.changeStatusBarColor
 import bd.com.upay.customer.util.emptyContact
@@ -184,7 +185,7 @@ class AddMoneySelectContactFragment :
                 SEARCHETEXT = text
                 mHandlerSearchChange.postDelayed(
                     mRunnableSearchChange,
-                    200
+                    SEARCH_TIME_DELAY
                 )
             }
         })

@@ -27,6 +27,7 @@ import bd.com.upay.customer.util.Coroutines
 import bd.com.upay.customer.util.EMPTY
 import bd.com.upay.customer.util.ImeOptionStatus
 import bd.com.upay.customer.util.SEARCHETEXT
+import bd.com.upay.customer.util.SEARCH_TIME_DELAY
 import bd.com.upay.customer.util.MY_PHONE
 import bd.com.upay.customer.util.SUCCESS
 import bd.com.upay.customer.util.changeStatusBarColor
@@ -358,7 +359,7 @@ class MobileTopUpSelectContactFragment :
                 // so it must be updated before the delayed search runs.
                 SEARCHETEXT = text
                 mobileTopUpViewModel.phone.value = SEARCHETEXT
-                mHandlerSearchChange.postDelayed(mRunnableSearchChange, 200)
+                mHandlerSearchChange.postDelayed(mRunnableSearchChange, SEARCH_TIME_DELAY)
 
             }
 

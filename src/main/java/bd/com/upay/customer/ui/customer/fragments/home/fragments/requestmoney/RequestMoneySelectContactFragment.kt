@@ -24,6 +24,7 @@ import bd.com.upay.customer.util.SUCCESS
 import bd.com.upay.customer.util.EMPTY
 import bd.com.upay.customer.util.MY_PHONE
 import bd.com.upay.customer.util.SEARCHETEXT
+import bd.com.upay.customer.util.SEARCH_TIME_DELAY
 import bd.com.upay.customer.util.isContactLoaded
 import bd.com.upay.customer.util.emptyContact
 import bd.com.upay.customer.util.ImeOptionStatus
@@ -287,7 +288,7 @@ class RequestMoneySelectContactFragment : Hilt_RequestMoneySelectContactFragment
 
             override fun onChangeAfter(value: String) {
                 SEARCHETEXT = value
-                mHandlerSearchChange.postDelayed(mRunnableSearchChange, 200)
+                mHandlerSearchChange.postDelayed(mRunnableSearchChange, SEARCH_TIME_DELAY)
             }
         })
         /* On Ime option done click*/

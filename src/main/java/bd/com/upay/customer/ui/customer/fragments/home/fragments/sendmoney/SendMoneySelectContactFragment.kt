@@ -28,6 +28,7 @@ import bd.com.upay.customer.util.MY_PHONE
 import bd.com.upay.customer.util.NAME
 import bd.com.upay.customer.util.PHONE_NUMBER
 import bd.com.upay.customer.util.SEARCHETEXT
+import bd.com.upay.customer.util.SEARCH_TIME_DELAY
 import bd.com.upay.customer.util.SUCCESS
 import bd.com.upay.customer.util.ImeOptionStatus
 import bd.com.upay.customer.util.changeStatusBarColor
@@ -274,7 +275,7 @@ class SendMoneySelectContactFragment :
                 // Debounce: onChange cancels any pending search, so the search runs once, 200 ms
                 // after the last change. Keystrokes at 0, 100 and 250 ms give a single reload at
                 // 450 ms.
-                mHandlerSearchChange.postDelayed(mRunnableSearchChange, 200)
+                mHandlerSearchChange.postDelayed(mRunnableSearchChange, SEARCH_TIME_DELAY)
             }
         })
 
