@@ -40,6 +40,7 @@ import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.setupWithNavController
 import androidx.recyclerview.widget.RecyclerView
 
+import bd.com.upay.customer.CustomerApplication
 import bd.com.upay.customer.R
 import bd.com.upay.customer.databinding.ActivityCustomerBinding
 import bd.com.upay.customer.domain.result.EventObserver
@@ -1037,7 +1038,7 @@ class CustomerActivity :
         isLogout = false
         logoutHandler.removeCallbacks(logoutCallback)
         // 60 s of inactivity in the foreground.
-        logoutHandler.postDelayed(logoutCallback, 60000)
+        logoutHandler.postDelayed(logoutCallback, CustomerApplication.LOGOUT_TIMEOUT)
     }
 
     //**** reset time out for logout while paused ****//
@@ -1045,7 +1046,7 @@ class CustomerActivity :
         isLogout = false
         logoutHandler.removeCallbacks(logoutCallback)
         // 30 s while paused.
-        logoutHandler.postDelayed(logoutCallback, 30000)
+        logoutHandler.postDelayed(logoutCallback, CustomerApplication.LOGOUT_TIMEOUT_ON_PAUSE)
     }
 
     private fun pushPermissionCheck() {
