@@ -151,7 +151,7 @@ class SendMoneyAmountViewModel @Inject constructor(
             Status.SUCCESS -> {
                 if (res.data?.code == "FIIO_AUTH_WL_230") {
                     // Lock for 30 minutes
-                    val lockTIme = System.currentTimeMillis() + 1800000L
+                    val lockTIme = System.currentTimeMillis() + LOCKTIME
                     // Stores an absolute expiry time rather than a duration, then forces logout.
                     lockTimeUseCase(lockTIme)
                     logoutEvent.value = Event(Unit)
