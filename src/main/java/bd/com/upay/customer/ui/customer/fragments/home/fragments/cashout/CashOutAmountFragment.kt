@@ -14,6 +14,8 @@ import bd.com.upay.customer.ui.data.AddMoneyFrom
 import bd.com.upay.customer.ui.data.BottomSheetState
 import bd.com.upay.customer.ui.data.DashboardFeature
 import bd.com.upay.customer.ui.popup.ShowErrorMessage
+import bd.com.upay.customer.util.CASH_OUT_MAX
+import bd.com.upay.customer.util.CASH_OUT_MIN
 import bd.com.upay.customer.util.EMPTY
 import bd.com.upay.customer.util.NAME
 import bd.com.upay.customer.util.IMAGE
@@ -269,7 +271,7 @@ class CashOutAmountFragment :
             override fun nextClick() {
                 if (mBinding?.edtAmount?.getEditText()?.text.toString().isEmptyNumber().not()) {
                     // The limits passed here are 50.00 and 30,000.
-                    if (mBinding?.edtAmount?.getEditText()?.text.toString().isValidAmountCashOut(50.00, 30_000.0)) {
+                    if (mBinding?.edtAmount?.getEditText()?.text.toString().isValidAmountCashOut(CASH_OUT_MIN, CASH_OUT_MAX)) {
                         // Cleared so an error from this new request can open a fresh error sheet.
                         showErrorMessage = null
                         // Blocks edits while the charge request is in flight; editClick or an
