@@ -127,7 +127,7 @@ class AuthActivity : Hilt_AuthActivity<ActivityLoginBinding>(R.layout.activity_l
     fun updateUI(){
         // English is chosen if either the stored preference or the current app locale is "en".
         setEnglish(preferences.language == "en" || AppLocale.getCurrentLocale().language.equals("en"))
-        mBinding?.let { it1 -> it1.infoContainer?.let { Reword.reword(it) } }
+        mBinding?.let { binding -> binding.infoContainer?.let { Reword.reword(it) } }
     }
 
 

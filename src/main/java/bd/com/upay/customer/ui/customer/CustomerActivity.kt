@@ -468,9 +468,9 @@ class CustomerActivity :
                                     // exception falls back to reading through an input stream. A
                                     // null path with no exception skips the image.
                                     getRealPathFromURI(selectedImage, it)
-                                        ?.let { it1 ->
+                                        ?.let { path ->
                                             File(
-                                                it1
+                                                path
                                             )
                                         }
                                 }
@@ -562,7 +562,7 @@ class CustomerActivity :
         viewModel.receiptEvent.observe(this, EventObserver {
             if (isEmptyValue(it)) {
                 apiResponseListener?.response()
-                viewModel.psrServiceReceiptData.value?.let { it1 -> setDataForShareReport(it1) }
+                viewModel.psrServiceReceiptData.value?.let { receiptData -> setDataForShareReport(receiptData) }
             } else {
                 apiResponseListener?.response()
                 if (!it.isEmpty()) {

@@ -794,8 +794,8 @@ constructor(
                     // the order the rows appear in. If appContext is null, every key is "" and
                     // each put replaces the last, leaving a single entry.
                     confirmationData?.value = LinkedHashMap()
-                    this@DialogueViewModel.confirmationData?.let { it1 ->
-                        it1.value?.apply {
+                    this@DialogueViewModel.confirmationData?.let { confirmation ->
+                        confirmation.value?.apply {
                             put(
                                 CustomerApplication.appContext?.resources?.getString(R.string.application_id)
                                     ?: "",
@@ -866,8 +866,8 @@ constructor(
                     this@DialogueViewModel.currentBalance.value =
                         orZeroValue(it.data.data?.currentBalance)
                     confirmationData?.value = LinkedHashMap()
-                    this@DialogueViewModel.confirmationData?.let { it1 ->
-                        it1.value?.apply {
+                    this@DialogueViewModel.confirmationData?.let { confirmation ->
+                        confirmation.value?.apply {
                             put(
                                 CustomerApplication.appContext?.resources?.getString(R.string.application_id_2)
                                     ?: "",
@@ -931,8 +931,8 @@ constructor(
                     this@DialogueViewModel.currentBalance.value =
                         it.data.data?.currentBalance ?: ""
                     confirmationData?.value = LinkedHashMap()
-                    this@DialogueViewModel.confirmationData?.let { it1 ->
-                        it1.value?.apply {
+                    this@DialogueViewModel.confirmationData?.let { confirmation ->
+                        confirmation.value?.apply {
                             // Kotlin's toString on a null customerId yields the text "null" rather
                             // than throwing.
                             put(

@@ -311,7 +311,7 @@ class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding>(R.layout.fragment
             viewModel.pinLength.value = viewModel.pinLength.value
             // Only the infoContainer subtree is re-translated; text outside it keeps the old
             // locale until it is recreated.
-            mBinding?.infoContainer?.let { it1 -> Reword.reword(it1) }
+            mBinding?.infoContainer?.let { infoContainer -> Reword.reword(infoContainer) }
         })
 
         FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->

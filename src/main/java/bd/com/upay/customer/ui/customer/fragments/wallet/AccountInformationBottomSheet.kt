@@ -62,9 +62,9 @@ class AccountInformationBottomSheet(
 
         viewModel.customKeyboard.doneEvent.observe(viewLifecycleOwner, EventObserver {
             // With a null id no delete call is made, yet the sheet still closes.
-            accountInfo.id?.toLong()?.let { it1 ->
+            accountInfo.id?.toLong()?.let { accountId ->
                 viewModel.callDeleteApiForAccount(
-                    it1
+                    accountId
                 )
             }
             dismiss()

@@ -179,8 +179,8 @@ class WalletFragment : Hilt_WalletFragment<FragmentWalletBinding>(R.layout.fragm
         viewModel.walletAccountInfo.observe(viewLifecycleOwner) {
             // The adapter is rebuilt on each emission from viewModel.list, not from the emitted
             // value. A null list leaves the RecyclerView with no adapter.
-            mBinding?.recyclerView1?.adapter = viewModel.list?.let { it1 ->
-                WalletAdapter(it1, requireActivity(), viewModel)
+            mBinding?.recyclerView1?.adapter = viewModel.list?.let { walletList ->
+                WalletAdapter(walletList, requireActivity(), viewModel)
             }
         }
         viewModel.noAccessMessageEvent.observe(viewLifecycleOwner, EventObserver {

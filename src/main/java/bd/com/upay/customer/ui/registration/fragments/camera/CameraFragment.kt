@@ -197,7 +197,7 @@ class CameraFragment : Hilt_CameraFragment<FragmentCameraBinding>(R.layout.fragm
                 AppLocale.setDesiredLocale(Locale.ENGLISH
                 )
             }
-            mBinding?.topContainer?.let { it1 -> Reword.reword(it1) }
+            mBinding?.topContainer?.let { topContainer -> Reword.reword(topContainer) }
             // The host activity must match the category: RegistrationActivity for Registration,
             // CustomerActivity otherwise, or the cast throws.
             if (verificationCategory == VerificationCategory.Registration) {

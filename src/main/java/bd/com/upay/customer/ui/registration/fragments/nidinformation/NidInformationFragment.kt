@@ -212,7 +212,7 @@ class NidInformationFragment : Hilt_NidInformationFragment<FragmentNidInformatio
                             }
                         })
                     }
-                    nidStatusDialogue?.let { it1 -> showSheet(it1, activity) }
+                    nidStatusDialogue?.let { dialogue -> showSheet(dialogue, activity) }
                 }
                 NIDVerificationStatus.MANUAL_VERIFICATION_REQUEST -> {
                     requireActivity().analytics().eventTrack {

@@ -26,7 +26,7 @@ class ViewHolder(private val binding: ListItemTransactionHistoryBinding) : Recyc
             onClickHistoryListener.onItemClick(history)
         }
         binding.txtViewCopyTransactionId.setSafeOnClickListener {
-            history.transactionId?.let { it1 -> mContext.copyClipBoard(it1) }
+            history.transactionId?.let { transactionId -> mContext.copyClipBoard(transactionId) }
         }
         // Each extra becomes one "title : value" line, ending in a newline; the view hides when
         // extras are null or empty.

@@ -36,7 +36,7 @@ class AccountAdapter(
         holder.itemView.setSafeOnClickListener {
             // The item is looked up when the row is tapped, using the position captured at bind
             // time. A null entry does nothing.
-            cardList[position]?.let { it1 -> viewModel.showAccountInfo(it1) }
+            cardList[position]?.let { account -> viewModel.showAccountInfo(account) }
         }
 
         // Hide the divider below the last item

@@ -96,7 +96,7 @@ class TransactionStatementFragment :
             Timber.e("called done $it")
             if (it == String.SUCCESS) {
                 val data = transactionStatementViewModel.statementData
-                data?.let { it1 -> setData(it1) }
+                data?.let { statementData -> setData(statementData) }
             }
         })
     }

@@ -137,9 +137,9 @@ class CouponsDataSource @Inject constructor(private val couponsRepository: Coupo
                             networkState.postValue(Status.SUCCESS)
                             // If results is null, onResult is never called, although SUCCESS was
                             // already posted.
-                            it.data?.data?.results?.let { it1 ->
+                            it.data?.data?.results?.let { results ->
                                 callback.onResult(
-                                    it1, null,
+                                    results, null,
                                     nextPageKey
                                 )
                             }
