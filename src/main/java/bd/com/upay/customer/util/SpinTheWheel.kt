@@ -367,10 +367,10 @@ class SpinTheWheel(
                             .toFloat() +
                                 (DEGREE_360 - getAngleOfIndexTarget(0, totalSlot.size)) - matchedDegree
                     ).setListener(object : Animator.AnimatorListener {
-                        override fun onAnimationStart(p0: Animator) {
+                        override fun onAnimationStart(animation: Animator) {
                         }
 
-                        override fun onAnimationEnd(p0: Animator) {
+                        override fun onAnimationEnd(animation: Animator) {
                             when (spinState) {
                                 SpinState.Success -> {
                                     if (isPointReceived!!) {
@@ -391,10 +391,10 @@ class SpinTheWheel(
                             }
                         }
 
-                        override fun onAnimationCancel(p0: Animator) {
+                        override fun onAnimationCancel(animation: Animator) {
                         }
 
-                        override fun onAnimationRepeat(p0: Animator) {
+                        override fun onAnimationRepeat(animation: Animator) {
                         }
                     })
 
