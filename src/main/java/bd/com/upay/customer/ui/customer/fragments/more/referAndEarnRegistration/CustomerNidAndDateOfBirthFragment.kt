@@ -64,16 +64,16 @@ class CustomerNidAndDateOfBirthFragment :
     }
 
     private val date =
-        DatePickerDialog.OnDateSetListener { _, i, i1, i2 ->
-            myCalendar[Calendar.YEAR] = i
-            myCalendar[Calendar.MONTH] = i1
-            myCalendar[Calendar.DAY_OF_MONTH] = i2
+        DatePickerDialog.OnDateSetListener { _, year, month, dayOfMonth ->
+            myCalendar[Calendar.YEAR] = year
+            myCalendar[Calendar.MONTH] = month
+            myCalendar[Calendar.DAY_OF_MONTH] = dayOfMonth
             // DatePicker reports the month zero-based, so it is shifted by one; picking 5 March
-            // 1990 gives i1 = 2 and stores "1990-03-05". Locale.ENGLISH keeps the digits ASCII
+            // 1990 gives month = 2 and stores "1990-03-05". Locale.ENGLISH keeps the digits ASCII
             // whatever the device language.
             viewModel?.dob?.value = String.format(
                 Locale.ENGLISH,
-                "%4d-%02d-%02d", i, i1 + 1, i2
+                "%4d-%02d-%02d", year, month + 1, dayOfMonth
             )
             // The next button is enabled only after a date has been picked.
             mBinding?.btnNext?.alpha = 1.0f
