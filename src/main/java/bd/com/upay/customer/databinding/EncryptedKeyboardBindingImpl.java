@@ -208,7 +208,6 @@ public class EncryptedKeyboardBindingImpl extends EncryptedKeyboardBinding imple
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelDisableEnterButton = null;
         float viewModelDisableEnterButtonViewGetAlpha1f0f0400 = 0;
         boolean viewModelDisableEnterButtonViewModelDisableEnterButtonGetValue = false;
-        boolean viewModelDisableEnterButtonGetValueUnviewModelDisableEnterButtonGetValue = false;
         bd.com.upay.customer.ui.auth.fragments.pinlogin.PinLoginViewModel viewModel = this.viewModel;
 
         // 0x7 covers a LiveData change (0x1), a new view model (0x2) and a full rebind (0x4); any
@@ -241,9 +240,6 @@ public class EncryptedKeyboardBindingImpl extends EncryptedKeyboardBinding imple
                 // A true value gives opacity 1.0 and false gives 0.4. Before the LiveData holds a
                 // value, for example, the view at index 12 is drawn at 0.4.
                 viewModelDisableEnterButtonViewGetAlpha1f0f0400 = ((viewModelDisableEnterButtonViewModelDisableEnterButtonGetValue) ? (1.0f) : (0.4f));
-
-                // read !viewModel.disableEnterButton.value
-                viewModelDisableEnterButtonGetValueUnviewModelDisableEnterButtonGetValue = androidx.databinding.ViewDataBinding.safeUnbox(!viewModelDisableEnterButtonViewModelDisableEnterButtonGetValue);
         }
         // batch finished
         if ((dirtyFlags & 0x4L) != 0) {
@@ -274,9 +270,9 @@ public class EncryptedKeyboardBindingImpl extends EncryptedKeyboardBinding imple
                 // is applied.
                 this.mboundView12.setAlpha(viewModelDisableEnterButtonViewGetAlpha1f0f0400);
             }
-            // disableUnless receives the negated value: a true value passes false and a false
-            // value passes true.
-            bd.com.upay.customer.util.ViewBindingAdaptersKt.disableUnless(this.mboundView12, viewModelDisableEnterButtonGetValueUnviewModelDisableEnterButtonGetValue);
+            // disableUnless receives the value itself, as the alpha does: PinLoginViewModel sets it
+            // true once the PIN has its 4 digits, so only then is the key enabled.
+            bd.com.upay.customer.util.ViewBindingAdaptersKt.disableUnless(this.mboundView12, viewModelDisableEnterButtonViewModelDisableEnterButtonGetValue);
         }
     }
     // Listener Stub Implementations

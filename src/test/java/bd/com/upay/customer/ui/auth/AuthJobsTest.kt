@@ -122,6 +122,21 @@ class AuthJobsTest : AppTest() {
         follow(auth, CustomerActivity::class.java)
     }
 
+    /** The keypad's enter key is faded and takes no taps until the PIN has its 4 digits. */
+    @Test
+    fun theEnterKeyIsLitAndEnabledOnlyForAFullPin() {
+        signIn()
+        val (_, screen) = pinLogin()
+        val row = (screen.include.root as ViewGroup).getChildAt(0) as ViewGroup
+        val enter = row.getChildAt(row.childCount - 1)
+        for ((pin, full) in listOf("135" to false, "1357" to true)) {
+            screen.viewModel!!.pin.value = pin
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(full, enter.isEnabled)
+            assertEquals(if (full) 1f else 0.4f, enter.alpha, 0f)
+        }
+    }
+
     /** The login screen, the user having allowed the location and SMS permissions that it asks for. */
     private fun loginScreen(): Pair<AuthActivity, FragmentLoginBinding> {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.RECEIVE_SMS)
