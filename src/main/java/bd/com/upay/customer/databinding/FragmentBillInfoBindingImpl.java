@@ -352,9 +352,9 @@ public class FragmentBillInfoBindingImpl extends FragmentBillInfoBinding impleme
                     // read viewModel.paymentState.getValue() == PaymentStatus.Paid ? @color/colorGreen : @color/red_warning
                     viewModelPaymentStatePaidTvStatusAndroidColorColorGreenTvStatusAndroidColorRedWarning = ((viewModelPaymentStatePaid) ? (getColorFromResource(tvStatus, R.color.colorGreen)) : (getColorFromResource(tvStatus, R.color.red_warning)));
             }
-            // boundView2 is hidden (GONE) when isPendingStatusVisible() returns true and shown
+            // boundView2 is shown when isPendingStatusVisible() returns true and hidden (GONE)
             // otherwise. Neither value here is LiveData, so only 0x180 triggers this step. With no
-            // model, the keyboard is set to null and the section is shown.
+            // model, the keyboard is set to null and the section is hidden.
             if ((dirtyFlags & 0x180L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.pendingStatusVisible
@@ -364,8 +364,8 @@ public class FragmentBillInfoBindingImpl extends FragmentBillInfoBinding impleme
                     }
 
 
-                    // read viewModel.pendingStatusVisible ? View.GONE : View.VISIBLE
-                    viewModelIsPendingStatusVisibleViewVisibleViewGoneViewViewGoneTyp = ((viewModelIsPendingStatusVisible) ? (androidx.constraintlayout.widget.ConstraintLayout.GONE) : (androidx.constraintlayout.widget.ConstraintLayout.VISIBLE));
+                    // read viewModel.pendingStatusVisible ? View.VISIBLE : View.GONE
+                    viewModelIsPendingStatusVisibleViewVisibleViewGoneViewViewGoneTyp = ((viewModelIsPendingStatusVisible) ? (androidx.constraintlayout.widget.ConstraintLayout.VISIBLE) : (androidx.constraintlayout.widget.ConstraintLayout.GONE));
                 if((dirtyFlags & 0x180L) != 0) {
                     if(viewModelIsPendingStatusVisible) {
                             dirtyFlags |= 0x10000L;

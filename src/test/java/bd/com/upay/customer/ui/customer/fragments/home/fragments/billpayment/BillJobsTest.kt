@@ -86,6 +86,8 @@ class BillJobsTest : AppTest() {
         // The bill's account and its amount (with the charge) are shown before payment.
         val shown = rows(info.mBinding!!.confirmationDataRecycler).flatMap { texts(it) }
         assertTrue(shown.toString(), "DW123456" in shown)
+        // A WASA bill has a payment status, so its section is shown.
+        assertEquals(View.VISIBLE, (info.mBinding!!.tvStatus.parent as View).visibility)
         layOut(info.requireView())
         assertTrue(texts(info.requireView()).toString(), texts(info.requireView()).any { "1,20" in it })
 
