@@ -126,8 +126,8 @@ public class ListItemPayoneerBalanceBindingImpl extends ListItemPayoneerBalanceB
 
 
 
-                // With a null item, currency, balance and color all stay null and both texts are
-                // cleared.
+                // With a null item, currency, balance and color all stay null: both texts are
+                // cleared and safeUnbox turns the null color into 0, a transparent tint.
                 if (payoneerBalance != null) {
                     // read payoneerBalance.currency
                     payoneerBalanceCurrency = payoneerBalance.getCurrency();
@@ -141,7 +141,7 @@ public class ListItemPayoneerBalanceBindingImpl extends ListItemPayoneerBalanceB
             // background tint needs API 21
             if (getBuildSdkInt() >= 21) {
 
-                this.tvCurrency.setBackgroundTintList(Converters.convertColorToColorStateList(payoneerBalanceColor));
+                this.tvCurrency.setBackgroundTintList(Converters.convertColorToColorStateList(ViewDataBinding.safeUnbox(payoneerBalanceColor)));
             }
             TextViewBindingAdapter.setText(this.tvCurrency, payoneerBalanceCurrency);
             TextViewBindingAdapter.setText(this.tvTitle, payoneerBalanceAvailableBalance);

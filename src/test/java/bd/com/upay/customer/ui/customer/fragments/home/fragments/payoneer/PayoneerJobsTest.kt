@@ -1,7 +1,10 @@
 package bd.com.upay.customer.ui.customer.fragments.home.fragments.payoneer
 
+import android.view.LayoutInflater
 import androidx.lifecycle.ViewModelProvider
 import bd.com.upay.customer.R
+import bd.com.upay.customer.databinding.ListItemPayoneerBalanceBinding
+import bd.com.upay.customer.models.payoneer.PayoneerBalance
 import bd.com.upay.customer.enums.APICallingState
 import bd.com.upay.customer.ui.customer.common.ConfirmationDialogue
 import bd.com.upay.customer.ui.customer.common.DialogueViewModel
@@ -12,6 +15,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Open, link, status, balances, withdraw and removal of the customer's Payoneer account. */
@@ -37,6 +41,16 @@ class PayoneerJobsTest : ServiceScreenTest() {
         waitFor { screen() is PayoneerConnectedAccountFragment }
         val balances = (screen() as PayoneerConnectedAccountFragment).mBinding!!.recyclerView
         waitFor { balances.adapter?.itemCount == 1 }
+    }
+
+    /** A balance row binds before its item is set, and with a balance that has no colour yet. */
+    @Test
+    fun aBalanceRowBindsWithoutItemOrColour() {
+        val row = ListItemPayoneerBalanceBinding.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()))
+        row.executePendingBindings()
+        row.item = PayoneerBalance("USD", "250.00", color = null)
+        row.executePendingBindings()
+        assertEquals("USD", row.tvCurrency.text.toString())
     }
 
     @Test
