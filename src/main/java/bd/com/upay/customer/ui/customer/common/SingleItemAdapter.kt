@@ -41,8 +41,7 @@ class SingleItemAdapter(val context : Context): RecyclerView.Adapter<RecyclerVie
         // Cleared first so each call replaces the contents instead of appending.
         this.list.clear()
         this.list.addAll(list)
-        // Uses the parameter's size, which matches the field after the copy.
-        notifyItemRangeChanged(0,list.size)
+        notifyDataSetChanged()
     }
 
     inner class SingleItemViewHolder(

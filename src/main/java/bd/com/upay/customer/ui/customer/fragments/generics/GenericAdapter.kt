@@ -52,6 +52,6 @@ class GenericAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder?>() {
         // adapter.
         this.list.clear()
         this.list.addAll(list)
-        notifyItemRangeChanged(0, list.size)
+        notifyDataSetChanged()
     }
 }
