@@ -39,6 +39,7 @@ class ContactAdapter(
         // grown; a null list drops the items.
         contacts?.let {
             it.addAll(items)
+            notifyDataSetChanged()
         }
     }
 
