@@ -13,11 +13,12 @@ import dev.b3nedikt.reword.Reword
 
 /**
  * data picks the note text: 0 and 2 each have their own string, and any other value gets the third
- * one. It is also bound to the layout as viewModel.
+ * one. It is also bound to the layout as viewModel. A sheet re-created by the framework has neither
+ * and closes.
  */
 class LimitedProfileMessageBottomSheet(
-    val data: Int,
-    private val buttonClickListener: OnButtonClickListener
+    val data: Int = 0,
+    private val buttonClickListener: OnButtonClickListener? = null
 ) : BaseBottomSheetFragment<LimitedProfileMessageBottomSheetBinding>(R.layout.limited_profile_message_bottom_sheet) {
 
 
@@ -26,6 +27,11 @@ class LimitedProfileMessageBottomSheet(
     }
 
     override fun getTheme(): Int = R.style.BottomSheetDialogDaily
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (buttonClickListener == null) dismiss()
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -50,7 +56,7 @@ class LimitedProfileMessageBottomSheet(
         // Dismisses first, then tells the caller, so the callback runs after the sheet is closed.
         mBinding?.btnOk?.setSafeOnClickListener {
             dismiss()
-            buttonClickListener.onClickButton()
+            buttonClickListener?.onClickButton()
         }
     }
 }

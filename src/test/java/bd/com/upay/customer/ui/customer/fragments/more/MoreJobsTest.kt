@@ -211,7 +211,8 @@ class MoreJobsTest : AppTest() {
         signIn()
         server.addCustomer("01811000002", "2468", 0.0).nidVerified = "Unverified"
         server.addCustomer("01911000003", "2468", 0.0)
-        activity = Robolectric.buildActivity(CustomerActivity::class.java).setup().get()
+        val shell = Robolectric.buildActivity(CustomerActivity::class.java).setup()
+        activity = shell.get()
         waitFor { screen() is HomeFragment }
         val home = binding<FragmentHomeBinding>(screen()!!)
         tap(boundView(home, 28))
@@ -243,6 +244,9 @@ class MoreJobsTest : AppTest() {
         waitFor { sheet<KycInfoUpdateBottomSheetFragment>() != null }
         assertEquals("${selfie.length()} bytes", server.kyc.updates["01811000002"]!!["customer_photo"])
         assertEquals("Pending", server.account("01811000002").nidVerified)
+        // Turned, the screen shows the sheet again.
+        activity = shell.recreate().get()
+        waitFor { sheet<KycInfoUpdateBottomSheetFragment>() != null }
     }
 
     /** A limited profile opens the NID re-upload from a home tile and takes both sides, up to the selfie. */
@@ -278,6 +282,21 @@ class MoreJobsTest : AppTest() {
         assertEquals("Pending", server.account("01711000001").nidVerified)
         assertEquals(mapOf("nid_number" to "1990123456", "dob" to "15-03-1990"), server.kyc.updates["01711000001"])
         assertEquals(3, server.kyc.nidPictures["01711000001"]!!.size)
+    }
+
+    @Test
+    fun aLimitedProfilesNoteStillLeadsToTheUpdateAfterTheScreenTurns() {
+        signIn().nidVerified = "Unverified"
+        val shell = Robolectric.buildActivity(CustomerActivity::class.java).setup()
+        activity = shell.get()
+        waitFor { sheet<LimitedProfileMessageBottomSheet>() != null }
+        // The note comes back from the saved state without its listener, and closes.
+        activity = shell.recreate().get()
+        waitFor { screen() is HomeFragment && sheet<LimitedProfileMessageBottomSheet>() == null }
+        tap(boundView(binding<FragmentHomeBinding>(screen()!!), 36))
+        waitFor { sheet<LimitedProfileMessageBottomSheet>() != null }
+        tap(sheet<LimitedProfileMessageBottomSheet>()!!.requireView().findViewById(R.id.btn_ok))
+        waitFor { screen() is KycUpdateFragment }
     }
 
     @Test

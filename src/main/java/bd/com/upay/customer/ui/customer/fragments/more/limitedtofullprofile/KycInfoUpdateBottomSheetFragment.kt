@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * button closes the sheet and then calls backToHome().
  */
 @AndroidEntryPoint
-class KycInfoUpdateBottomSheetFragment(val data: Int) :
+class KycInfoUpdateBottomSheetFragment(val data: Int = 1) :
     Hilt_KycInfoUpdateBottomSheetFragment<KycInfoUpdateBottomSheetBinding>(R.layout.kyc_info_update_bottom_sheet) {
     override fun getTheme(): Int = R.style.BottomSheetDialogDaily
 
