@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import dev.b3nedikt.reword.Reword
 
 @AndroidEntryPoint
-class BoardBottomSheet(private val educationStateData: EducationFeeState) :
+class BoardBottomSheet(private val educationStateData: EducationFeeState? = null) :
     Hilt_BoardBottomSheet<BottomSheetBoardCenterBinding>(R.layout.bottom_sheet_board_center) {
 
 
@@ -34,6 +34,8 @@ class BoardBottomSheet(private val educationStateData: EducationFeeState) :
         // Back or an outside tap dismisses the sheet without closeTheSheet firing, so
         // educationStateData is not restored on that path.
         isCancelable = true
+        // A sheet re-created by the framework has lost the state to go back to, so it closes.
+        if (educationStateData == null) dismiss()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

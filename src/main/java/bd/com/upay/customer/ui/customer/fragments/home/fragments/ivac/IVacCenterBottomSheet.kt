@@ -18,7 +18,7 @@ import dev.b3nedikt.reword.Reword
 import timber.log.Timber
 
 @AndroidEntryPoint
-class IVacCenterBottomSheet(private val iVacData: IVacState) :
+class IVacCenterBottomSheet(private val iVacData: IVacState? = null) :
     Hilt_IVacCenterBottomSheet<BottomSheetIvacCenterBinding>(R.layout.bottom_sheet_ivac_center) {
 
     companion object {
@@ -36,6 +36,8 @@ class IVacCenterBottomSheet(private val iVacData: IVacState) :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         isCancelable = true
+        // A sheet re-created by the framework has lost the state to go back to, so it closes.
+        if (iVacData == null) dismiss()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -60,6 +60,29 @@ class EducationJobsTest : AppTest() {
     }
 
     @Test
+    fun theBoardSheetClosesWhenTheScreenTurnsAndOpensAgain() {
+        signIn()
+        val shell = Robolectric.buildActivity(CustomerActivity::class.java).setup()
+        activity = shell.get()
+        waitFor { screen() is HomeFragment }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        ViewModelProvider(activity)[HomeViewModel::class.java].navigateTo(DashboardFeature.EDUCATION_FEE)
+        waitFor { screen() is NgoFragmentList }
+        tap((screen() as NgoFragmentList).mBinding!!.ngoRecyclerView.row(0))
+        waitFor { screen() is EducationFeeFragment }
+        tap((screen() as EducationFeeFragment).mBinding!!.boardCenterLabel)
+        fun boards() = activity.supportFragmentManager.findFragmentByTag("BoardBottomSheet")
+        waitFor { boards()?.isResumed == true }
+        // The sheet comes back from the saved state without the step to return to, and closes.
+        activity = shell.recreate().get()
+        waitFor { screen() is EducationFeeFragment && boards() == null }
+        tap((screen() as EducationFeeFragment).mBinding!!.boardCenterLabel)
+        waitFor { boards()?.isResumed == true }
+        tap((boards() as BoardBottomSheet).mBinding!!.boardCanterRecycler.row(0))
+        waitFor { educationViewModel().boardNameKey.value == "dha" && boards() == null }
+    }
+
+    @Test
     fun payAnHscAdmissionFee() {
         val account = signIn(balance = 5000.0)
         val year = getAllYearsOver3()[2]
