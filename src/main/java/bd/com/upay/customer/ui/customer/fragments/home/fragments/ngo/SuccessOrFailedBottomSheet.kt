@@ -12,15 +12,16 @@ import bd.com.upay.customer.util.setSafeOnClickListener
 
 /**
  * The map is taken through the constructor. Its SUCCESS and MESSAGE keys pick the icon and set the
- * title.
+ * title. A sheet re-created by the framework has no map and closes.
  */
-class SuccessOrFailedBottomSheet(private val map: Map<String, String>) :
+class SuccessOrFailedBottomSheet(private val map: Map<String, String> = emptyMap()) :
     BaseBottomSheetFragment<SuccessOrFailedBottomSheetBinding>(R.layout.success_or_failed_bottom_sheet) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Back press and outside touches cannot dismiss the sheet, so the OK button is the exit.
         isCancelable = false
+        if (map.isEmpty()) dismiss()
     }
 
 

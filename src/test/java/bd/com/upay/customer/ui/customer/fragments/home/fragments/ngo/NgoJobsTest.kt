@@ -9,6 +9,7 @@ import bd.com.upay.customer.AppTest
 import bd.com.upay.customer.R
 import bd.com.upay.customer.customview.ucinputlayoutview.UpayCustomInputLayout
 import bd.com.upay.customer.ui.data.DashboardFeature
+import bd.com.upay.customer.ui.popup.ShowAlert
 import bd.com.upay.customer.ui.customer.CustomerActivity
 import bd.com.upay.customer.ui.customer.common.CommonBottomSheetFragment
 import bd.com.upay.customer.ui.customer.fragments.home.HomeFragment
@@ -20,15 +21,19 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /** An NGO installment from home, the saved account it leaves, the passbook; and the amount checks. */
 class NgoJobsTest : AppTest() {
 
     private fun ngoViewModel() = ViewModelProvider(activity)[NgoViewModel::class.java]
 
+    private lateinit var shell: ActivityController<CustomerActivity>
+
     /** Home's NGO tile, then the NGO at [position] of the list: the saved-accounts screen. */
     private fun openNgo(position: Int): NgoSavedListFragment {
-        activity = Robolectric.buildActivity(CustomerActivity::class.java).setup().get()
+        shell = Robolectric.buildActivity(CustomerActivity::class.java).setup()
+        activity = shell.get()
         waitFor { screen() is HomeFragment }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         ViewModelProvider(activity)[HomeViewModel::class.java].navigateTo(DashboardFeature.NGO)
@@ -84,6 +89,27 @@ class NgoJobsTest : AppTest() {
         tap((screen() as NgoFragmentList).mBinding!!.digitalPassbook)
         waitFor { screen() is NgoDigitalPassbookFragment }
         waitFor { ngoViewModel().digitalPassBook.value?.peekContent()?.passbook?.size == 1 }
+    }
+
+    @Test
+    fun aDeletedAccountsResultClosesWhenTheScreenTurns() {
+        signIn(balance = 5000.0)
+        val binding = fetch(openNgo(0), "100234").mBinding!!
+        tap(binding.saveForLater)
+        binding.amountInBdtNgo.editText!!.setText("1000")
+        binding.amountInBdtNgo.editText!!.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        waitFor { binding.ngoPinView.visibility == View.VISIBLE }
+        enterPin(ngoViewModel().customKeyboard)
+        waitFor { activity.supportFragmentManager.findFragmentByTag("tag")?.isResumed == true }
+        tap((activity.supportFragmentManager.findFragmentByTag("tag") as CommonBottomSheetFragment).mBinding!!.swipeBtn)
+        waitFor { server.services.saved.size == 1 }
+        tap(openNgo(0).mBinding!!.savedItemList.row(0).findViewById(R.id.remove_title))
+        fun <T : Fragment> shown(type: Class<T>) = activity.supportFragmentManager.fragments.filterIsInstance(type).firstOrNull { it.isResumed }
+        tap(shown(ShowAlert::class.java)!!.requireView().findViewById(R.id.btn_yes))
+        waitFor { server.services.saved.isEmpty() && shown(SuccessOrFailedBottomSheet::class.java) != null }
+        // The result comes back from the saved state without its message, and closes.
+        activity = shell.recreate().get()
+        waitFor { screen() is NgoSavedListFragment && activity.supportFragmentManager.fragments.none { it is SuccessOrFailedBottomSheet } }
     }
 
     @Test
