@@ -20,7 +20,7 @@ import bd.com.upay.customer.util.navigate
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CardToUpayBottomFragment(val amount: String) : Hilt_CardToUpayBottomFragment<FragmentCardToUpayBottomFragmentBinding>(R.layout.fragment_card_to_upay_bottom_fragment), SourceClickListener {
+class CardToUpayBottomFragment(val amount: String = "") : Hilt_CardToUpayBottomFragment<FragmentCardToUpayBottomFragmentBinding>(R.layout.fragment_card_to_upay_bottom_fragment), SourceClickListener {
 
     private val viewModel: AddMoneyAmountViewModel by viewModels()
     private var sourceAdapter: TaggedSourceAdapter? = null
