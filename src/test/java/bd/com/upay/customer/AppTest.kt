@@ -130,6 +130,15 @@ abstract class AppTest {
         return findViewHolderForAdapterPosition(position)!!.itemView
     }
 
+    /** Invalidates the source of the paged [list], as a paging refresh does; waits for the list paging builds anew. */
+    protected fun reload(list: RecyclerView) {
+        val adapter = list.adapter as androidx.paging.PagedListAdapter<*, *>
+        waitFor { adapter.currentList != null }
+        val old = adapter.currentList!!
+        old.dataSource.invalidate()
+        waitFor { adapter.currentList.let { it != null && it !== old && !it.isDetached } }
+    }
+
     /** Every text that [view] and its children hold. */
     protected fun texts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())

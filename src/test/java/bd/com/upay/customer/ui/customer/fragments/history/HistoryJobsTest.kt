@@ -71,6 +71,16 @@ class HistoryJobsTest : AppTest() {
     }
 
     @Test
+    fun aRefreshedHistoryListsTheNewPayment() {
+        val me = sentMoney(2)
+        val history = openHistory()
+        synchronized(server.bank) { server.bank.post("send_money", me, server.account("01811000002"), 5_000L, 500) }
+        reload(history.recyclerView)
+        waitFor { history.recyclerView.adapter?.itemCount == 3 }
+        assertTrue(texts(rows(history.recyclerView, 40_000).first()).any { "50" in it })
+    }
+
+    @Test
     fun transactionIdIsCopied() {
         sentMoney(2)
         val history = openHistory()

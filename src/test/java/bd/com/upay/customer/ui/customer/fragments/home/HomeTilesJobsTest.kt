@@ -330,6 +330,28 @@ class HomeTilesJobsTest : AppTest() {
     }
 
     @Test
+    fun wheelPointListsReloadWhenRefreshed() {
+        signIn("01711000001")
+        server.awardPoints("01711000001", 300)
+        tapTile(home(), 29)
+        tap(binding<FragmentSpinUpayChakaBinding>(reach<SpinUpayChakaFragment>()).layoutPointDetails)
+        val history = reach<bd.com.upay.customer.ui.customer.fragments.home.spinwheel.PointHistoryTabFragment>()
+        fun <T : Fragment> page(type: Class<T>): T? = history.childFragmentManager.fragments.filterIsInstance(type).firstOrNull { it.view != null }
+        waitFor { page(bd.com.upay.customer.ui.customer.fragments.home.spinwheel.PointEarnedFragment::class.java) != null }
+        val earned = binding<bd.com.upay.customer.databinding.FragmentPointEarnBinding>(
+            page(bd.com.upay.customer.ui.customer.fragments.home.spinwheel.PointEarnedFragment::class.java)!!).recyclerView
+        waitFor { earned.adapter?.itemCount == 1 }
+        server.awardPoints("01711000001", 200)
+        reload(earned)
+        waitFor { earned.adapter?.itemCount == 2 }
+        // The expired points tab: none expire here, and its list is built anew too.
+        binding<bd.com.upay.customer.databinding.FragmentPointHistoryTabBinding>(history).tabLayout.getTabAt(2)!!.select()
+        waitFor { page(bd.com.upay.customer.ui.customer.fragments.home.spinwheel.ExpiredPointFragment::class.java) != null }
+        reload(binding<bd.com.upay.customer.databinding.FragmentPointExpiredBinding>(
+            page(bd.com.upay.customer.ui.customer.fragments.home.spinwheel.ExpiredPointFragment::class.java)!!).recyclerView)
+    }
+
+    @Test
     fun aDistrictChosenInTheLocationSheetBringsItsBanners() {
         signIn()
         server.addBanner("IMAGE", "", "IN_APP_LINK", "https://offers.example/ctg", "Chattogram offers", "BD-10")

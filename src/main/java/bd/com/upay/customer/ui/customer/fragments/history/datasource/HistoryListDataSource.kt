@@ -23,7 +23,7 @@ import javax.inject.Inject
  * Pages are keyed by item offset with a fixed page size of 20.
  */
 class HistoryListDataSource @Inject constructor(
-    private val historyRepository: HistoryRepository
+    val historyRepository: HistoryRepository
 )
     : PageKeyedDataSource<Int, History>() {
 

@@ -18,9 +18,12 @@ class HistoryViewModelFactory @Inject constructor(
     val mutableLiveData = MutableLiveData<HistoryListDataSource>()
 
     override fun create(): DataSource<Int, History> {
+        // A new source on every call: paging calls create() again once the last one is
+        // invalidated, and an invalidated source loads nothing more.
+        val dataSource = HistoryListDataSource(historyListDataSource.historyRepository)
         // postValue, not setValue, because the paging library may call create() off the main
         // thread. The view model switches to this source's itemCount and networkState through it.
-        mutableLiveData.postValue(historyListDataSource)
-        return historyListDataSource
+        mutableLiveData.postValue(dataSource)
+        return dataSource
     }
 }

@@ -11,11 +11,12 @@ class ContactsDataSourceFactory @Inject constructor(private val contactsDataSour
 
     val mutableLiveData = MutableLiveData<ContactsDataSource>()
     /**
-     * Always returns the same injected instance and posts it, so observers can reach its
-     * networkState.
+     * Always returns a new source, as paging asks again once the last one is invalidated, and posts
+     * it, so observers can reach its networkState.
      */
     override fun create(): DataSource<Int, Contact> {
-        mutableLiveData.postValue(contactsDataSource)
-        return contactsDataSource
+        val dataSource = ContactsDataSource(contactsDataSource.contentResolver)
+        mutableLiveData.postValue(dataSource)
+        return dataSource
     }
 }

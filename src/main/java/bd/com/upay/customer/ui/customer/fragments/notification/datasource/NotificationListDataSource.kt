@@ -19,7 +19,7 @@ import timber.log.Timber
  * follow; a shorter page marks the end.
  */
 class NotificationListDataSource @Inject constructor(
-    private val notificationRepository: NotificationRepository,
+    val notificationRepository: NotificationRepository,
 ) : PageKeyedDataSource<Int, Notification>() {
     var networkState: MutableLiveData<Status> = MutableLiveData()
 

@@ -14,12 +14,14 @@ class NotificationViewModelFactory @Inject constructor(
     val mutableLiveData = MutableLiveData<NotificationListDataSource>()
 
     /**
-     * Every call returns and publishes the same injected data source. postValue is used because
-     * the paging library may call create() off the main thread, where setValue would throw.
-     * Observers receive the value asynchronously, after create() returns.
+     * Every call returns and publishes a new data source, as paging asks again once the last one is
+     * invalidated. postValue is used because the paging library may call create() off the main
+     * thread, where setValue would throw. Observers receive the value asynchronously, after
+     * create() returns.
      */
     override fun create(): DataSource<Int, Notification> {
-        mutableLiveData.postValue(notificationListDataSource)
-        return notificationListDataSource
+        val dataSource = NotificationListDataSource(notificationListDataSource.notificationRepository)
+        mutableLiveData.postValue(dataSource)
+        return dataSource
     }
 }

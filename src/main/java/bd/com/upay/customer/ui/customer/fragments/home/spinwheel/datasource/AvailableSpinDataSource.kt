@@ -16,7 +16,7 @@ import com.google.android.gms.common.api.ApiException
 import javax.inject.Inject
 
 class AvailableSpinDataSource @Inject constructor(
-        private val spinTheWheelRepository: SpinTheWheelRepository
+        val spinTheWheelRepository: SpinTheWheelRepository
 ) : PageKeyedDataSource<Int, AvailableSpinItem>() {
 
 

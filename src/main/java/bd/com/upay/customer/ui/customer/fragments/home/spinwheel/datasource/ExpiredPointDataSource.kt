@@ -18,7 +18,7 @@ import javax.inject.Inject
  * pages of 20.
  */
 class ExpiredPointDataSource @Inject constructor(
-    private val spinTheWheelRepository: SpinTheWheelRepository
+    val spinTheWheelRepository: SpinTheWheelRepository
 ) : PageKeyedDataSource<Int, ExpiredRewardPoints>() {
 
     var networkState: MutableLiveData<Status> = MutableLiveData()

@@ -17,7 +17,7 @@ import javax.inject.Inject
  * Pages are addressed by item offset, not page number. Each request asks for 20 items starting at
  * the key.
  */
-class PointEarnDataSource @Inject constructor(private val spinTheWheelRepository: SpinTheWheelRepository) :
+class PointEarnDataSource @Inject constructor(val spinTheWheelRepository: SpinTheWheelRepository) :
     PageKeyedDataSource<Int, RewardPoint>() {
     var networkState: MutableLiveData<Status> = MutableLiveData()
     var pointEarnedData: MutableLiveData<PointData> = MutableLiveData()

@@ -17,7 +17,7 @@ import bd.com.upay.customer.util.orZeroInt
 import com.google.android.gms.common.api.ApiException
 import javax.inject.Inject
 
-class PointSpentDataSource @Inject constructor(private val spinTheWheelRepository: SpinTheWheelRepository)
+class PointSpentDataSource @Inject constructor(val spinTheWheelRepository: SpinTheWheelRepository)
     : PageKeyedDataSource<Int, PointSpent>() {
 
     /**

@@ -11,19 +11,20 @@ import bd.com.upay.customer.ui.customer.fragments.home.spinwheel.datasource.Avai
 import javax.inject.Inject
 
 /**
- * Paging factory that hands out its one injected AvailableSpinDataSource and publishes it so
+ * Paging factory that hands out a new AvailableSpinDataSource on each create() and publishes it so
  * observers can reach it.
  */
 class AvailableSpinViewModelFactory @Inject constructor(var context: Context, private val pointSpentDataSource: AvailableSpinDataSource) : DataSource.Factory<Int, AvailableSpinItem>() {
     val mutableLiveData = MutableLiveData<AvailableSpinDataSource>()
 
     /**
-     * Returns the same injected instance on every call. postValue is used because paging may call
-     * create() off the main thread.
+     * Returns a new source on every call, as paging asks again once the last one is invalidated.
+     * postValue is used because paging may call create() off the main thread.
      */
     override fun create(): DataSource<Int, AvailableSpinItem> {
-        mutableLiveData.postValue(pointSpentDataSource)
-        return pointSpentDataSource
+        val dataSource = AvailableSpinDataSource(pointSpentDataSource.spinTheWheelRepository)
+        mutableLiveData.postValue(dataSource)
+        return dataSource
     }
 
 }

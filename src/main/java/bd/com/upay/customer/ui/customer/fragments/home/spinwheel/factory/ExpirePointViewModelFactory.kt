@@ -12,12 +12,13 @@ class ExpirePointViewModelFactory @Inject constructor(private val expiredPointDa
     val mutableLiveData = MutableLiveData<ExpiredPointDataSource>()
 
     /**
-     * Returns the same injected instance on every call. postValue is used because paging may call
-     * create() off the main thread.
+     * Returns a new source on every call, as paging asks again once the last one is invalidated.
+     * postValue is used because paging may call create() off the main thread.
      */
     override fun create(): DataSource<Int, ExpiredRewardPoints> {
-        mutableLiveData.postValue(expiredPointDataSource)
-        return expiredPointDataSource
+        val dataSource = ExpiredPointDataSource(expiredPointDataSource.spinTheWheelRepository)
+        mutableLiveData.postValue(dataSource)
+        return dataSource
     }
 
 }

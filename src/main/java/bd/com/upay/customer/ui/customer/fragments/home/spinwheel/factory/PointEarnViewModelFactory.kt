@@ -12,12 +12,13 @@ class PointEarnViewModelFactory  @Inject constructor(private val pointEarnDataSo
     val mutableLiveData = MutableLiveData<PointEarnDataSource>()
 
     /**
-     * Returns the same injected instance each time. postValue is used because paging may call
-     * create() off the main thread.
+     * Returns a new source each time, as paging asks again once the last one is invalidated.
+     * postValue is used because paging may call create() off the main thread.
      */
     override fun create(): DataSource<Int, RewardPoint> {
-        mutableLiveData.postValue(pointEarnDataSource)
-        return pointEarnDataSource
+        val dataSource = PointEarnDataSource(pointEarnDataSource.spinTheWheelRepository)
+        mutableLiveData.postValue(dataSource)
+        return dataSource
     }
 
 }

@@ -13,12 +13,13 @@ class PointSpentViewModelFactory  @Inject constructor(private val pointSpentData
     val mutableLiveData = MutableLiveData<PointSpentDataSource>()
 
     /**
-     * Returns the same injected instance each time. postValue is used because paging may call
-     * create() off the main thread.
+     * Returns a new source each time, as paging asks again once the last one is invalidated.
+     * postValue is used because paging may call create() off the main thread.
      */
     override fun create(): DataSource<Int, PointSpent> {
-        mutableLiveData.postValue(pointSpentDataSource)
-        return pointSpentDataSource
+        val dataSource = PointSpentDataSource(pointSpentDataSource.spinTheWheelRepository)
+        mutableLiveData.postValue(dataSource)
+        return dataSource
     }
 
 }

@@ -18,7 +18,7 @@ import javax.inject.Inject
 /**
  * Pages keyed by Int. networkState reports LOADING when a request starts, then SUCCESS or ERROR.
  */
-class CouponsDataSource @Inject constructor(private val couponsRepository: CouponsRepository)
+class CouponsDataSource @Inject constructor(val couponsRepository: CouponsRepository)
     : PageKeyedDataSource<Int, Coupon>() {
 
 

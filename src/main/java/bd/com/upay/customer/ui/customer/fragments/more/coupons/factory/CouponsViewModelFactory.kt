@@ -9,7 +9,8 @@ import bd.com.upay.customer.ui.customer.fragments.more.coupons.datasource.Coupon
 import javax.inject.Inject
 
 /**
- * Every create() call returns the same injected CouponsDataSource.
+ * Every create() call returns a new CouponsDataSource, as paging asks again once the last one is
+ * invalidated.
  */
 class CouponsViewModelFactory @Inject constructor(
     private val couponsDataSource: CouponsDataSource
@@ -20,8 +21,9 @@ class CouponsViewModelFactory @Inject constructor(
     override fun create(): DataSource<Int, Coupon> {
 
 
+        val dataSource = CouponsDataSource(couponsDataSource.couponsRepository)
         // Publishes the source so observers can reach its networkState.
-        mutableLiveData.postValue(couponsDataSource)
-        return couponsDataSource
+        mutableLiveData.postValue(dataSource)
+        return dataSource
     }
 }

@@ -44,4 +44,11 @@ class TollJobsTest : ServiceScreenTest() {
         assertEquals("Microbus", vehicle.vehicleClass)
         assertEquals("pending", vehicle.status)
     }
+
+    @Test
+    fun theVehicleListReloadsWhenRefreshed() {
+        signIn()
+        val vehicles = open<TollPaymentVehicleListFragment>(HomeFragmentDirections.navigateToTollPaymentVehicleListFragment())
+        reload(vehicles.mBinding!!.recyclerView as RecyclerView)
+    }
 }

@@ -22,7 +22,7 @@ import timber.log.Timber
 private val pageSize = 20
 
 class VehicleInfoDataSource @Inject constructor(
-    private val vehicleInfoRepository: TollPaymentRepository
+    val vehicleInfoRepository: TollPaymentRepository
 ) : PageKeyedDataSource<Int, VehicleInfo>() {
 
     var networkState: MutableLiveData<Status> = MutableLiveData()

@@ -19,8 +19,10 @@ class VehicleInfoViewModelFactory @Inject constructor(
      */
     val mutableLiveData = MutableLiveData<VehicleInfoDataSource>()
     override fun create(): DataSource<Int, VehicleInfo> {
+        // A new source on every call, as paging asks again once the last one is invalidated.
+        val dataSource = VehicleInfoDataSource(vehicleInfoListDataSource.vehicleInfoRepository)
         // postValue, not setValue, because paging may call create() off the main thread.
-        mutableLiveData.postValue(vehicleInfoListDataSource)
-        return vehicleInfoListDataSource
+        mutableLiveData.postValue(dataSource)
+        return dataSource
     }
 }
