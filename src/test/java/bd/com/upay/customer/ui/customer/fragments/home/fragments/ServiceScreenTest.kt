@@ -48,6 +48,20 @@ abstract class ServiceScreenTest : AppTest() {
         tap(part(list.findViewHolderForAdapterPosition(position)!!))
     }
 
+    /** Makes the server refuse the balance query from now on; [tryAgain] answers it again. */
+    protected fun failBalance(): stubserver.Router =
+        (stubserver.StubServer::class.java.getDeclaredField("router").apply { isAccessible = true }.get(server) as stubserver.Router).apply {
+            get("dfsc/customer/app/v1.1/balance-query/") { throw stubserver.Bank.Refusal(400, "FIIO_CUST_BQ_400", "Balance is not available now") }
+        }
+
+    /** Once the balance error shows, lets the server answer the balance again and taps the error's try again. */
+    protected fun tryAgain(router: stubserver.Router) {
+        val button = { (org.robolectric.shadows.ShadowDialog.getLatestDialog() as? androidx.appcompat.app.AlertDialog)?.getButton(android.content.DialogInterface.BUTTON_POSITIVE) }
+        waitFor { button()?.text == activity.getString(R.string.try_again) }
+        stubserver.HomeApi(server.bank).register(router)
+        tap(button()!!)
+    }
+
     /** Home, the savings tile, then the first DPS card: its details screen. */
     protected fun openFirstDps(): DpsDetailsFragment {
         val list = open<DpsFragment>(HomeFragmentDirections.navigateToDpsFragment()).mBinding!!.recyclerView

@@ -12,6 +12,8 @@ import androidx.activity.OnBackPressedCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.switchMap
 import bd.com.upay.customer.R
 import bd.com.upay.customer.base.ui.BaseActivity
 import bd.com.upay.customer.databinding.FragmentAddMoneyAmountBinding
@@ -155,7 +157,9 @@ class AddMoneyAmountFragment :
         // dialog shows.
         viewModel.loadingStatusData.value = LoadingStatus.LOADING
 
-        var dashboardLiveData = viewModel.balanceData
+        // Each value asks for the balance anew: the first at once, the next from the error's try again.
+        val balanceRequest = MutableLiveData(Unit)
+        val dashboardLiveData = balanceRequest.switchMap { viewModel.balanceData }
         dashboardLiveData.observe(viewLifecycleOwner) { resource ->
             Timber.d("Dashboard API status -> ${resource?.status}")
             when {
@@ -163,7 +167,7 @@ class AddMoneyAmountFragment :
                     showDialog(this, isCancelable = false, cancelableTouchOutside = false, data = {
                         setMessage(resource.error?.message ?: String.EMPTY)
                         positiveButton(getString(R.string.try_again)) {
-                            dashboardLiveData = viewModel.balanceData
+                            balanceRequest.value = Unit
                         }
                         negativeButton(getString(R.string.go_back)) {
                             navigateUp(this@AddMoneyAmountFragment)

@@ -12,6 +12,8 @@ import androidx.activity.OnBackPressedCallback
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.switchMap
 import bd.com.upay.customer.R
 import bd.com.upay.customer.base.ui.BaseActivity
 import bd.com.upay.customer.databinding.FragmentAddMoneyAmountBinding
@@ -304,13 +306,15 @@ class AddMoneyAmountVisaFragment :
 
         // get current user balance
         viewModel.loadingStatusData.value = LoadingStatus.LOADING
-        var dashboardLiveData = viewModel.balanceData
+        // Each value asks for the balance anew: the first at once, the next from the error's try again.
+        val balanceRequest = MutableLiveData(Unit)
+        val dashboardLiveData = balanceRequest.switchMap { viewModel.balanceData }
         dashboardLiveData.observe(viewLifecycleOwner) { resource ->
             if (resource?.status === Status.ERROR) {
                 showDialog(false, false) {
                     setMessage(resource.error?.message ?: String.EMPTY)
                     positiveButton(getString(R.string.try_again)) {
-                        dashboardLiveData = viewModel.balanceData
+                        balanceRequest.value = Unit
                     }
                     negativeButton(getString(R.string.go_back)) {
                         navigateUp()

@@ -214,6 +214,19 @@ class AddMoneyJobsTest : ServiceScreenTest() {
     }
 
     @Test
+    fun aFailedBalanceIsAskedAgainOnTryAgain() {
+        signIn(balance = 100.0)
+        tap(addMoneyHome().mBinding!!.cvCardToUpay)
+        waitFor { screen() is AddMoneySelectChannelFragment }
+        val categories = (screen() as AddMoneySelectChannelFragment).mBinding!!.bankListRecyclerView
+        waitFor { categories.adapter?.itemCount == 3 }
+        val router = failBalance()
+        tapRow(categories, 1)
+        tryAgain(router)
+        waitFor { addMoneyModel().currentBalanceData.value == "100.0" }
+    }
+
+    @Test
     fun addMoneyFromVisaWithTheConsentSheetOffOpensTheGateway() {
         signIn(balance = 100.0)
         SharedPreferenceStorage(RuntimeEnvironment.getApplication()).isShowExternalPopup = false

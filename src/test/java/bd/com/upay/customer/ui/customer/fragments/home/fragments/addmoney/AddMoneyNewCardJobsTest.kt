@@ -78,6 +78,16 @@ class AddMoneyNewCardJobsTest : ServiceScreenTest() {
     }
 
     @Test
+    fun aFailedBalanceIsAskedAgainOnTryAgain() {
+        signIn(balance = 5000.0)
+        val form = newCardForm()
+        val router = failBalance()
+        fill(form, "4111111111111111", "12/30", "123", "Card Holder")
+        tryAgain(router)
+        waitFor { ViewModelProvider(activity)[AddMoneyAmountViewModel::class.java].currentBalanceData.value == "5000.0" }
+    }
+
+    @Test
     fun cardAndAmountMistakes() {
         signIn(balance = 5000.0)
         val form = newCardForm()
