@@ -213,12 +213,12 @@ class DialogueViewModel @Inject constructor(
                         openChallangeWebView(it.data?.data?.url.orEmpty())
                     } else {
                         paymentMessage.value = CustomerApplication.context.resources.getString(R.string.txt_withdrawal_successful)
-                        // SuccessAnimation is shown for 1500 ms before the state moves to Success
-                        // and the confirmation rows are filled.
+                        // SuccessAnimation is shown for 1500 ms before the confirmation rows are
+                        // filled and the state moves to Success, whose view reads them.
                         apiCallingState.value = APICallingState.SuccessAnimation
                         Handler(Looper.getMainLooper()).postDelayed({
-                            apiCallingState.value = APICallingState.Success
                             setSuccessData()
+                            apiCallingState.value = APICallingState.Success
                         }, 1500)
                     }
                 }
