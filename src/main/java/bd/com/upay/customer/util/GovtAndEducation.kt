@@ -17,7 +17,7 @@ enum class GovtAndEducation(val institute: Int, val icon: Int, val url : String)
     CUSTOMS_BOND(R.string.customs_bond,R.drawable.icon_goverment,"https://nbr.sblesheba.com/Bond/Payment"),
     POLICE_CLEARANCE(R.string.police_clearence,R.drawable.ic_police_clear,"https://sbl.com.bd:7070/PoliceClrFee/Fee/"),
     I_C_D_BILL_PAYMENT(R.string.icd_bill_payment,R.drawable.ic_i_c_d_bill_payment,"https://sbl.com.bd:7070/ICD/Payment/Index"),
-    D_NCC(R.string.dncc,R.drawable.ic_dncc,"http://116.68.194.146/cp/cportal/cp/northcc.aspx"),
+    D_NCC(R.string.dncc,R.drawable.ic_dncc,"https://116.68.194.146/cp/cportal/cp/northcc.aspx"),
     A_CHA_LAN(R.string.a_cha_lan,R.drawable.a_cha_lan,"https://ibas.finance.gov.bd/acs/general/sales#/home/dashboard"),
-    E_CHA_LAN(R.string.e_cha_lan,R.drawable.icon_goverment,"http://echallan.gov.bd/login")
+    E_CHA_LAN(R.string.e_cha_lan,R.drawable.icon_goverment,"https://echallan.gov.bd/login")
 }
