@@ -13,9 +13,9 @@ class ShareReport(
     var totalAmount: String? = "",
     @Json(name = "icon_url")
     var iconUrl: String? = String.EMPTY,
-    @Json(name = "icon_url")
+    @Json(name = "organization_category_icon")
     var organizationCategoryIcon: String? = String.EMPTY,
-    @Json(name = "icon_url")
+    @Json(name = "organization_icon")
     var organization_icon: String? = "",
     var phoneNumber: String? = "",
     var fileName: String? = "",

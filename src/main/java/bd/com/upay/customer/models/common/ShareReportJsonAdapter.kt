@@ -13,8 +13,8 @@ class ShareReportJsonAdapter(
 ) : JsonAdapter<ShareReport>() {
     private val options: JsonReader.Options = JsonReader.Options.of("totalAmount",
         "icon_url",
-        "icon_url",
-        "icon_url",
+        "organization_category_icon",
+        "organization_icon",
         "phoneNumber",
         "fileName",
         "icon_url",
@@ -85,7 +85,10 @@ class ShareReportJsonAdapter(
 
                 1 -> {
                     iconUrl = nullableStringAdapter.fromJson(reader)
-                    mask = mask and -3
+                    // icon_url reads the same key: its own option below is never selected, as the
+                    // first "icon_url" matches.
+                    icon_url = iconUrl
+                    mask = mask and -3 and -65
                 }
 
                 2 -> {
@@ -191,9 +194,9 @@ class ShareReportJsonAdapter(
         nullableStringAdapter.toJson(writer, value_.totalAmount)
         writer.name("icon_url")
         nullableStringAdapter.toJson(writer, value_.iconUrl)
-        writer.name("icon_url")
+        writer.name("organization_category_icon")
         nullableStringAdapter.toJson(writer, value_.organizationCategoryIcon)
-        writer.name("icon_url")
+        writer.name("organization_icon")
         nullableStringAdapter.toJson(writer, value_.organization_icon)
         writer.name("phoneNumber")
         nullableStringAdapter.toJson(writer, value_.phoneNumber)
