@@ -20,6 +20,8 @@ import bd.com.upay.customer.ui.customer.fragments.home.fragments.billpayment.ekp
 import bd.com.upay.customer.ui.customer.fragments.home.fragments.billpayment.ekpay.EkPayFragment
 import bd.com.upay.customer.ui.customer.fragments.home.fragments.billpayment.ekpay.EkPayViewModel
 import bd.com.upay.customer.network.Status
+import bd.com.upay.customer.ui.data.PaymentStatus
+import bd.com.upay.customer.util.BillPayOrg
 import bd.com.upay.customer.ui.data.DashboardFeature
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -152,6 +154,21 @@ class BillJobsTest : AppTest() {
         // The whole bill (860 Tk) and the 5 Tk charge leave the wallet; the receipt shows the balance left.
         assertEquals(500_000L - 86_000L - 500L, customer.balance)
         waitFor { "4,135" in sheet.mBinding!!.tvRemainingBalance.text.toString() }
+    }
+
+    @Test
+    fun theEkPayFormLooksUpANescoPostpaidBill() {
+        signIn()
+        server.billers.add("nesco_post", "55001234", "Karim Mia", "01711000006", 640.0)
+        activity = Robolectric.buildActivity(CustomerActivity::class.java).setup().get()
+        waitFor { screen() is HomeFragment }
+        // A NESCO bill asked for on the EkPay form is sent, and its amount comes back unpaid.
+        ekPay().utilityEnum = BillPayOrg.NescoPost
+        ekPay().accountNumOrBillNumber.value = "55001234"
+        ekPay().dateValue.value = "2026-05"
+        ekPay().initBillInfoRequest()
+        waitFor { ekPay().paymentState.value == PaymentStatus.Unpaid }
+        assertEquals("640.00", ekPay().totalBill.value)
     }
 
     @Test

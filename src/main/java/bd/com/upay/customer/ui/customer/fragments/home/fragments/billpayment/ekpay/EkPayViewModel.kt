@@ -27,6 +27,7 @@ import bd.com.upay.customer.models.bill.ekPay.PayBillRequest
 import bd.com.upay.customer.models.bill.ekPay.PayBillResponse
 import bd.com.upay.customer.models.bill.ekPay.ServiceResponse
 import bd.com.upay.customer.models.bill.nescopostpaid.NescoPostPaidBillInfoRequest
+import bd.com.upay.customer.models.bill.nescopostpaid.NescoPostPaidBillInfoResponse
 import bd.com.upay.customer.models.home.BalanceData
 import bd.com.upay.customer.models.home.BalanceResponse
 import bd.com.upay.customer.network.Resource
@@ -165,6 +166,11 @@ class EkPayViewModel @Inject constructor(
         initPalliBidyutBillInfoRequest.switchMap {
             Timber.d("requestData : ${initPalliBidyutBillInfoRequest.value}")
             ekpayRepository.palliBidyutBillInfoRequestInit(it)
+        }
+
+    val nescoPostPaidBillInfoResponse: LiveData<Resource<NescoPostPaidBillInfoResponse>> =
+        nescoPostPaidBillInfoRequest.switchMap {
+            repository.nescoPostPaidBillInfoRequestInit(it)
         }
 
     val billerListResponse: LiveData<Resource<ServiceResponse>> = getBillerList.switchMap {
@@ -628,6 +634,18 @@ class EkPayViewModel @Inject constructor(
                     errorMessageEvent.value =
                         Event(it.error?.message ?: "")
                 }
+            }
+        }
+
+        // A NESCO bill (postpaid or prepaid) is looked up unpaid, as the shared bill screens do.
+        nescoPostPaidBillInfoResponse.observeForever {
+            if (it.status == Status.SUCCESS && it.data != null) {
+                totalBill.value = it.data.data.amount ?: String.EMPTY
+                totalAmount.value = it.data.data.totalAmount ?: String.EMPTY
+                paymentState.value = PaymentStatus.Unpaid
+                navigateToBillInfoFragment(utilityName.value)
+            } else if (it.status == Status.ERROR) {
+                errorMessageEvent.value = Event(it.error?.message ?: "")
             }
         }
 
