@@ -317,20 +317,7 @@ class HomeTilesJobsTest : AppTest() {
     }
 
     @Test
-    fun wheelPointHistoryListsThePointsEarned() {
-        signIn("01711000001")
-        server.awardPoints("01711000001", 300)
-        tapTile(home(), 29)
-        tap(binding<FragmentSpinUpayChakaBinding>(reach<SpinUpayChakaFragment>()).layoutPointDetails)
-        val history = reach<bd.com.upay.customer.ui.customer.fragments.home.spinwheel.PointHistoryTabFragment>()
-        waitFor { history.childFragmentManager.fragments.any { it is bd.com.upay.customer.ui.customer.fragments.home.spinwheel.PointEarnedFragment && it.view != null } }
-        val earned = binding<bd.com.upay.customer.databinding.FragmentPointEarnBinding>(history.childFragmentManager.fragments.first {
-            it is bd.com.upay.customer.ui.customer.fragments.home.spinwheel.PointEarnedFragment }).recyclerView
-        assertTrue(texts(earned.row(0)).toString(), texts(earned.row(0)).any { it.contains("300") })
-    }
-
-    @Test
-    fun wheelPointListsReloadWhenRefreshed() {
+    fun wheelPointHistoryListsThePointsEarnedAndReloads() {
         signIn("01711000001")
         server.awardPoints("01711000001", 300)
         tapTile(home(), 29)
@@ -341,6 +328,7 @@ class HomeTilesJobsTest : AppTest() {
         val earned = binding<bd.com.upay.customer.databinding.FragmentPointEarnBinding>(
             page(bd.com.upay.customer.ui.customer.fragments.home.spinwheel.PointEarnedFragment::class.java)!!).recyclerView
         waitFor { earned.adapter?.itemCount == 1 }
+        assertTrue(texts(earned.row(0)).toString(), texts(earned.row(0)).any { it.contains("300") })
         server.awardPoints("01711000001", 200)
         reload(earned)
         waitFor { earned.adapter?.itemCount == 2 }
