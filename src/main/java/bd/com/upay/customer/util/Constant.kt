@@ -495,11 +495,11 @@ fun showSignatureInstruction(mContext: Activity, onClick: (View) -> Unit) {
 }
 
 /**
- * The cash-out charge a sender pays on top for the receiver: CHARGE_RATE percent of the amount
- * while that option is on, else 0.
+ * The cash-out charge a sender pays on top for the receiver: the amount times CHARGE_RATE (a
+ * fraction, 0.0185 for 1.85%) while that option is on, else 0.
  */
 fun getCharge(amount: Double?, isChargeEnabled: Boolean?): Double =
-    if (isChargeEnabled == true) (amount ?: 0.0) * (CHARGE_RATE ?: 0.0) / 100 else 0.0
+    if (isChargeEnabled == true) (amount ?: 0.0) * (CHARGE_RATE ?: 0.0) else 0.0
 
 /**
  * True while the app shows English (the language setEnglish chose).

@@ -114,6 +114,17 @@ class MoneyJobsTest : ServiceScreenTest() {
     }
 
     @Test
+    fun theReceiversCashOutChargeIsShownAtTheServersRate() {
+        signIn(balance = 5_000.0)
+        server.addCustomer("01811000002", "2468", 0.0)
+        val viewModel = sendMoney("01811000002", "500.5")
+        // With the charge switched on, the cash-out charge is 1.85% of 500.50.
+        tap((screen() as SendMoneyAmountFragment).mBinding!!.switchDeliveryReservation)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        assertEquals("9.26", viewModel.cashOutCharge.value)
+    }
+
+    @Test
     fun amountsOutOfBoundsOrAboveTheBalanceAreRefused() {
         signIn(balance = 100.0)
         server.addCustomer("01811000002", "2468", 0.0)
