@@ -51,10 +51,12 @@ class PaymentActivity :
 
     private fun parseUrlAfterFinished(url: String) {
         Timber.e("parseUrlAfterFinished $url")
-        if (url.contains("success") || url.startsWith("intent://backToHome")) {
+        // The gateway's result page is the last path segment, .../success or .../declined#reason
+        val page = Uri.parse(url).lastPathSegment
+        if (page == "success" || url.startsWith("intent://backToHome")) {
             setKeyboardState()
             setResultForActivity(Activity.RESULT_OK, String.EMPTY)
-        } else if (url.contains("declined")) {
+        } else if (page == "declined") {
             // The decline message follows the '#' in the URL
             val message = try {
                 val split = url.split("#")[1]

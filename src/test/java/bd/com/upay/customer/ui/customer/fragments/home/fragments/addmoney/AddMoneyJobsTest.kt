@@ -27,11 +27,13 @@ import bd.com.upay.customer.ui.customer.fragments.wallet.prepaid.PrepaidCardView
 import bd.com.upay.customer.ui.customer.fragments.wallet.prepaid.loadothercard.SelectContractFragment
 import bd.com.upay.customer.ui.popup.ShowTwoButtonBottomSheet
 import bd.com.upay.customer.util.URL
+import bd.com.upay.customer.util.paymentMessage
 import java.time.Duration
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -205,10 +207,18 @@ class AddMoneyJobsTest : ServiceScreenTest() {
         val result = http.newCall(Request.Builder().url(page).post(FormBody.Builder().add("card_number", "4111222233334444")
             .add("expiry_date", "12/30").add("card_cvc", "123").add("card_holder_name", "KARIM UDDIN").build()).build()).execute()
         val gateway = org.robolectric.Robolectric.buildActivity(PaymentActivity::class.java, started).setup().get()
+        // The gateway's page naming its result pages in parameters is not a result yet.
+        shadowOf(gateway.webView).webViewClient.onPageFinished(gateway.webView, "$page?success_url=$page/success&fail_url=$page/declined")
+        assertFalse(gateway.isFinishing)
         shadowOf(gateway.webView).webViewClient.onPageFinished(gateway.webView, result.request.url.toString())
         assertTrue(gateway.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(gateway).resultCode)
         assertEquals(1100.0, server.balance(account.number), 0.001)
+        // A declined card's page still ends the payment with the gateway's reason.
+        val declined = org.robolectric.Robolectric.buildActivity(PaymentActivity::class.java, started).setup().get()
+        shadowOf(declined.webView).webViewClient.onPageFinished(declined.webView, "$page/declined#Card%20expired")
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(declined).resultCode)
+        assertEquals("Card expired", shadowOf(declined).resultIntent.getStringExtra(String.paymentMessage))
         shadowOf(activity).receiveResult(started, Activity.RESULT_OK, Intent())
         waitFor { screen() is HomeFragment }
     }
