@@ -1,6 +1,7 @@
 package bd.com.upay.customer.ui.customer.fragments.more
 
 import android.Manifest
+import android.content.pm.PackageManager
 import android.app.Activity
 import android.net.Uri
 import android.content.ClipboardManager
@@ -156,6 +157,21 @@ class MoreJobsTest : AppTest() {
         ShadowDialog.getLatestDialog()!!.dismiss()
         assertEquals("1357", server.account("01711000001").pin)
         submit("1357", "2468", "2468")
+        waitFor { server.account("01711000001").pin == "2468" }
+    }
+
+    @Test
+    fun changePinAsksForLocationAndChangesThePinOnceItIsGranted() {
+        signIn()
+        val form = open<ChangePinFragment, FragmentChangePinBinding> { it.changePinButton }
+        val asked = shadowOf(activity).lastRequestedPermission
+        assertArrayEquals(arrayOf(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION), asked.requestedPermissions)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*asked.requestedPermissions)
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(2) { PackageManager.PERMISSION_GRANTED })
+        form.currentPinEditText.editText!!.setText("1357")
+        form.confirmPinEditText.editText!!.setText("2468")
+        form.retypeNewPinEditText.editText!!.setText("2468")
+        tap(form.confirmButton)
         waitFor { server.account("01711000001").pin == "2468" }
     }
 

@@ -10,6 +10,7 @@ import bd.com.upay.customer.R
 import bd.com.upay.customer.databinding.FragmentChangePinBinding
 import bd.com.upay.customer.domain.result.EventObserver
 import bd.com.upay.customer.models.common.GeoLocation
+import bd.com.upay.customer.ui.customer.fragments.more.changepermission.ChangePermissionFragment.Companion.REQUEST_LOCATION_PERMISSION
 import bd.com.upay.customer.util.EMPTY
 import bd.com.upay.customer.util.changeStatusBarColor
 import bd.com.upay.customer.util.hasPermission
@@ -51,6 +52,11 @@ class ChangePinFragment : Hilt_ChangePinFragment<FragmentChangePinBinding>(R.lay
         enableLocation()
     }
 
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
+    }
+
     private fun enableLocation() {
         // Reached only once location permission is granted, either already at view creation or
         // through the permission callback.
@@ -90,8 +96,9 @@ class ChangePinFragment : Hilt_ChangePinFragment<FragmentChangePinBinding>(R.lay
             Manifest.permission.ACCESS_FINE_LOCATION,
         )
 
-        // Without permission here, location is set only later by onPermissionsGranted.
+        // Without permission here, it is asked for, and location is set by onPermissionsGranted.
         if (requireActivity().hasPermission(perms)) enableLocation()
+        else requestPermissions(perms, REQUEST_LOCATION_PERMISSION)
 
 
         mBinding?.currentPinEditText?.setPressKeypadDoneListener(object : PressKeypadDoneListener{
