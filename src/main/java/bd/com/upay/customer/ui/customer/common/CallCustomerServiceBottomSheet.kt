@@ -16,10 +16,10 @@ import dev.b3nedikt.reword.Reword
 
 /**
  * Shows a CustomerServiceData item and offers a button that opens the phone dialer; the listener
- * is only stored here, never called.
+ * is only stored here, never called. A sheet re-created by the framework has no item and closes.
  */
 class CallCustomerServiceBottomSheet(
-    private var prepaidCardInfoResponseData: CustomerServiceData,
+    private var prepaidCardInfoResponseData: CustomerServiceData? = null,
     private val onSelectItemListener: OnSelectItemListener? = null,
 ) : BaseBottomSheetFragment<PrepaidCardNoteBottomSheetBinding>(R.layout.prepaid_card_note_bottom_sheet) {
 
@@ -29,6 +29,11 @@ class CallCustomerServiceBottomSheet(
 
     override fun getTheme(): Int {
         return R.style.BottomSheetDialogForWallet
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (prepaidCardInfoResponseData == null) dismiss()
     }
 
     /**

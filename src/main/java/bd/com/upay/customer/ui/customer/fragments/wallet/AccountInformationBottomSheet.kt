@@ -21,15 +21,21 @@ import dev.b3nedikt.reword.Reword
 
 /**
  * Sheet for one linked bank account. The name is shown in full and the number masked. Confirming
- * on the shared custom keyboard deletes the account.
+ * on the shared custom keyboard deletes the account. A sheet re-created by the framework has no
+ * account and closes.
  */
 @AndroidEntryPoint
 class AccountInformationBottomSheet(
-    private var accountInfo: BankAccountNumber
+    private var accountInfo: BankAccountNumber? = null
 ) : SuperBottomSheetFragment<AccountInfoBottomSheetBinding>(R.layout.account_info_bottom_sheet) {
 
     override fun getTheme(): Int {
         return R.style.BottomSheetDialogItem
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (accountInfo == null) dismiss()
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
@@ -57,12 +63,12 @@ class AccountInformationBottomSheet(
         // Reset on every open so a result left from an earlier delete is not shown.
         viewModel.deleteState.value = DeleteState.SHOW_NOTHING
 
-        mBinding?.accountCardName?.text = accountInfo.accountName
-        mBinding?.accountCardNo?.text = accountInfo.accountNumber.getMaskedStringStart()
+        mBinding?.accountCardName?.text = accountInfo?.accountName
+        mBinding?.accountCardNo?.text = accountInfo?.accountNumber.getMaskedStringStart()
 
         viewModel.customKeyboard.doneEvent.observe(viewLifecycleOwner, EventObserver {
             // With a null id no delete call is made, yet the sheet still closes.
-            accountInfo.id?.toLong()?.let { accountId ->
+            accountInfo?.id?.toLong()?.let { accountId ->
                 viewModel.callDeleteApiForAccount(
                     accountId
                 )

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import dev.b3nedikt.reword.Reword
 
 @AndroidEntryPoint
-class InformationBottomSheet(private var cardInfo: TaggedCard) :
+class InformationBottomSheet(private var cardInfo: TaggedCard? = null) :
     Hilt_InformationBottomSheet<CreditInfoBottomSheetBinding>(
         R.layout.credit_info_bottom_sheet
     ) {
@@ -34,6 +34,12 @@ class InformationBottomSheet(private var cardInfo: TaggedCard) :
 
     override fun getTheme(): Int {
         return R.style.BottomSheetDialogItem
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A sheet re-created by the framework has lost its card, so it closes.
+        if (cardInfo == null) dismiss()
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
@@ -56,7 +62,7 @@ class InformationBottomSheet(private var cardInfo: TaggedCard) :
         mBinding?.infoContainer?.let { Reword.reword(it) }
 
         // Group the card number into blocks of four digits
-        val builder = StringBuilder(cardInfo.cardNo ?: "")
+        val builder = StringBuilder(cardInfo?.cardNo ?: "")
         // Start at 4 and step by 5, because each inserted space moves later digits one place.
         // "1234567812345678" becomes "1234 5678 1234 5678". A null cardNo shows empty text.
         var i = 4
@@ -65,8 +71,8 @@ class InformationBottomSheet(private var cardInfo: TaggedCard) :
             i += 5
         }
         mBinding?.creditCardInfoCardNo?.text = builder
-        mBinding?.creditCardInfoClientId?.text = cardInfo.cardName
-        mBinding?.creditCardInfoExpiryDate?.text = cardInfo.expiryDate
+        mBinding?.creditCardInfoClientId?.text = cardInfo?.cardName
+        mBinding?.creditCardInfoExpiryDate?.text = cardInfo?.expiryDate
 
         mBinding?.tiltleNo?.setSafeOnClickListener {
                 dismiss()
@@ -77,7 +83,7 @@ class InformationBottomSheet(private var cardInfo: TaggedCard) :
         // Observed with viewLifecycleOwner so the handler stops with this view. The delete call
         // runs only when the card has an id, but the sheet closes either way.
         viewModel.customKeyboard.doneEvent.observe(viewLifecycleOwner, EventObserver {
-            cardInfo.id?.let { id ->
+            cardInfo?.id?.let { id ->
                 viewModel.callDeleteApiForCreditCard(id.toLong())
             }
 

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import dev.b3nedikt.reword.Reword
 
 @AndroidEntryPoint
-class VirtualCardsInfoBottomSheet(private val singleWallet: SubWallet) :
+class VirtualCardsInfoBottomSheet(private val singleWallet: SubWallet? = null) :
     Hilt_VirtualCardsInfoBottomSheet<VirtualCardsBottomSheetBinding>(R.layout.virtual_cards_bottom_sheet) {
 
     val viewModel: WalletViewModel by activityViewModels()
@@ -27,6 +27,12 @@ class VirtualCardsInfoBottomSheet(private val singleWallet: SubWallet) :
      * Same style as the one passed to the dialog built in onCreateDialog.
      */
     override fun getTheme(): Int = R.style.BottomSheetDialogForWallet
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A sheet re-created by the framework has lost its wallet, so it closes.
+        if (singleWallet == null) dismiss()
+    }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         return object : SuperBottomSheetDialog(
@@ -52,11 +58,11 @@ class VirtualCardsInfoBottomSheet(private val singleWallet: SubWallet) :
 
         val sb = StringBuilder()
         mBinding?.titleVirtualWalletAmount?.text =
-            getBdFormatCurrencyWithoutMoneySign(singleWallet.amount)
+            getBdFormatCurrencyWithoutMoneySign(singleWallet?.amount)
 
         // Only these four wallet names fill the name, description and charge; any other name
         // leaves the layout's texts in place and the charge line empty.
-        when (singleWallet.name) {
+        when (singleWallet?.name) {
             "salary" -> {
                 mBinding?.titleVirtualWalletDescription?.text =
                     getText(R.string.card_description_salary)
@@ -73,7 +79,7 @@ class VirtualCardsInfoBottomSheet(private val singleWallet: SubWallet) :
                 // The charge line is the label, a space, the formatted cashOutCharge and a percent
                 // sign.
                 sb.append(getText(R.string.cash_out_charge)).append(" ")
-                    .append(getBdFormatCurrencyWithoutMoneySign(singleWallet.cashOutCharge))
+                    .append(getBdFormatCurrencyWithoutMoneySign(singleWallet?.cashOutCharge))
                     .append("%")
             }
             "remittance" -> {
@@ -81,7 +87,7 @@ class VirtualCardsInfoBottomSheet(private val singleWallet: SubWallet) :
                     getText(R.string.card_description_remittance)
                 mBinding?.titleVirtualWalletName?.text = getText(R.string.title_remittance)
                 sb.append(getText(R.string.cash_out_charge)).append(" ")
-                    .append(getBdFormatCurrencyWithoutMoneySign(singleWallet.cashOutCharge))
+                    .append(getBdFormatCurrencyWithoutMoneySign(singleWallet?.cashOutCharge))
                     .append("%")
             }
             "disbursement" -> {
@@ -89,7 +95,7 @@ class VirtualCardsInfoBottomSheet(private val singleWallet: SubWallet) :
                     getText(R.string.card_description_disbursement)
                 mBinding?.titleVirtualWalletName?.text = getText(R.string.disbursement)
                 sb.append(getText(R.string.cash_out_charge)).append(" ")
-                    .append(getBdFormatCurrencyWithoutMoneySign(singleWallet.cashOutCharge))
+                    .append(getBdFormatCurrencyWithoutMoneySign(singleWallet?.cashOutCharge))
                     .append("%")
             }
         }

@@ -36,6 +36,7 @@ import bd.com.upay.customer.databinding.TagAccountCardBottomSheetBinding
 import bd.com.upay.customer.databinding.VirtualCardsBottomSheetBinding
 import bd.com.upay.customer.ui.customcamera.Lens
 import bd.com.upay.customer.ui.customer.CustomerActivity
+import bd.com.upay.customer.ui.customer.common.CallCustomerServiceBottomSheet
 import bd.com.upay.customer.ui.customer.common.CommonBottomSheetFragment
 import bd.com.upay.customer.ui.customer.fragments.generics.ArrayBottomSheet
 import bd.com.upay.customer.ui.customer.fragments.home.HomeFragment
@@ -64,6 +65,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
@@ -94,9 +96,12 @@ class WalletJobsTest : AppTest() {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    private lateinit var shell: ActivityController<CustomerActivity>
+
     /** The wallet tab from the app's start, once the wallet's balance has come in. */
     private fun openWallet(): FragmentWalletBinding {
-        activity = Robolectric.buildActivity(CustomerActivity::class.java).setup().get()
+        shell = Robolectric.buildActivity(CustomerActivity::class.java).setup()
+        activity = shell.get()
         waitFor { screen() is HomeFragment }
         activity.findViewById<BottomNavigationView>(R.id.bottom_nav_view).selectedItemId = R.id.wallet_fragment
         waitFor { screen() is WalletFragment }
@@ -200,6 +205,32 @@ class WalletJobsTest : AppTest() {
         tap(info.tiltleYes)
         pin(walletViewModel().customKeyboard, "1357")
         waitFor { server.wallet.tags.isEmpty() }
+    }
+
+    @Test
+    fun theWalletTabsSheetsCloseWhenTheScreenTurns() {
+        val me = signIn()
+        val employer = server.addCustomer("01811000002", "2468", 10_000.0)
+        val card = server.addBankCard("100001", "4111110000001234", "2028-09", "Rahim Uddin", "01711000001")
+        val account = server.addBankAccount("200001", "1101000012345", "Rahim Uddin", "01711000001")
+        synchronized(server.bank) {
+            server.bank.post("salary", employer, me, 40_000, 0)
+            server.wallet.link("01711000001", "Salary card", card, null)
+            server.wallet.link("01711000001", "Savings", null, account)
+        }
+        openWallet()
+        val sheets = listOf<Pair<(FragmentWalletBinding) -> View, Class<out Fragment>>>(
+            { w: FragmentWalletBinding -> w.cardId.row(0) } to InformationBottomSheet::class.java,
+            { w: FragmentWalletBinding -> w.accountId.row(0) } to AccountInformationBottomSheet::class.java,
+            { w: FragmentWalletBinding -> w.recyclerView1.row(0) } to VirtualCardsInfoBottomSheet::class.java,
+            { w: FragmentWalletBinding -> w.infoImageNote } to CallCustomerServiceBottomSheet::class.java)
+        for ((row, type) in sheets) {
+            tap(row(binding(screen()!!)))
+            waitFor { activity.supportFragmentManager.fragments.any { type.isInstance(it) && it.view != null } }
+            // The sheet comes back from the saved state without what it showed, and closes.
+            activity = shell.recreate().get()
+            waitFor { screen() is WalletFragment && activity.supportFragmentManager.fragments.none { type.isInstance(it) } }
+        }
     }
 
     @Test
