@@ -12,11 +12,12 @@ import dagger.hilt.android.AndroidEntryPoint
 import dev.b3nedikt.reword.Reword
 
 /**
- * Card data comes through the constructor and is bound once in onViewCreated.
+ * Card data comes through the constructor and is bound once in onViewCreated. A sheet re-created by
+ * the framework has none and closes.
  */
 @AndroidEntryPoint
 class PrepaidCardBottomSheet(
-    private var prepaidCardDialogData: PrepaidCardDialogData,
+    private var prepaidCardDialogData: PrepaidCardDialogData? = null,
     private val onSelectItemListener: OnSelectItemListener? = null,
     ) : Hilt_PrepaidCardBottomSheet<PrepaidCardBottomSheetBinding>(R.layout.prepaid_card_bottom_sheet) {
 
@@ -26,6 +27,11 @@ class PrepaidCardBottomSheet(
 
     override fun getTheme(): Int {
         return R.style.BottomSheetDialogForWallet
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (prepaidCardDialogData == null) dismiss()
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

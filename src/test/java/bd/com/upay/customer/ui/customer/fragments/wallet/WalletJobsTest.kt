@@ -38,6 +38,7 @@ import bd.com.upay.customer.ui.customcamera.Lens
 import bd.com.upay.customer.ui.customer.CustomerActivity
 import bd.com.upay.customer.ui.customer.common.CallCustomerServiceBottomSheet
 import bd.com.upay.customer.ui.customer.common.CommonBottomSheetFragment
+import bd.com.upay.customer.ui.customer.common.PrepaidCardBottomSheet
 import bd.com.upay.customer.ui.customer.fragments.generics.ArrayBottomSheet
 import bd.com.upay.customer.ui.customer.fragments.home.HomeFragment
 import bd.com.upay.customer.ui.customer.fragments.home.HomeViewModel
@@ -359,6 +360,21 @@ class WalletJobsTest : AppTest() {
         tap(binding<CommonBottomSheetFragmentBinding>(sheet<CommonBottomSheetFragment>()!!).swipeBtn)
         waitFor { server.wallet.prepaidCards["01811000002"]!!.balance == 20_000L }
         assertEquals(4_798.0, server.balance("01711000001"), 0.0)
+    }
+
+    @Test
+    fun theNoCardSheetClosesWhenTheScreenTurns() {
+        server.addCustomer("01811000002", "2468", 0.0)
+        tap(openPrepaidCard().btnOtherCardLoad)
+        waitFor { screen() is SelectContractFragment }
+        val search = binding<FragmentSelectContactBinding>(screen()!!).edtNamePhone.editText!!
+        search.setText("01811000002")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        search.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        // A number with no prepaid card is told so in a sheet; turned, it comes back without its text and closes.
+        waitFor { sheet<PrepaidCardBottomSheet>() != null }
+        activity = shell.recreate().get()
+        waitFor { screen() is SelectContractFragment && activity.supportFragmentManager.fragments.none { it is PrepaidCardBottomSheet } }
     }
 
     /** The application's step that the pager shows, once its view is up. */
