@@ -13,9 +13,9 @@ import dev.b3nedikt.reword.Reword
 import timber.log.Timber
 
 class ArrayBottomSheet(
-    val title: String?,
-    private val iData: List<Any?>?,
-    private val commonListener: OnSelectItemListener
+    val title: String? = null,
+    private val iData: List<Any?>? = null,
+    private val commonListener: OnSelectItemListener? = null
 ) : BaseBottomSheetFragment<BottomSheetArrayItemBinding>(R.layout.bottom_sheet_array_item) {
 
     companion object {
@@ -30,6 +30,8 @@ class ArrayBottomSheet(
         super.onCreate(savedInstanceState)
         // Back press or an outside tap closes the sheet without notifying commonListener.
         this.isCancelable = true
+        // A sheet re-created by the framework has lost its list and listener, so it closes.
+        if (commonListener == null) dismiss()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -44,7 +46,7 @@ class ArrayBottomSheet(
                     // runs after the dismiss call.
                     dismiss()
                     Timber.d("THE ITEM IS $item")
-                    commonListener.onItemSelected(item)
+                    commonListener?.onItemSelected(item)
                 }
 
                 // The adapter only calls onItemSelected, so this stays empty.

@@ -397,8 +397,8 @@ class WalletJobsTest : AppTest() {
         return born
     }
 
-    @Test
-    fun prepaidCardIsAppliedForWithANomineeOfSixteenOrMore() {
+    /** The wallet's card request, then the personal page filled in: the nominee page. */
+    private fun applyUpToTheNominee(): Pair<PrepaidCardViewModel, FragmentNominneInfoBinding> {
         signIn()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         val wallet = openWallet()
@@ -407,17 +407,20 @@ class WalletJobsTest : AppTest() {
         waitFor { screen() is PrepaidCardApplicationInstructionFragment }
         tap(binding<FragmentPrepaidCardInstructionBinding>(screen()!!).btnProceed)
         waitFor { page<PersonalInformationFragment>() != null }
-        val viewModel = ViewModelProvider(activity)[PrepaidCardViewModel::class.java]
         val personal = binding<CardCheckFragmentBinding>(page<PersonalInformationFragment>()!!)
         personal.fatherName.editText!!.setText("Abdul Karim")
         personal.motherName.editText!!.setText("Rahima Begum")
         personal.emailId.editText!!.setText("rahim@example.com")
         personal.nameOnCard.editText!!.setText("Rahim Uddin")
         tap(personal.buttonProceed)
-
-        // The nominee's NID check refuses a nominee of 15 and verifies one who is 16 today.
         waitFor { page<NomineeInfoFragment>() != null }
-        val nominee = binding<FragmentNominneInfoBinding>(page<NomineeInfoFragment>()!!)
+        return ViewModelProvider(activity)[PrepaidCardViewModel::class.java] to binding(page<NomineeInfoFragment>()!!)
+    }
+
+    @Test
+    fun prepaidCardIsAppliedForWithANomineeOfSixteenOrMore() {
+        val (viewModel, nominee) = applyUpToTheNominee()
+        // The nominee's NID check refuses a nominee of 15 and verifies one who is 16 today.
         nominee.tvNomineeName.editText!!.setText("Karima Begum")
         nominee.tvNomineeNid.editText!!.setText("1990123456")
         pickBirthDate(nominee, 15)
@@ -458,6 +461,22 @@ class WalletJobsTest : AppTest() {
             "address" to "Address Line 1: House 12, Address Line 2: Road 5, Landmark: ", "name_on_card" to "Rahim Uddin",
             "email" to "rahim@example.com", "father_name" to "Abdul Karim", "mother_name" to "Rahima Begum",
             "referral_code" to ""), card.application)
+    }
+
+    @Test
+    fun theDivisionsCloseWhenTheScreenTurns() {
+        val (viewModel, nominee) = applyUpToTheNominee()
+        nominee.tvNomineeName.editText!!.setText("Karima Begum")
+        nominee.tvNomineeNid.editText!!.setText("1990123456")
+        pickBirthDate(nominee, 16)
+        waitFor { viewModel.isNomineeNidVerified.value == true }
+        tap(nominee.buttonProceed)
+        waitFor { page<DeliveryAddressFragment>() != null && viewModel.divisionList.value!!.isNotEmpty() }
+        tap(binding<FragmentDeliversyAddressInfoBinding>(page<DeliveryAddressFragment>()!!).imageView)
+        waitFor { sheet<ArrayBottomSheet>() != null }
+        // The divisions come back from the saved state without their rows and listener, and close.
+        activity = shell.recreate().get()
+        waitFor { screen() is PrepaidCardMainFragment && activity.supportFragmentManager.fragments.none { it is ArrayBottomSheet } }
     }
 
     @Test
