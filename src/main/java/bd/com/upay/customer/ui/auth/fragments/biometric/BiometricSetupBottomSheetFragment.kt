@@ -14,19 +14,19 @@ import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Values arrive through the constructor, not fragment arguments, so they are not restored if the
- * system recreates the fragment.
+ * system recreates the fragment; a re-created sheet has no callBack and closes.
  */
 @AndroidEntryPoint
 class BiometricSetupBottomSheetFragment(
-    context: Context,
+    context: Context? = null,
     val title: String? = "",
     val subTitle: String? = "",
     val message: String? = "",
     val icon: Int = R.drawable.ic_success,
-    private val buttonText: String? = context.resources.getString(R.string.txt_back_to_home),
+    private val buttonText: String? = context?.resources?.getString(R.string.txt_back_to_home),
     private val animatedIcon: Int? = R.raw.face_not_active,
     private val isLoadAnimation: Boolean? = false,
-    val callBack: (Boolean) -> Unit = {},
+    val callBack: ((Boolean) -> Unit)? = null,
 ) :
     Hilt_BiometricSetupBottomSheetFragment<BiometricBottomSheetFragmentBinding>(
         R.layout.biometric_bottom_sheet_fragment) {
@@ -56,6 +56,7 @@ class BiometricSetupBottomSheetFragment(
         super.onCreate(savedInstanceState)
         // Stops outside taps from closing the sheet; back is handled by the dialog below.
         isCancelable = false
+        if (callBack == null) dismiss()
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
@@ -76,7 +77,7 @@ class BiometricSetupBottomSheetFragment(
             dismiss()
             // callBack always receives false and fires only from this button; cancel and back
             // never call it.
-            callBack.invoke(false)
+            callBack?.invoke(false)
         }
         mBinding?.btnCancel?.setSafeOnClickListener {
             dismiss()

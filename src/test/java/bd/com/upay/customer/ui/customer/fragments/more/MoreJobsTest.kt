@@ -41,6 +41,7 @@ import bd.com.upay.customer.models.login.LoginInfo
 import bd.com.upay.customer.models.common.NIDData
 import bd.com.upay.customer.prefs.SharedPreferenceStorage
 import bd.com.upay.customer.ui.auth.AuthActivity
+import bd.com.upay.customer.ui.auth.fragments.biometric.BiometricSetupBottomSheetFragment
 import bd.com.upay.customer.ui.custom.CustomKeyboard
 import bd.com.upay.customer.ui.customer.CustomerActivity
 import bd.com.upay.customer.ui.customer.common.SuccessBottomSheetFragment
@@ -90,6 +91,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
@@ -105,9 +107,12 @@ class MoreJobsTest : AppTest() {
 
     private fun prefs() = SharedPreferenceStorage(RuntimeEnvironment.getApplication())
 
+    private lateinit var shell: ActivityController<CustomerActivity>
+
     /** The More tab from the app's start. */
     private fun openMore(): FragmentMoreBinding {
-        activity = Robolectric.buildActivity(CustomerActivity::class.java).setup().get()
+        shell = Robolectric.buildActivity(CustomerActivity::class.java).setup()
+        activity = shell.get()
         waitFor { screen() is HomeFragment }
         activity.findViewById<BottomNavigationView>(R.id.bottom_nav_view).selectedItemId = R.id.more_fragment
         waitFor { screen() is MoreFragment }
@@ -462,5 +467,20 @@ class MoreJobsTest : AppTest() {
         tap(shown()!!.mBinding!!.backToHomeBtn)
         waitFor { screen() is HomeFragment }
         assertNull(prefs().loginInfo)
+    }
+
+    @Test
+    fun theBiometricSetupSheetClosesWhenTheScreenTurns() {
+        signIn()
+        // A phone that can read a fingerprint but has none enrolled: turning it on offers the settings.
+        Shadow.extract<ShadowBiometricManager>(RuntimeEnvironment.getApplication().getSystemService(android.hardware.biometrics.BiometricManager::class.java))
+            .setAuthenticatorType(android.hardware.biometrics.BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED)
+        val more = openMore()
+        waitFor { more.btnBiometric.visibility == View.VISIBLE }
+        tap(more.btnBiometric)
+        waitFor { sheet<BiometricSetupBottomSheetFragment>() != null }
+        // The sheet comes back from the saved state without its texts and callback, and closes.
+        activity = shell.recreate().get()
+        waitFor { screen() is MoreFragment && activity.supportFragmentManager.fragments.none { it is BiometricSetupBottomSheetFragment } }
     }
 }
