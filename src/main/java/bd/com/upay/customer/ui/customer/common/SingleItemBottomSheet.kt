@@ -14,8 +14,8 @@ import dev.b3nedikt.reword.Reword
  * Shared by every instance; assigning it replaces the handler for all sheets.
  */
 class SingleItemBottomSheet(
-    private val headerText: String,
-    private val list: ArrayList<SingleItemModel>,
+    private val headerText: String = "",
+    private val list: ArrayList<SingleItemModel>? = null,
     ) : BaseBottomSheetFragment<SingleItemBottomSheetLayoutBinding>(R.layout.single_item_bottom_sheet_layout) {
 
     private lateinit var singleItemAdapter: SingleItemAdapter
@@ -29,6 +29,8 @@ class SingleItemBottomSheet(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setCancelable(true)
+        // A sheet re-created by the framework has lost its list, so it closes.
+        if (list == null) dismiss()
         // Created once per fragment, so a recreated view reattaches the same adapter.
         singleItemAdapter = SingleItemAdapter(requireActivity())
     }
@@ -46,7 +48,7 @@ class SingleItemBottomSheet(
         mBinding?.singleItemList?.itemAnimator = DefaultItemAnimator()
 
         // The list is filled only after the adapter and layout manager are attached.
-        singleItemAdapter.updateList(list)
+        list?.let { singleItemAdapter.updateList(it) }
     }
 
 }

@@ -21,13 +21,17 @@ import bd.com.upay.customer.ui.customer.fragments.home.fragments.payoneer.Payone
 import bd.com.upay.customer.ui.customer.fragments.home.fragments.payoneer.PayoneerViewModel
 import bd.com.upay.customer.ui.customer.fragments.home.fragments.payoneer.PayoneerWithdrawFragment
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 
 /** The home services' job tests: the shell on home, taps, the PIN pad and generated bound views. */
 abstract class ServiceScreenTest : AppTest() {
 
+    protected lateinit var shell: ActivityController<CustomerActivity>
+
     /** The shell on its home screen. */
     protected fun home(): HomeFragment {
-        activity = Robolectric.buildActivity(CustomerActivity::class.java).setup().get()
+        shell = Robolectric.buildActivity(CustomerActivity::class.java).setup()
+        activity = shell.get()
         waitFor { screen() is HomeFragment }
         return screen() as HomeFragment
     }

@@ -470,6 +470,19 @@ class BillerJobsTest : ServiceScreenTest() {
         assertEquals("JC-1001", server.bank.ledger.last().details["account"])
     }
 
+    @Test
+    fun theServiceCentreListClosesWhenTheScreenTurns() {
+        signIn()
+        server.billers.workshops.put("7", "Tejgaon Workshop")
+        val form = openBiller({ it.tvVehicle }, R.string.nitol_niloy_service_payment) as NitolNiloyInputFragment
+        waitFor { model<NitolNiloyViewModel>().nitolNiloyWorkShopList.isNotEmpty() }
+        tap(form.mBinding!!.serviceCenterLayout)
+        shownSheet<SingleItemBottomSheet>()
+        // The list comes back from the saved state without its rows, and closes.
+        activity = shell.recreate().get()
+        waitFor { screen() is NitolNiloyInputFragment && activity.supportFragmentManager.fragments.none { it is SingleItemBottomSheet } }
+    }
+
     /** A BTEB fee from home's education tile: the board's entry opens the bill screens, and the fee found by its payment code is paid whole. */
     @Test
     fun payABtebFeeFromTheEducationList() {
