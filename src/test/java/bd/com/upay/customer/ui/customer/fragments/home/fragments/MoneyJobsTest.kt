@@ -12,6 +12,7 @@ import bd.com.upay.customer.ui.customer.fragments.home.fragments.cashout.CashOut
 import bd.com.upay.customer.ui.customer.fragments.home.fragments.cashout.CashOutFragment
 import bd.com.upay.customer.ui.customer.fragments.home.fragments.cashout.CashOutPopupFragment
 import bd.com.upay.customer.ui.customer.fragments.home.fragments.cashout.CashOutViewModel
+import bd.com.upay.customer.ui.customer.fragments.home.fragments.mobiletopup.InformationBottomSheet
 import bd.com.upay.customer.ui.customer.fragments.home.fragments.mobiletopup.MobileTopUpAmountFragment
 import bd.com.upay.customer.ui.customer.fragments.home.fragments.mobiletopup.MobileTopUpAmountViewModel
 import bd.com.upay.customer.ui.customer.fragments.home.fragments.mobiletopup.MobileTopUpPopupFragment
@@ -380,6 +381,17 @@ class MoneyJobsTest : ServiceScreenTest() {
         assertEquals("top_up", entry.type)
         assertEquals("01712345678", entry.details["mobile_number"])
         assertEquals("grameenphone", entry.details["mobile_operator"])
+    }
+
+    @Test
+    fun theRechargeNoteClosesWhenTheScreenTurns() {
+        signIn()
+        topUpScreen("01712345678")
+        tap((screen() as MobileTopUpAmountFragment).mBinding!!.icInfo)
+        waitFor { sheet<InformationBottomSheet>() != null }
+        // The note comes back from the saved state without its texts, and closes.
+        activity = shell.recreate().get()
+        waitFor { screen() is MobileTopUpAmountFragment && activity.supportFragmentManager.fragments.none { it is InformationBottomSheet } }
     }
 
     @Test

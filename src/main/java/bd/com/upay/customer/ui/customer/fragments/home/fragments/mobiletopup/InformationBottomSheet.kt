@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import dev.b3nedikt.reword.Reword
 
 @AndroidEntryPoint
-class InformationBottomSheet(val title : String?, val details : String?) :
+class InformationBottomSheet(val title : String? = null, val details : String? = null) :
     Hilt_InformationBottomSheet<BottomSheetInfoBinding>(R.layout.bottom_sheet_info) {
 
     /**
@@ -21,6 +21,12 @@ class InformationBottomSheet(val title : String?, val details : String?) :
     val viewModel: MobileTopUpAmountViewModel by activityViewModels()
 
     override fun getTheme(): Int = R.style.BottomSheetDialogDaily
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A sheet re-created by the framework has lost both texts, so it closes.
+        if (title == null && details == null) dismiss()
+    }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // Back press runs the default handling and then dismisses explicitly, so the sheet always
