@@ -257,8 +257,12 @@ class MoreJobsTest : AppTest() {
         ShadowDialog.getLatestDialog()!!.dismiss()
         check("01811000002")
         waitFor { screen() is KycInfoAdditionalFragment }
-        // The liveness screen hands back its selfie as a file uri.
         waitFor { shadowOf(activity).nextStartedActivity?.component?.className == KonaFaceTrackerActivity::class.java.name }
+        // Sent before the selfie is back, the form goes without a photo and the server asks for one.
+        tap(boundView(binding<KycInfoAdditionalFragmentBinding>(screen()!!), 18))
+        waitFor { ShadowDialog.getLatestDialog()?.let { it.isShowing && "Please take a photo" in texts(it.window!!.decorView) } == true }
+        ShadowDialog.getLatestDialog()!!.dismiss()
+        // The liveness screen hands back its selfie as a file uri.
         val selfie = File(activity.cacheDir, "selfie.jpg").apply { writeBytes(Lens.jpeg()) }
         InitialLodSdk.getInstance().onSuccess(Uri.fromFile(selfie).toString())
         tap(boundView(binding<KycInfoAdditionalFragmentBinding>(screen()!!), 18))

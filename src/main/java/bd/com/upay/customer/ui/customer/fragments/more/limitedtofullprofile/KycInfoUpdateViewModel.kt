@@ -190,13 +190,18 @@ class KycInfoUpdateViewModel @Inject constructor(val repository: KycInfoUpdateRe
     }
 
     /**
-     * The photo part is always built here. With no URI it comes from an empty path.
+     * As in the customer's own update, the photo part is sent only when a URI is set; with none
+     * (null, or empty as resetData leaves it) the request goes without it.
      */
     val kycInfoVerificationOtherResponseData = initNidVerificationOther.switchMap {
 
         val file = File(customerImageUri.value ?: "")
         val requestBody = file.asRequestBody("multipart/form-data".toMediaTypeOrNull())
-        val body = MultipartBody.Part.createFormData("customer_photo", file.name, requestBody)
+        val body = if (customerImageUri.value != null && !isEmptyValue(customerImageUri.value)) {
+            MultipartBody.Part.createFormData("customer_photo", file.name, requestBody)
+        } else {
+            null
+        }
 
         // Unlike the other flow, a null profession is allowed here and sent as no value.
         var professionName = profession.value
