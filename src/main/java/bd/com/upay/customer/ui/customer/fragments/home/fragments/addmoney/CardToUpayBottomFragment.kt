@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import bd.com.upay.customer.R
@@ -23,8 +24,25 @@ import dagger.hilt.android.AndroidEntryPoint
 class CardToUpayBottomFragment(val amount: String = "") : Hilt_CardToUpayBottomFragment<FragmentCardToUpayBottomFragmentBinding>(R.layout.fragment_card_to_upay_bottom_fragment), SourceClickListener {
 
     private val viewModel: AddMoneyAmountViewModel by viewModels()
+    /** The amount screen reads the chosen card from the activity's view model. */
+    private val addMoneyViewModel: AddMoneyAmountViewModel by activityViewModels()
     private var sourceAdapter: TaggedSourceAdapter? = null
-    private var sourceSelectListener: SourceSelectListener? = null
+    // A chosen saved card becomes the only source of the Visa amount screen, as the linked card
+    // list does with its cards; a removed one is deleted from the saved cards, and the list shows
+    // what is left.
+    private var sourceSelectListener: SourceSelectListener? = object : SourceSelectListener {
+        override fun onTaggedSourceSelected(item: Any?) {
+            addMoneyViewModel.visaCard = item as VisaCard
+            addMoneyViewModel.taggedCard = null
+            addMoneyViewModel.taggedAccount = null
+            navigate(directions = AddMoneySelectSourceFragmentDirections.navigateToAddMoneyAmountVisa())
+            dismiss()
+        }
+
+        override fun onItemDeleteClicked(item: Any?, position: Int?) {
+            viewModel.deleteVisaCard(item as VisaCard)
+        }
+    }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -45,7 +63,7 @@ class CardToUpayBottomFragment(val amount: String = "") : Hilt_CardToUpayBottomF
     }
 
     override fun onSourceClicked(source: Any?) {
-        // With no listener set, taps are dropped.
+        // A saved card row's taps go to sourceSelectListener.
         sourceSelectListener?.onTaggedSourceSelected(item = source)
     }
 

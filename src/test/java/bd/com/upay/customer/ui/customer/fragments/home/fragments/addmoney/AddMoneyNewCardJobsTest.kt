@@ -24,14 +24,19 @@ class AddMoneyNewCardJobsTest : ServiceScreenTest() {
 
     private val app get() = RuntimeEnvironment.getApplication()
 
-    /** Home's Add money tile, then the saved-cards sheet's "add money from a new card" (no screen opens the sheet: the test does). */
-    private fun newCardForm(): AddMoneyFromNewCardFragment {
+    /** Home's Add money tile, then the saved-cards sheet over it (no screen opens the sheet: the test does). */
+    private fun savedCards(): CardToUpayBottomFragment {
         tap(boundView(home().mBinding!!, 8))
         waitFor { screen() is AddMoneySelectSourceFragment }
         val cards = CardToUpayBottomFragment("")
         cards.show(screen()!!.childFragmentManager, "cards")
         waitFor { cards.isResumed }
-        tap(cards.mBinding!!.btnAddMoneyFromNewCard)
+        return cards
+    }
+
+    /** The saved-cards sheet's "add money from a new card". */
+    private fun newCardForm(): AddMoneyFromNewCardFragment {
+        tap(savedCards().mBinding!!.btnAddMoneyFromNewCard)
         waitFor { screen() is AddMoneyFromNewCardFragment }
         return screen() as AddMoneyFromNewCardFragment
     }
@@ -75,6 +80,25 @@ class AddMoneyNewCardJobsTest : ServiceScreenTest() {
         viewModel.getSavedVisaCards().observeForever { saved = it }
         waitFor { saved?.size == 1 }
         assertEquals("4111111111111111", saved!![0].cardNumber)
+    }
+
+    @Test
+    fun aSavedCardIsRemovedOrChosenInTheSheet() {
+        signIn(balance = 5000.0)
+        val cards = savedCards()
+        val viewModel = ViewModelProvider(activity)[AddMoneyAmountViewModel::class.java]
+        viewModel.saveVisaCard(VisaCard("4111111111111111", "1230", "123", "Card Holder"))
+        viewModel.saveVisaCard(VisaCard("5555555555554444", "1230", "321", "Card Holder"))
+        val list = cards.mBinding!!.rvSource
+        waitFor { list.adapter?.itemCount == 2 }
+        // Removing the first card deletes it, and the sheet lists the other.
+        tapRow(list, 0) { it.itemView.findViewById(R.id.tv_remove) }
+        waitFor { list.adapter?.itemCount == 1 }
+        // Choosing that one opens the amount screen with it as the source.
+        tapRow(list, 0) { it.itemView.findViewById(R.id.rl_item_info) }
+        waitFor { screen() is AddMoneyAmountVisaFragment }
+        assertEquals("5555555555554444", viewModel.visaCard!!.cardNumber)
+        assertEquals(viewModel.visaCard!!.maskedCardNumber, (screen() as AddMoneyAmountVisaFragment).mBinding!!.tvAccountNumber.text.toString())
     }
 
     @Test
