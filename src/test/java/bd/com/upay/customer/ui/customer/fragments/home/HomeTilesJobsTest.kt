@@ -1,5 +1,6 @@
 package bd.com.upay.customer.ui.customer.fragments.home
 
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import androidx.databinding.ViewDataBinding
@@ -8,6 +9,7 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import bd.com.upay.customer.AppTest
 import bd.com.upay.customer.R
+import bd.com.upay.customer.databinding.FragmentEligibleTransactionBinding
 import bd.com.upay.customer.databinding.FragmentPinRemittanceBinding
 import bd.com.upay.customer.databinding.FragmentServiceLocationBinding
 import bd.com.upay.customer.databinding.FragmentPointRedeemBinding
@@ -23,6 +25,7 @@ import bd.com.upay.customer.ui.customer.fragments.home.fragments.remittance.Remi
 import bd.com.upay.customer.ui.customer.fragments.home.fragments.servicelocation.ServiceLocationFragment
 import bd.com.upay.customer.ui.customer.fragments.home.fragments.servicelocation.ServiceLocationViewModel
 import bd.com.upay.customer.ui.customer.fragments.home.promo.PromoCodeFragment
+import bd.com.upay.customer.ui.customer.fragments.home.spinwheel.EligibleTransactionFragment
 import bd.com.upay.customer.ui.customer.fragments.home.spinwheel.PointRedeemBottomSheetFragment
 import bd.com.upay.customer.ui.customer.fragments.home.spinwheel.PointRedeemFragment
 import bd.com.upay.customer.ui.customer.fragments.home.spinwheel.SpinTheWheelViewModel
@@ -294,6 +297,30 @@ class HomeTilesJobsTest : AppTest() {
         (0 until layout.tabCount).map { layout.getTabAt(it)!! }.first { it.text == title }.select()
         waitFor { tabs.childFragmentManager.fragments.any { it is T && it.view != null } }
         return tabs.childFragmentManager.fragments.first { it is T } as T
+    }
+
+    @Test
+    fun wheelEligibleTransactionsFollowAShorterListWhenTheAppComesBack() {
+        signIn()
+        val app = Robolectric.buildActivity(CustomerActivity::class.java).setup()
+        activity = app.get()
+        waitFor { screen() is HomeFragment }
+        // Home asks for the eligible services and keeps them for the wheel's page.
+        val home = shared(HomeViewModel::class.java)
+        val kept = SharedPreferenceStorage(activity)
+        home.requestEligibleService()
+        waitFor { kept.eligibleService?.size == 5 }
+        nav().navigate(R.id.eligibleTransactionFragment, Bundle().apply { putString("name", "Eligible transactions") })
+        val list = binding<FragmentEligibleTransactionBinding>(reach<EligibleTransactionFragment>()).recyclerViewInstruction
+        tap(list.row(4).findViewById(R.id.main))
+        // A later answer lists two fewer; the page reads it when the app comes back.
+        synchronized(server.bank) { server.promo.eligible.subList(3, 5).clear() }
+        home.requestEligibleService()
+        waitFor { kept.eligibleService?.size == 3 }
+        app.pause().resume()
+        assertEquals(listOf("Send Money", "Cash Out", "Mobile Recharge"), rows(list).map { texts(it)[0] })
+        tap(list.row(0).findViewById(R.id.main))
+        assertEquals(View.VISIBLE, list.row(0).findViewById<View>(R.id.sub_header_text).visibility)
     }
 
     @Test

@@ -44,7 +44,7 @@ class PrepaidCardTransactionDetailsAdapter(private val context: Context) :
             this.list.clear()
         }
         this.list.addAll(list)
-        notifyItemRangeChanged(this.list.size, list.size)
+        notifyDataSetChanged()
     }
 
     private inner class PrepaidCardTransactionViewHolder(

@@ -45,12 +45,14 @@ class EligibleTransactionUpayChakaAdapter<T>(val context: Context) :
     }
 
     /**
-     * -1 means no row has been expanded yet.
+     * -1 means no row of the current list has been expanded yet.
      */
     private var expandedPosition: Int = -1
     fun updateList(updateList: List<T>) {
         this.list = updateList
-        notifyItemRangeChanged(0, updateList.size)
+        // The row expanded before belongs to the old list and may be past the end of this one.
+        expandedPosition = -1
+        notifyDataSetChanged()
     }
 
     inner class InstructionViewHolder(private val binding: ItemEligibleTrainsactionUpayChakaBinding) :
