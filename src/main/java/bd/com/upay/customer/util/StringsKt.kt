@@ -414,14 +414,14 @@ fun getBdFormatCurrencyWithoutMoneySign(taka: String?): String {
     return df.format(d)
 }
 
-fun Context.setDrawableInTheMiddleOfText(colorText: String?, first: String?, second: String?):String {
+fun Context.setDrawableInTheMiddleOfText(colorText: String?, first: String?, second: String?):SpannableString {
     val txt = SpannableString("$colorText $first $second")
     val redForegroundSpan = ForegroundColorSpan(Color.RED)
     txt.setSpan(redForegroundSpan, 0, colorText?.length.orZeroInt(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
     val drawableSpan = ImageSpan(this, R.drawable.ic_arrow, ImageSpan.ALIGN_BASELINE)
     val startDrawable = colorText?.length.orZeroInt() + first?.length.orZeroInt()
     txt.setSpan(drawableSpan, startDrawable, startDrawable + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-    return txt.toString()
+    return txt
 }
 
 val String?.bdFormatCurrency: String
