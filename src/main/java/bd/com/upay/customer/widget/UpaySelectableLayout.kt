@@ -23,8 +23,8 @@ class UpaySelectableLayout : RelativeLayout {
     var tvTitle: AppCompatTextView? = null
     var titleAfterSelection: AppCompatTextView? = null
     var ivLogo: AppCompatImageView? = null
-    private var ivLogoWarpHorizontal: AppCompatImageView? = null
-    private var ivLogoWarpVertical: AppCompatImageView? = null
+    var ivLogoWarpHorizontal: AppCompatImageView? = null
+    var ivLogoWarpVertical: AppCompatImageView? = null
     @get:JvmName("ivTickView")
     var ivTick: AppCompatImageView? = null
 
@@ -35,8 +35,8 @@ class UpaySelectableLayout : RelativeLayout {
     var titleText = ""
     var titleTextAfterSelection = ""
 
-    private var isHorizontallyWrap = false
-    private var isVerticallyWrap = false
+    var isHorizontallyWrap = false
+    var isVerticallyWrap = false
 
     constructor(context: Context) : this(context, null)
 

@@ -25,7 +25,12 @@ fun setLogoResource(usl: UpaySelectableLayout, newLogoResource: Int) {
     if (usl.logoResource != newLogoResource) {
         usl.logoResource = newLogoResource
 
-        usl.ivLogo?.setImageResource(newLogoResource)
+        // The logo goes to the one logo view the wrap flags show, as init and setImage choose it.
+        when {
+            usl.isHorizontallyWrap -> usl.ivLogoWarpHorizontal
+            usl.isVerticallyWrap -> usl.ivLogoWarpVertical
+            else -> usl.ivLogo
+        }?.setImageResource(newLogoResource)
     }
 }
 
