@@ -121,7 +121,7 @@ fun reorganizeString(s: String): String {
     val sortedMap = map.toList().sortedWith(compareBy<Pair<Char, Int>>{(_, order)-> -order}).toMap().toMutableMap()
 
     val incO = if(s.length%2 == 0)1 else 2
-    val biggestChar = sortedMap.keys.elementAt(0)
+    var biggestChar = sortedMap.keys.elementAt(0)
     val maxCharCount = sortedMap.getValue(biggestChar)
     // If a$b$c$ then the minimum should be 3a each so if length of string is 13 we can search for at least a a a b c that is impossible to be rewritten so a should not repeat more than (13/2 + 2) or (13/2 + 1)
     val limit = (s.length/2 )+ incO
@@ -132,19 +132,19 @@ fun reorganizeString(s: String): String {
     sortedMap.forEach {
         println("${it.key} = ${it.value}")
     }
+    // Each round places the two characters with the most left, the earlier in the map first on a
+    // tie, so a round never starts with the character the round before ended with.
     while (sortedMap.size > 0) {
 
-        sortedMap.forEach {
-            println("${it.key} = ${it.value}")
-            if(sortedMap.getValue(biggestChar) == 1) {
-                sortedMap.remove(biggestChar)
-            } else {
-                sortedMap.replace(biggestChar, sortedMap.getValue(biggestChar) - 1 )
-            }
-            resultSB += biggestChar
+        biggestChar = sortedMap.keys.maxBy { sortedMap.getValue(it) }
+        if(sortedMap.getValue(biggestChar) == 1) {
+            sortedMap.remove(biggestChar)
+        } else {
+            sortedMap.replace(biggestChar, sortedMap.getValue(biggestChar) - 1 )
         }
+        resultSB += biggestChar
 
-        val secondBiggestChar = sortedMap.keys.elementAt(0)
+        val secondBiggestChar = sortedMap.keys.filter { it != biggestChar }.maxByOrNull { sortedMap.getValue(it) } ?: break
         if(sortedMap.getValue(secondBiggestChar) == 1) {
 
             sortedMap.remove(secondBiggestChar)
@@ -152,17 +152,6 @@ fun reorganizeString(s: String): String {
            sortedMap.replace(secondBiggestChar, sortedMap.getValue(secondBiggestChar) - 1 )
         }
         resultSB+=secondBiggestChar
-        if(sortedMap.size > 1) {
-            val thirdBiggestChar = sortedMap.keys.elementAt(1)
-            if(sortedMap.getValue(thirdBiggestChar) == 1) {
-                sortedMap.remove(thirdBiggestChar)
-
-            } else {
-               sortedMap.replace(thirdBiggestChar, sortedMap.getValue(thirdBiggestChar) - 1)
-
-            }
-            resultSB+=thirdBiggestChar
-        }
 
     }
     return  resultSB
