@@ -341,13 +341,7 @@ class WalletJobsTest : AppTest() {
     fun anotherPersonsPrepaidCardIsLoaded() {
         server.addCustomer("01811000002", "2468", 0.0)
         synchronized(server.bank) { server.wallet.issuePrepaidCard("01811000002", "Karima Begum") }
-        tap(openPrepaidCard().btnOtherCardLoad)
-        waitFor { screen() is SelectContractFragment }
-        val search = binding<FragmentSelectContactBinding>(screen()!!).edtNamePhone.editText!!
-        search.setText("01811000002")
-        // The typed number is classed once typing pauses; only then does done go on.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-        search.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        searchOtherCard("01811000002")
         waitFor { screen() is CardLoadFragment }
         val load = binding<CardLoadFragmentBinding>(screen()!!)
         val viewModel = ViewModelProvider(activity)[PrepaidCardViewModel::class.java]
@@ -365,16 +359,22 @@ class WalletJobsTest : AppTest() {
     @Test
     fun theNoCardSheetClosesWhenTheScreenTurns() {
         server.addCustomer("01811000002", "2468", 0.0)
-        tap(openPrepaidCard().btnOtherCardLoad)
-        waitFor { screen() is SelectContractFragment }
-        val search = binding<FragmentSelectContactBinding>(screen()!!).edtNamePhone.editText!!
-        search.setText("01811000002")
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-        search.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        searchOtherCard("01811000002")
         // A number with no prepaid card is told so in a sheet; turned, it comes back without its text and closes.
         waitFor { sheet<PrepaidCardBottomSheet>() != null }
         activity = shell.recreate().get()
         waitFor { screen() is SelectContractFragment && activity.supportFragmentManager.fragments.none { it is PrepaidCardBottomSheet } }
+    }
+
+    /** Opens another person's card load and searches the number there. */
+    private fun searchOtherCard(number: String) {
+        tap(openPrepaidCard().btnOtherCardLoad)
+        waitFor { screen() is SelectContractFragment }
+        val search = binding<FragmentSelectContactBinding>(screen()!!).edtNamePhone.editText!!
+        search.setText(number)
+        // The typed number is classed once typing pauses; only then does done go on.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        search.onEditorAction(EditorInfo.IME_ACTION_DONE)
     }
 
     /** The application's step that the pager shows, once its view is up. */
