@@ -212,8 +212,10 @@ fun thirdMax(nums: IntArray): Int {
 }
 
 fun updateMatrix(mat: Array<IntArray>): Array<IntArray> {
+    // A 1 beside a 0 stays 1; any other 1 takes one more than its nearest neighbour, from above
+    // and the left on the way down, then from below and the right on the way back.
+    val far = mat.size + (mat.firstOrNull()?.size ?: 0)
     for(y in mat.indices) {
-        var down = 0
         for(x in mat[y].indices) {
             if(mat[y][x] == 1) {
                 val shouldSkip = (y > 0 && mat[y-1][x] == 0) ||
@@ -221,14 +223,19 @@ fun updateMatrix(mat: Array<IntArray>): Array<IntArray> {
                         (x > 0 && mat[y][x-1] == 0) ||
                         (x < mat[y].size - 1 && mat[y][x+1] == 0)
                 if(shouldSkip) {
-                    down++
                     mat[y][x] = mat[y][x]
                 } else {
-                    mat[y][x] += down
-                    down = 0
+                    mat[y][x] = minOf(far, if(y > 0) mat[y-1][x] + 1 else far, if(x > 0) mat[y][x-1] + 1 else far)
                 }
             } else {
                 mat[y][x] = mat[y][x]
+            }
+        }
+    }
+    for(y in mat.indices.reversed()) {
+        for(x in mat[y].indices.reversed()) {
+            if(mat[y][x] > 1) {
+                mat[y][x] = minOf(mat[y][x], if(y < mat.size - 1) mat[y+1][x] + 1 else far, if(x < mat[y].size - 1) mat[y][x+1] + 1 else far)
             }
         }
     }
